@@ -1,0 +1,7 @@
+package allafen;
+
+/**
+ * A representation of the model object '<em><b>PConnector</b></em>'.
+ */
+public interface PConnector extends PCompositeElement {
+} // PConnector

@@ -1,0 +1,7 @@
+package org.bridetor.acmeadmapping.plugin.diagram.edit.helpers;
+
+/**
+ * @generated
+ */
+public class PortEditHelper extends RalviNixMetamodelBaseEditHelper {
+}

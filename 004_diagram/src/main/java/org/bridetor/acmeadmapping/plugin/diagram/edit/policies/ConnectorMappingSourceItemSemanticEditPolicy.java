@@ -1,0 +1,27 @@
+package org.bridetor.acmeadmapping.plugin.diagram.edit.policies;
+
+import org.bridetor.acmeadmapping.plugin.diagram.providers.RalviNixMetamodelElementTypes;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyReferenceCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyReferenceRequest;
+
+/**
+ * @generated
+ */
+public class ConnectorMappingSourceItemSemanticEditPolicy extends RalviNixMetamodelBaseItemSemanticEditPolicy {
+
+    /**
+     * @generated
+     */
+    public ConnectorMappingSourceItemSemanticEditPolicy() {
+        super(RalviNixMetamodelElementTypes.ConnectorMappingSource_4034);
+    }
+
+    /**
+     * @generated
+     */
+    protected Command getDestroyReferenceCommand(DestroyReferenceRequest req) {
+        return getGEFWrapper(new DestroyReferenceCommand(req));
+    }
+
+}

@@ -1,0 +1,33 @@
+package org.bridetor.acmeadmapping.plugin.diagram.part;
+
+import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramActionBarContributor;
+import org.eclipse.ui.IActionBars;
+import org.eclipse.ui.IWorkbenchPage;
+
+/**
+ * @generated
+ */
+public class RalviNixMetamodelDiagramActionBarContributor extends DiagramActionBarContributor {
+
+	/**
+	 * @generated
+	 */
+	protected Class getEditorClass() {
+		return RalviNixMetamodelDiagramEditor.class;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected String getEditorId() {
+		return "org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelDiagramEditorID"; //$NON-NLS-1$
+	}
+
+	/**
+	 * @generated
+	 */
+	public void init(IActionBars bars, IWorkbenchPage page) {
+		throw new Error("Unresolved compilation problem: \n\tSyntax error on token \"!=\", = expected\n");
+	}
+
+}

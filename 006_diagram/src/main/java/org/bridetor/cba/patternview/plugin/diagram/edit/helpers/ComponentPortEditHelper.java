@@ -1,0 +1,8 @@
+package org.bridetor.cba.patternview.plugin.diagram.edit.helpers;
+
+/**
+ * @generated
+ */
+public class ComponentPortEditHelper extends CBAPatternViewMMBaseEditHelper {
+
+}

@@ -1,0 +1,68 @@
+package org.bridetor.cba.patternview.plugin.diagram.edit.parts;
+
+import org.bridetor.cba.patternview.plugin.diagram.edit.policies.ComponentPortAttachedRoleItemSemanticEditPolicy;
+import org.eclipse.draw2d.Connection;
+import org.eclipse.draw2d.PolylineDecoration;
+import org.eclipse.draw2d.RotatableDecoration;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ConnectionNodeEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ITreeBranchEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.draw2d.ui.figures.PolylineConnectionEx;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * Edit part for the attached-role link drawn from a component port, shown as a polyline with an
+ * open arrowhead at the target.
+ */
+public class ComponentPortAttachedRoleEditPart extends ConnectionNodeEditPart
+		implements ITreeBranchEditPart {
+
+	/**
+	 * Visual ID for this link type; it must stay distinct from the other links (4001, 4003).
+	 */
+	public static final int VISUAL_ID = 4002;
+
+	public ComponentPortAttachedRoleEditPart(View view) {
+		super(view);
+	}
+
+	protected void createDefaultEditPolicies() {
+		// The semantic role is set after the superclass defaults so that this policy takes its
+		// place.
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE,
+				new ComponentPortAttachedRoleItemSemanticEditPolicy());
+	}
+
+	protected Connection createConnectionFigure() {
+		return new ComponentPortAttachedRoleFigure(this);
+	}
+
+	public ComponentPortAttachedRoleFigure getPrimaryShape() {
+		// The cast holds only because createConnectionFigure always returns a
+		// ComponentPortAttachedRoleFigure.
+		return (ComponentPortAttachedRoleFigure) getFigure();
+	}
+
+	/**
+	 * The figure keeps a reference to its edit part, and its target decoration is fixed at
+	 * construction.
+	 */
+	public static class ComponentPortAttachedRoleFigure extends
+			PolylineConnectionEx {
+
+		final ComponentPortAttachedRoleEditPart editPart;
+
+		public ComponentPortAttachedRoleFigure(
+				ComponentPortAttachedRoleEditPart editPart) {
+			this.editPart = editPart;
+			setTargetDecoration(createTargetDecoration());
+		}
+
+		private RotatableDecoration createTargetDecoration() {
+			PolylineDecoration df = new PolylineDecoration();
+			return df;
+		}
+	}
+
+}

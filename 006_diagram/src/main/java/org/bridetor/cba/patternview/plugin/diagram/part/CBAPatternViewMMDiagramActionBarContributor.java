@@ -1,0 +1,33 @@
+package org.bridetor.cba.patternview.plugin.diagram.part;
+
+import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramActionBarContributor;
+import org.eclipse.ui.IActionBars;
+import org.eclipse.ui.IWorkbenchPage;
+
+/**
+ * @generated
+ */
+public class CBAPatternViewMMDiagramActionBarContributor extends DiagramActionBarContributor {
+
+	/**
+	 * @generated
+	 */
+	protected Class getEditorClass() {
+		return CBAPatternViewMMDiagramEditor.class;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected String getEditorId() {
+		return "org.bridetor.cba.patternview.plugin.diagram.part.CBAPatternViewMMDiagramEditorID";
+	}
+
+	/**
+	 * @generated
+	 */
+	public void init(IActionBars bars, IWorkbenchPage page) {
+		throw new Error("Unresolved compilation problem: \n\tSyntax error on token \"!=\", = expected\n");
+	}
+
+}

@@ -1,0 +1,331 @@
+package org.bridetor.cba.patternview.plugin.diagram.part;
+
+import melretro.CBAPatternView;
+import melretro.MelretroPackage;
+
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.emf.ecore.EAnnotation;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * This registry is used to determine which type of visual object should be
+ * created for the corresponding Diagram, Node, ChildNode or Link represented
+ * by a domain model object.
+ */
+public class CBAPatternViewMMVisualIDRegistry {
+
+	private static final String DEBUG_KEY = "org.bridetor.cba.patternview.plugin.diagram/debug/visualID"; //$NON-NLS-1$
+
+	/**
+	 * A diagram view maps to 1000 only when its type is "CBAPatternView". Any other view's type
+	 * string is parsed as its numeric visual ID.
+	 */
+	public static int getVisualID(View view) {
+		if (view instanceof Diagram) {
+			if ("CBAPatternView".equals(view.getType())) { //$NON-NLS-1$
+				return 1000;
+			} else {
+				return -1;
+			}
+		}
+		return CBAPatternViewMMVisualIDRegistry.getVisualID(view.getType());
+	}
+
+	/**
+	 * Walks up from the view until it reaches the diagram. The first "Shortcut" annotation found
+	 * supplies the model ID; otherwise the diagram type is used.
+	 */
+	public static String getModelID(View view) {
+		View diagram = view.getDiagram();
+		while (view != diagram) {
+			EAnnotation annotation = view.getEAnnotation("Shortcut"); //$NON-NLS-1$
+			if (annotation != null) {
+				return (String) annotation.getDetails().get("modelID"); //$NON-NLS-1$
+			}
+			// Assumes that every container between the view and its diagram is itself a View.
+			view = (View) view.eContainer();
+		}
+		return diagram != null ? diagram.getType() : null;
+	}
+
+	/**
+	 * Non-numeric types yield -1. The parse failure is logged only when the debug option is set to
+	 * "true", ignoring case.
+	 */
+	public static int getVisualID(String type) {
+		try {
+			return Integer.parseInt(type);
+		} catch (NumberFormatException e) {
+			if (Boolean.TRUE.toString().equalsIgnoreCase(
+					Platform.getDebugOption(DEBUG_KEY))) {
+				CBAPatternViewMMDiagramEditorPlugin
+						.getInstance()
+						.logError(
+								"Unable to parse view type as a visualID number: " + type); //$NON-NLS-1$
+			}
+		}
+		return -1;
+	}
+
+	/**
+	 * Inverse of getVisualID(String): for example, 2001 becomes "2001".
+	 */
+	public static String getType(int visualID) {
+		return Integer.toString(visualID);
+	}
+
+	public static int getDiagramVisualID(EObject domainElement) {
+		if (domainElement == null) {
+			return -1;
+		}
+		// Subtypes of CBAPatternView are accepted as well, because isSuperTypeOf is used.
+		if (MelretroPackage.eINSTANCE.getCBAPatternView()
+				.isSuperTypeOf(domainElement.eClass())
+				&& isDiagram((CBAPatternView) domainElement)) {
+			return 1000;
+		}
+		return -1;
+	}
+
+	/**
+	 * Returns the visual ID a domain element gets inside the given container, or -1 when it cannot
+	 * be placed there.
+	 */
+	public static int getNodeVisualID(View containerView, EObject domainElement) {
+		if (domainElement == null) {
+			return -1;
+		}
+		String containerModelID = getModelID(containerView);
+		if (!"CBAPatternView".equals(containerModelID)) { //$NON-NLS-1$
+			return -1;
+		}
+		int containerVisualID;
+		if ("CBAPatternView".equals(containerModelID)) { //$NON-NLS-1$
+			containerVisualID = getVisualID(containerView);
+		} else {
+			if (containerView instanceof Diagram) {
+				containerVisualID = 1000;
+			} else {
+				return -1;
+			}
+		}
+		switch (containerVisualID) {
+		// The order of the checks matters for elements matching several types: the first match
+		// wins.
+		case 1000:
+			if (MelretroPackage.eINSTANCE.getComponent()
+					.isSuperTypeOf(domainElement.eClass())) {
+				return 2001;
+			}
+			if (MelretroPackage.eINSTANCE.getComponentPort()
+					.isSuperTypeOf(domainElement.eClass())) {
+				return 2002;
+			}
+			if (MelretroPackage.eINSTANCE.getConnector()
+					.isSuperTypeOf(domainElement.eClass())) {
+				return 2003;
+			}
+			if (MelretroPackage.eINSTANCE.getConnectorRole()
+					.isSuperTypeOf(domainElement.eClass())) {
+				return 2004;
+			}
+			break;
+		// compartment of a top-level component
+		case 7001:
+			if (MelretroPackage.eINSTANCE.getComponent()
+					.isSuperTypeOf(domainElement.eClass())) {
+				return 3001;
+			}
+			if (MelretroPackage.eINSTANCE.getComponentPort()
+					.isSuperTypeOf(domainElement.eClass())) {
+				return 3002;
+			}
+			if (MelretroPackage.eINSTANCE.getConnector()
+					.isSuperTypeOf(domainElement.eClass())) {
+				return 3003;
+			}
+			break;
+		// compartment of a nested component
+		case 7002:
+			if (MelretroPackage.eINSTANCE.getComponent()
+					.isSuperTypeOf(domainElement.eClass())) {
+				return 3001;
+			}
+			if (MelretroPackage.eINSTANCE.getComponentPort()
+					.isSuperTypeOf(domainElement.eClass())) {
+				return 3002;
+			}
+			if (MelretroPackage.eINSTANCE.getConnector()
+					.isSuperTypeOf(domainElement.eClass())) {
+				return 3003;
+			}
+			break;
+		// compartment of a nested connector
+		case 7003:
+			if (MelretroPackage.eINSTANCE.getConnectorRole()
+					.isSuperTypeOf(domainElement.eClass())) {
+				return 3004;
+			}
+			if (MelretroPackage.eINSTANCE.getComponent()
+					.isSuperTypeOf(domainElement.eClass())) {
+				return 3001;
+			}
+			if (MelretroPackage.eINSTANCE.getConnector()
+					.isSuperTypeOf(domainElement.eClass())) {
+				return 3003;
+			}
+			break;
+		// compartment of a top-level connector
+		case 7004:
+			if (MelretroPackage.eINSTANCE.getConnectorRole()
+					.isSuperTypeOf(domainElement.eClass())) {
+				return 3004;
+			}
+			if (MelretroPackage.eINSTANCE.getComponent()
+					.isSuperTypeOf(domainElement.eClass())) {
+				return 3001;
+			}
+			if (MelretroPackage.eINSTANCE.getConnector()
+					.isSuperTypeOf(domainElement.eClass())) {
+				return 3003;
+			}
+			break;
+		default:
+			break;
+		}
+		return -1;
+	}
+
+	/**
+	 * Encodes containment: the diagram holds 2xxx nodes, nodes hold their 5xxx label and 7xxx
+	 * compartment, and compartments hold 3xxx nodes.
+	 */
+	public static boolean canCreateNode(View containerView, int nodeVisualID) {
+		String containerModelID = getModelID(containerView);
+		if (!"CBAPatternView".equals(containerModelID)) { //$NON-NLS-1$
+			return false;
+		}
+		int containerVisualID;
+		if ("CBAPatternView".equals(containerModelID)) { //$NON-NLS-1$
+			containerVisualID = getVisualID(containerView);
+		} else {
+			if (containerView instanceof Diagram) {
+				containerVisualID = 1000;
+			} else {
+				return false;
+			}
+		}
+		switch (containerVisualID) {
+		case 1000:
+			if (2001 == nodeVisualID) {
+				return true;
+			}
+			if (2002 == nodeVisualID) {
+				return true;
+			}
+			if (2003 == nodeVisualID) {
+				return true;
+			}
+			if (2004 == nodeVisualID) {
+				return true;
+			}
+			break;
+		case 2001:
+			if (5003 == nodeVisualID) {
+				return true;
+			}
+			if (7001 == nodeVisualID) {
+				return true;
+			}
+			break;
+		case 2003:
+			if (5004 == nodeVisualID) {
+				return true;
+			}
+			if (7004 == nodeVisualID) {
+				return true;
+			}
+			break;
+		case 3001:
+			if (5002 == nodeVisualID) {
+				return true;
+			}
+			if (7002 == nodeVisualID) {
+				return true;
+			}
+			break;
+		case 3003:
+			if (5001 == nodeVisualID) {
+				return true;
+			}
+			if (7003 == nodeVisualID) {
+				return true;
+			}
+			break;
+		case 7001:
+			if (3001 == nodeVisualID) {
+				return true;
+			}
+			if (3002 == nodeVisualID) {
+				return true;
+			}
+			if (3003 == nodeVisualID) {
+				return true;
+			}
+			break;
+		case 7002:
+			if (3001 == nodeVisualID) {
+				return true;
+			}
+			if (3002 == nodeVisualID) {
+				return true;
+			}
+			if (3003 == nodeVisualID) {
+				return true;
+			}
+			break;
+		case 7003:
+			if (3004 == nodeVisualID) {
+				return true;
+			}
+			if (3001 == nodeVisualID) {
+				return true;
+			}
+			if (3003 == nodeVisualID) {
+				return true;
+			}
+			break;
+		case 7004:
+			if (3004 == nodeVisualID) {
+				return true;
+			}
+			if (3001 == nodeVisualID) {
+				return true;
+			}
+			if (3003 == nodeVisualID) {
+				return true;
+			}
+			break;
+		default:
+			break;
+		}
+		return false;
+	}
+
+	public static int getLinkWithClassVisualID(EObject domainElement) {
+		if (domainElement == null) {
+			return -1;
+		}
+		return -1;
+	}
+
+	/**
+	 * Every CBAPatternView element is accepted as a diagram root.
+	 */
+	private static boolean isDiagram(CBAPatternView element) {
+		return true;
+	}
+
+}

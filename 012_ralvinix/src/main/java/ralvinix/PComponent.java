@@ -1,0 +1,8 @@
+package ralvinix;
+
+/**
+ * Marker subtype of PCompositeElement and adds no members.
+ */
+public interface PComponent extends PCompositeElement{
+
+} // PComponent

@@ -1,0 +1,8 @@
+package ralvinix;
+
+/**
+ * An Element without an internal representation.
+ */
+public interface SimpleElement extends Element {
+
+} // SimpleElement
