@@ -1,0 +1,152 @@
+package allafen.impl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+import allafen.AllafenPackage;
+import allafen.ComponentPortMapping;
+import allafen.PComponentPort;
+import allafen.Port;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Component Port Mapping</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link allafen.impl.ComponentPortMappingImpl#getSource <em>Source</em>}</li>
+ *   <li>{@link allafen.impl.ComponentPortMappingImpl#getTarget <em>Target</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class ComponentPortMappingImpl extends EObjectImpl implements ComponentPortMapping {
+	/**
+	 * The cached value of the '{@link #getSource() <em>Source</em>}' reference.
+	 * @see #getSource()
+	 * @generated
+	 */
+	protected Port source;
+
+	/**
+	 * The cached value of the '{@link #getTarget() <em>Target</em>}' reference.
+	 * @see #getTarget()
+	 * @generated
+	 */
+	protected PComponentPort target;
+
+	/**
+	 * Created through the package factory.
+	 * @generated
+	 */
+	protected ComponentPortMappingImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return AllafenPackage.Literals.COMPONENT_PORT_MAPPING;
+	}
+
+	public Port getSource() {
+		if (source != null && source.eIsProxy()) {
+			InternalEObject oldSource = (InternalEObject)source;
+			source = (Port)eResolveProxy(oldSource);
+			if (source != oldSource) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AllafenPackage.COMPONENT_PORT_MAPPING__SOURCE, oldSource, source));
+			}
+		}
+		return source;
+	}
+
+	public Port basicGetSource() {
+		return source;
+	}
+
+	public void setSource(Port newSource) {
+		Port oldSource = source;
+		source = newSource;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, AllafenPackage.COMPONENT_PORT_MAPPING__SOURCE, oldSource, source));
+	}
+
+	public PComponentPort getTarget() {
+		if (target != null && target.eIsProxy()) {
+			InternalEObject oldTarget = (InternalEObject)target;
+			target = (PComponentPort)eResolveProxy(oldTarget);
+			if (target != oldTarget) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AllafenPackage.COMPONENT_PORT_MAPPING__TARGET, oldTarget, target));
+			}
+		}
+		return target;
+	}
+
+	public PComponentPort basicGetTarget() {
+		return target;
+	}
+
+	public void setTarget(PComponentPort newTarget) {
+		PComponentPort oldTarget = target;
+		target = newTarget;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, AllafenPackage.COMPONENT_PORT_MAPPING__TARGET, oldTarget, target));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case AllafenPackage.COMPONENT_PORT_MAPPING__SOURCE:
+				if (resolve) return getSource();
+				return basicGetSource();
+			case AllafenPackage.COMPONENT_PORT_MAPPING__TARGET:
+				if (resolve) return getTarget();
+				return basicGetTarget();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case AllafenPackage.COMPONENT_PORT_MAPPING__SOURCE:
+				setSource((Port)newValue);
+				return;
+			case AllafenPackage.COMPONENT_PORT_MAPPING__TARGET:
+				setTarget((PComponentPort)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case AllafenPackage.COMPONENT_PORT_MAPPING__SOURCE:
+				setSource((Port)null);
+				return;
+			case AllafenPackage.COMPONENT_PORT_MAPPING__TARGET:
+				setTarget((PComponentPort)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case AllafenPackage.COMPONENT_PORT_MAPPING__SOURCE:
+				return source != null;
+			case AllafenPackage.COMPONENT_PORT_MAPPING__TARGET:
+				return target != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //ComponentPortMappingImpl
