@@ -688,7 +688,7 @@ public class RalvinixPackageImpl extends EPackageImpl implements RalvinixPackage
 		// PRole can be shared and its owner is the containingRoles list of a CBAPattern.
 		initEReference(getPElement_Roles(), this.getPRole(), null, "roles", null, 0, -1, PElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// The name is the ID attribute, so it is used to identify PElement instances, for example
-		// when resolving references in a saved model. PRole name at 605 is not an ID.
+		// when resolving references in a saved model. PRole name is not an ID.
 		initEAttribute(getPElement_Name(), ecorePackage.getEString(), "name", null, 1, 1, PElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getPElement_Multiplicity(), this.getPMultiplicity(), null, "multiplicity", null, 0, 1, PElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
@@ -749,7 +749,7 @@ public class RalvinixPackageImpl extends EPackageImpl implements RalvinixPackage
 
 		initEClass(compositeElementEClass, CompositeElement.class, "CompositeElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// Optional containment: a composite element owns at most one Representation, which in turn
-		// must own exactly one System (line 678).
+		// must own exactly one System (Representation.system).
 		initEReference(getCompositeElement_Representation(), this.getRepresentation(), null, "representation", null, 0, 1, CompositeElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(simpleElementEClass, SimpleElement.class, "SimpleElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

@@ -58,7 +58,6 @@ public class CBAPatternItemProvider
 			super.getPropertyDescriptors(object);
 
 			addNamePropertyDescriptor(object);
-			addInvariantsPropertyDescriptor(object);
 			addSelfContainedPropertyDescriptor(object);
 		}
 		return itemPropertyDescriptors;
@@ -82,28 +81,6 @@ public class CBAPatternItemProvider
 				 false,
 				 false,
 				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
-				 null,
-				 null));
-	}
-
-	/**
-	 * This adds a property descriptor for the Invariants feature.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
-	protected void addInvariantsPropertyDescriptor(Object object) {
-		itemPropertyDescriptors.add
-			(createItemPropertyDescriptor
-				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
-				 getResourceLocator(),
-				 getString("_UI_CBAPattern_invariants_feature"),
-				 getString("_UI_PropertyDescriptor_description", "_UI_CBAPattern_invariants_feature", "_UI_CBAPattern_type"),
-				 RalvinixPackage.Literals.CBA_PATTERN__INVARIANTS,
-				 true,
-				 false,
-				 true,
-				 null,
 				 null,
 				 null));
 	}
@@ -145,6 +122,7 @@ public class CBAPatternItemProvider
 			childrenFeatures.add(RalvinixPackage.Literals.CBA_PATTERN__ELEMENTS);
 			childrenFeatures.add(RalvinixPackage.Literals.CBA_PATTERN__MULTIPLICITIES);
 			childrenFeatures.add(RalvinixPackage.Literals.CBA_PATTERN__CONTAINING_ROLES);
+			childrenFeatures.add(RalvinixPackage.Literals.CBA_PATTERN__INVARIANTS);
 		}
 		return childrenFeatures;
 	}
@@ -196,11 +174,12 @@ public class CBAPatternItemProvider
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		// feature IDs of CBAPattern: 0-2 refresh the label, 3 and 5 refresh the content
+		// feature IDs of CBAPattern: 0-2 and 4 refresh the content, 3 and 5 refresh the label
 		switch (notification.getFeatureID(CBAPattern.class)) {
 			case 0:
 			case 1:
 			case 2:
+			case 4:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 			case 3:
@@ -266,6 +245,11 @@ public class CBAPatternItemProvider
 			(createChildParameter
 				(RalvinixPackage.Literals.CBA_PATTERN__CONTAINING_ROLES,
 				 RalvinixFactory.eINSTANCE.createPRole()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(RalvinixPackage.Literals.CBA_PATTERN__INVARIANTS,
+				 RalvinixFactory.eINSTANCE.createPConstraint()));
 	}
 
 	/**

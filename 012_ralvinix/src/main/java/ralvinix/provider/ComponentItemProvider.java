@@ -121,7 +121,7 @@ public class ComponentItemProvider
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		// feature ID 2 of Component refreshes the label
+		// feature ID 2 of Component refreshes the content
 		switch (notification.getFeatureID(Component.class)) {
 			case 2:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));

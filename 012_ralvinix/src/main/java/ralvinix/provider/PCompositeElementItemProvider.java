@@ -1,0 +1,151 @@
+package ralvinix.provider;
+
+import ralvinix.PCompositeElement;
+import ralvinix.RalvinixFactory;
+import ralvinix.RalvinixPackage;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link ralvinix.PCompositeElement} object.
+ * <!-- begin-user-doc -->
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class PCompositeElementItemProvider
+	extends PElementItemProvider
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+	/**
+	 * This constructs an instance from a factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public PCompositeElementItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This specifies how to implement {@link #getChildren} and is used to deduce an appropriate feature for an
+	 * {@link org.eclipse.emf.edit.command.AddCommand}, {@link org.eclipse.emf.edit.command.RemoveCommand} or
+	 * {@link org.eclipse.emf.edit.command.MoveCommand} in {@link #createCommand}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(RalvinixPackage.Literals.PCOMPOSITE_ELEMENT__INTERNAL_ELEMENTS);
+		}
+		return childrenFeatures;
+	}
+
+	/**
+	 * This returns the PCompositeElement icon.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/PCompositeElement"));
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String getText(Object object) {
+		String label = ((PCompositeElement)object).getName();
+		return label == null || label.length() == 0 ?
+			getString("_UI_PCompositeElement_type") :
+			getString("_UI_PCompositeElement_type") + " " + label;
+	}
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(PCompositeElement.class)) {
+			case RalvinixPackage.PCOMPOSITE_ELEMENT__INTERNAL_ELEMENTS:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
+	 * that can be created under this object.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add
+			(createChildParameter
+				(RalvinixPackage.Literals.PCOMPOSITE_ELEMENT__INTERNAL_ELEMENTS,
+				 RalvinixFactory.eINSTANCE.createPElement()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(RalvinixPackage.Literals.PCOMPOSITE_ELEMENT__INTERNAL_ELEMENTS,
+				 RalvinixFactory.eINSTANCE.createPCompositeElement()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(RalvinixPackage.Literals.PCOMPOSITE_ELEMENT__INTERNAL_ELEMENTS,
+				 RalvinixFactory.eINSTANCE.createPSimpleElement()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(RalvinixPackage.Literals.PCOMPOSITE_ELEMENT__INTERNAL_ELEMENTS,
+				 RalvinixFactory.eINSTANCE.createPComponent()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(RalvinixPackage.Literals.PCOMPOSITE_ELEMENT__INTERNAL_ELEMENTS,
+				 RalvinixFactory.eINSTANCE.createPConnector()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(RalvinixPackage.Literals.PCOMPOSITE_ELEMENT__INTERNAL_ELEMENTS,
+				 RalvinixFactory.eINSTANCE.createPComponentPort()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(RalvinixPackage.Literals.PCOMPOSITE_ELEMENT__INTERNAL_ELEMENTS,
+				 RalvinixFactory.eINSTANCE.createPConnectorRole()));
+	}
+
+}
