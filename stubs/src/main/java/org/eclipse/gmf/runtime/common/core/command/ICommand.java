@@ -1,0 +1,9 @@
+// Stand-in for the GMF host: an undoable operation that reports a command result.
+package org.eclipse.gmf.runtime.common.core.command;
+
+import org.eclipse.core.commands.operations.IUndoableOperation;
+
+public interface ICommand extends IUndoableOperation {
+
+	CommandResult getCommandResult();
+}

@@ -1,0 +1,74 @@
+// Stand-in for the GMF host: a service that runs an operation on the first provider, of those the plugin.xml files on the classpath register for its extension point, that provides it.
+package org.eclipse.gmf.runtime.common.core.service;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+public abstract class Service {
+
+	private final String extensionPoint;
+
+	private List<IProvider> providers;
+
+	protected Service(String extensionPoint) {
+		this.extensionPoint = extensionPoint;
+	}
+
+	/** The registered providers: every element with a class attribute inside an extension of the point. */
+	protected synchronized List<IProvider> getProviders() {
+		if (providers == null) {
+			providers = new ArrayList<IProvider>();
+			try {
+				ClassLoader loader = Service.class.getClassLoader();
+				for (Enumeration<URL> e = loader.getResources("plugin.xml"); e.hasMoreElements();) {
+					Element root;
+					try (InputStream in = e.nextElement().openStream()) {
+						root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
+					}
+					NodeList extensions = root.getElementsByTagName("extension");
+					for (int i = 0; i < extensions.getLength(); i++) {
+						Element extension = (Element) extensions.item(i);
+						if (extensionPoint.equals(extension.getAttribute("point"))) {
+							NodeList elements = extension.getElementsByTagName("*");
+							for (int j = 0; j < elements.getLength(); j++) {
+								String className = ((Element) elements.item(j)).getAttribute("class");
+								if (className.length() > 0) {
+									providers.add((IProvider) loader.loadClass(className).getDeclaredConstructor().newInstance());
+								}
+							}
+						}
+					}
+				}
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return providers;
+	}
+
+	public boolean provides(IOperation operation) {
+		for (IProvider provider : getProviders()) {
+			if (provider.provides(operation)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	protected Object executeUnique(IOperation operation) {
+		for (IProvider provider : getProviders()) {
+			if (provider.provides(operation)) {
+				return operation.execute(provider);
+			}
+		}
+		return null;
+	}
+}
