@@ -2,8 +2,17 @@ package melretro.impl;
 
 import melretro.MelretroPackage;
 import melretro.Component;
+import melretro.ComponentPort;
 import melretro.Connector;
+import melretro.ConnectorRole;
 
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 
@@ -26,44 +35,87 @@ public class ComponentImpl extends CompositeElementImpl implements Component {
 
 	@Override
 	public boolean isConnected(Connector con) {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
+		for (Iterator it = getInternalElements().iterator(); it.hasNext();) {
+			Object p = it.next();
+			if (p instanceof ComponentPort && con.getInternalElements().contains(((ComponentPort)p).getAttachedRole()))
+				return true;
+		}
+		return false;
 	}
 
 	@Override
 	public boolean isConnected(Component comp) {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
+		for (Iterator it = connectors(null).iterator(); it.hasNext();) {
+			if (comp.isConnected((Connector)it.next()))
+				return true;
+		}
+		return false;
 	}
 
 	@Override
 	public EList outConnectors() {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
+		return connectors(Boolean.FALSE);
 	}
 
 	@Override
 	public EList inConnectors() {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
+		return connectors(Boolean.TRUE);
 	}
 
 	@Override
 	public EList predecessors() {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
+		Set result = new LinkedHashSet();
+		for (Iterator it = inConnectors().iterator(); it.hasNext();)
+			result.addAll(((Connector)it.next()).inComponents());
+		result.remove(this);
+		return asSet(result);
 	}
 
 	@Override
 	public EList successors() {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
+		Set result = new LinkedHashSet();
+		for (Iterator it = outConnectors().iterator(); it.hasNext();)
+			result.addAll(((Connector)it.next()).outComponents());
+		result.remove(this);
+		return asSet(result);
 	}
 
 	@Override
 	public EList neighbors() {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
+		Set result = new LinkedHashSet(predecessors());
+		result.addAll(successors());
+		return asSet(result);
+	}
+
+	/**
+	 * The connectors holding a role attached to a port directly inside this component;
+	 * <code>portIsInput</code> null takes any direction, else the port has that direction and the role the other.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	protected EList connectors(Boolean portIsInput) {
+		Set result = new LinkedHashSet();
+		for (Iterator it = getInternalElements().iterator(); it.hasNext();) {
+			Object p = it.next();
+			if (p instanceof ComponentPort) {
+				ConnectorRole r = ((ComponentPort)p).getAttachedRole();
+				if (r != null && r.eContainer() instanceof Connector && (portIsInput == null
+						|| ((ComponentPort)p).isIsInput() == portIsInput.booleanValue() && r.isIsInput() != portIsInput.booleanValue()))
+					result.add(r.eContainer());
+			}
+		}
+		return asSet(result);
+	}
+
+	/**
+	 * The elements as the read-only set an operation returns.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	static EList asSet(Collection elements) {
+		return ECollections.unmodifiableEList(new BasicEList(elements));
 	}
 
 } //ComponentImpl

@@ -1,9 +1,21 @@
 package melretro.tests;
 
+import melretro.CBAPatternView;
+import melretro.Component;
 import melretro.MelretroFactory;
 import melretro.Connector;
 
+import java.util.Arrays;
+
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+
 import junit.textui.TestRunner;
+
+import static melretro.tests.ComponentTest.attach;
+import static melretro.tests.ComponentTest.set;
 
 /**
  * <!-- begin-user-doc -->
@@ -22,6 +34,14 @@ import junit.textui.TestRunner;
  * @generated
  */
 public class ConnectorTest extends CompositeElementTest {
+
+	/**
+	 * The components of the fixture's view.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	private Component a, b, c, d;
 
 	/**
 	 * Constructs a new Connector test case with the given name.
@@ -55,6 +75,7 @@ public class ConnectorTest extends CompositeElementTest {
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * A view where A and C feed the fixture K, K feeds B, and D has an input port on an input role of K.
 	 * <!-- end-user-doc -->
 	 * @see junit.framework.TestCase#setUp()
 	 * @generated NOT
@@ -62,6 +83,16 @@ public class ConnectorTest extends CompositeElementTest {
 	@Override
 	protected void setUp() throws Exception {
 		setFixture(MelretroFactory.eINSTANCE.createConnector());
+		a = MelretroFactory.eINSTANCE.createComponent();
+		b = MelretroFactory.eINSTANCE.createComponent();
+		c = MelretroFactory.eINSTANCE.createComponent();
+		d = MelretroFactory.eINSTANCE.createComponent();
+		CBAPatternView view = MelretroFactory.eINSTANCE.createCBAPatternView();
+		view.getElements().addAll(Arrays.asList(getFixture(), a, b, c, d));
+		attach(a, false, getFixture(), true);
+		attach(b, true, getFixture(), false);
+		attach(c, false, getFixture(), true);
+		attach(d, true, getFixture(), true);
 	}
 
 	/**
@@ -79,36 +110,48 @@ public class ConnectorTest extends CompositeElementTest {
 	 * Tests the '{@link melretro.Connector#isConnected(melretro.Component) <em>Is Connected</em>}' operation.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public void testIsConnected__Component() {
-		// TODO: implement this operation test method
-		// Ensure that you remove @generated or mark it @generated NOT
-		fail();
+		assertTrue(getFixture().isConnected(a));
+		assertTrue(getFixture().isConnected(d));
+		// a port of a nested component connects that component only
+		Component e = MelretroFactory.eINSTANCE.createComponent();
+		Component inner = MelretroFactory.eINSTANCE.createComponent();
+		e.getInternalElements().add(inner);
+		attach(inner, false, getFixture(), true);
+		assertFalse(getFixture().isConnected(e));
+		assertTrue(getFixture().isConnected(inner));
 	}
 
 	/**
 	 * Tests the '{@link melretro.Connector#outComponents() <em>Out Components</em>}' operation.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public void testOutComponents() {
-		// TODO: implement this operation test method
-		// Ensure that you remove @generated or mark it @generated NOT
-		fail();
+		assertEquals(set(b), set(getFixture().outComponents().toArray()));
 	}
 
 	/**
 	 * Tests the '{@link melretro.Connector#inComponents() <em>In Components</em>}' operation.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public void testInComponents() {
-		// TODO: implement this operation test method
-		// Ensure that you remove @generated or mark it @generated NOT
-		fail();
+		assertEquals(set(a, c), set(getFixture().inComponents().toArray()));
+		// with the view in a resource set, the components of its other resources count too
+		ResourceSet resourceSet = new ResourceSetImpl();
+		Resource first = new ResourceImpl();
+		Resource second = new ResourceImpl();
+		resourceSet.getResources().addAll(Arrays.asList(first, second));
+		first.getContents().add(getFixture().eContainer());
+		Component f = MelretroFactory.eINSTANCE.createComponent();
+		second.getContents().add(f);
+		attach(f, false, getFixture(), true);
+		assertEquals(set(a, c, f), set(getFixture().inComponents().toArray()));
 	}
 
 }
