@@ -1,0 +1,13 @@
+// Stand-in for the GMF host: the edit part of a compartment that holds shapes.
+package org.eclipse.gmf.runtime.diagram.ui.editparts;
+
+import org.eclipse.gmf.runtime.notation.View;
+
+public abstract class ShapeCompartmentEditPart extends GraphicalEditPart {
+
+	public ShapeCompartmentEditPart(View view) {
+		super(view);
+	}
+
+	public abstract String getCompartmentName();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the GMF host: the edit part of a shape node.
+package org.eclipse.gmf.runtime.diagram.ui.editparts;
+
+import org.eclipse.gmf.runtime.notation.View;
+
+public abstract class ShapeNodeEditPart extends GraphicalEditPart {
+
+	public ShapeNodeEditPart(View view) {
+		super(view);
+	}
+}

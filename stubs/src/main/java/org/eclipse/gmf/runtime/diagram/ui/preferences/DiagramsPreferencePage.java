@@ -1,0 +1,7 @@
+// Stand-in for the GMF host: the General diagram preference page.
+package org.eclipse.gmf.runtime.diagram.ui.preferences;
+
+import org.eclipse.gmf.runtime.common.ui.preferences.AbstractPreferencePage;
+
+public class DiagramsPreferencePage extends AbstractPreferencePage {
+}

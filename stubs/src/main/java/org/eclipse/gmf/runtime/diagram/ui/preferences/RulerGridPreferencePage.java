@@ -1,0 +1,7 @@
+// Stand-in for the GMF host: the Rulers and Grid diagram preference page.
+package org.eclipse.gmf.runtime.diagram.ui.preferences;
+
+import org.eclipse.gmf.runtime.common.ui.preferences.AbstractPreferencePage;
+
+public class RulerGridPreferencePage extends AbstractPreferencePage {
+}
