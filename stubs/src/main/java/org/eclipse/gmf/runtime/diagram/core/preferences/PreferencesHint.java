@@ -10,6 +10,8 @@ public class PreferencesHint {
 
 	private static final Map<String, IPreferenceStore> STORES = new HashMap<String, IPreferenceStore>();
 
+	public static final PreferencesHint USE_DEFAULTS = new PreferencesHint(""); //$NON-NLS-1$
+
 	private final String id;
 
 	public PreferencesHint(String id) {

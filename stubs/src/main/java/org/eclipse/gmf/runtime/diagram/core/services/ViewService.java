@@ -6,7 +6,10 @@ import org.eclipse.gmf.runtime.common.core.service.IOperation;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.diagram.core.services.view.CreateDiagramViewOperation;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
+import org.eclipse.gmf.runtime.notation.View;
 
 public class ViewService {
 
@@ -22,6 +25,26 @@ public class ViewService {
 		diagram.setType(kind);
 		diagram.setElement(context);
 		return diagram;
+	}
+
+	/** A node of the given type for the element, appended to the container's children. */
+	public static Node createNode(View container, EObject eObject, String type, PreferencesHint preferencesHint) {
+		Node node = NotationFactory.eINSTANCE.createNode();
+		node.setType(type);
+		node.setElement(eObject);
+		container.insertChild(node);
+		return node;
+	}
+
+	/** An edge of the given type for the element (null for a link that stands for a reference) from source to target, in the source's diagram. */
+	public static Edge createEdge(View source, View target, EObject element, String type, PreferencesHint preferencesHint) {
+		Edge edge = NotationFactory.eINSTANCE.createEdge();
+		edge.setType(type);
+		edge.setElement(element);
+		source.getDiagram().insertEdge(edge);
+		edge.setSource(source);
+		edge.setTarget(target);
+		return edge;
 	}
 
 	/** A diagram view is provided for an operation that names a kind and adapts to an element, as createDiagram needs. */

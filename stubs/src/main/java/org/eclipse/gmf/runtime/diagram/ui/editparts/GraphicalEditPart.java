@@ -3,8 +3,13 @@ package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
 import org.eclipse.draw2d.Figure;
 import org.eclipse.draw2d.IFigure;
+import java.util.List;
+
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gef.editparts.AbstractGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.notation.View;
 
 public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implements IGraphicalEditPart {
@@ -19,6 +24,27 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 
 	public EObject resolveSemanticElement() {
 		return getNotationView().getElement();
+	}
+
+	public TransactionalEditingDomain getEditingDomain() {
+		return TransactionUtil.getEditingDomain(getNotationView());
+	}
+
+	public PreferencesHint getDiagramPreferencesHint() {
+		return PreferencesHint.USE_DEFAULTS;
+	}
+
+	/** The visible child views, and the links that start or end at the view. */
+	protected List getModelChildren() {
+		return getNotationView().getVisibleChildren();
+	}
+
+	protected List getModelSourceConnections() {
+		return getNotationView().getSourceEdges();
+	}
+
+	protected List getModelTargetConnections() {
+		return getNotationView().getTargetEdges();
 	}
 
 	protected IFigure createFigure() {

@@ -2,6 +2,8 @@
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.notation.View;
 
 public interface IGraphicalEditPart extends org.eclipse.gef.GraphicalEditPart {
@@ -9,4 +11,8 @@ public interface IGraphicalEditPart extends org.eclipse.gef.GraphicalEditPart {
 	View getNotationView();
 
 	EObject resolveSemanticElement();
+
+	TransactionalEditingDomain getEditingDomain();
+
+	PreferencesHint getDiagramPreferencesHint();
 }

@@ -1,6 +1,8 @@
 // Stand-in for the GMF host: the edit part of a compartment that holds shapes.
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CreationEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
 
 public abstract class ShapeCompartmentEditPart extends GraphicalEditPart {
@@ -10,4 +12,9 @@ public abstract class ShapeCompartmentEditPart extends GraphicalEditPart {
 	}
 
 	public abstract String getCompartmentName();
+
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.CREATION_ROLE, new CreationEditPolicy());
+	}
 }

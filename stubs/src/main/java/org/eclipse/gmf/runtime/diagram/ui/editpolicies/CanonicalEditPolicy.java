@@ -1,0 +1,151 @@
+// Stand-in for the GMF host: keeps the host's child views in step with its semantic children; refreshes on activation and whenever a feature to synchronize changes, through the subclass's overrides.
+package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.editpolicies.AbstractEditPolicy;
+import org.eclipse.gef.requests.CreateRequest;
+import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewRequest;
+import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
+import org.eclipse.gmf.runtime.notation.View;
+
+public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
+
+	private final Adapter semanticListener = new AdapterImpl() {
+
+		public void notifyChanged(Notification msg) {
+			if (getFeaturesToSynchronize().contains(msg.getFeature())) {
+				refresh();
+			}
+		}
+	};
+
+	private EObject listenedElement;
+
+	public void activate() {
+		super.activate();
+		listenedElement = resolveSemanticElement();
+		if (listenedElement != null) {
+			listenedElement.eAdapters().add(semanticListener);
+		}
+		refreshOnActivate();
+	}
+
+	public void deactivate() {
+		if (listenedElement != null) {
+			listenedElement.eAdapters().remove(semanticListener);
+			listenedElement = null;
+		}
+		super.deactivate();
+	}
+
+	protected void refreshOnActivate() {
+		refresh();
+	}
+
+	public void refresh() {
+		refreshSemantic();
+	}
+
+	protected Set getFeaturesToSynchronize() {
+		return Collections.EMPTY_SET;
+	}
+
+	protected abstract List getSemanticChildrenList();
+
+	protected boolean isOrphaned(Collection semanticChildren, View view) {
+		return !semanticChildren.contains(view.getElement());
+	}
+
+	/** Deletes the orphaned child views; subclasses also create the missing ones. */
+	protected void refreshSemantic() {
+		List semanticChildren = getSemanticChildrenList();
+		List orphaned = new ArrayList();
+		for (Iterator it = getViewChildren().iterator(); it.hasNext();) {
+			View view = (View) it.next();
+			if (isOrphaned(semanticChildren, view)) {
+				orphaned.add(view);
+			}
+		}
+		if (deleteViews(orphaned.iterator())) {
+			postProcessRefreshSemantic(Collections.EMPTY_LIST);
+		}
+	}
+
+	protected final EObject resolveSemanticElement() {
+		return host().resolveSemanticElement();
+	}
+
+	protected List getViewChildren() {
+		return new ArrayList(host().getNotationView().getChildren());
+	}
+
+	protected final IGraphicalEditPart host() {
+		return (IGraphicalEditPart) getHost();
+	}
+
+	/** Destroys the views (with their links); true if there was any. */
+	protected final boolean deleteViews(Iterator views) {
+		boolean deleted = false;
+		while (views.hasNext()) {
+			ViewUtil.destroy((View) views.next());
+			deleted = true;
+		}
+		return deleted;
+	}
+
+	protected CreateViewRequest getCreateViewRequest(List descriptors) {
+		return new CreateViewRequest(descriptors);
+	}
+
+	/** The host's command for the request (its creation edit policy answers it). */
+	protected Command getCreateViewCommand(CreateRequest request) {
+		return getHost().getCommand(request);
+	}
+
+	protected void executeCommand(Command cmd) {
+		cmd.execute();
+	}
+
+	/** Refreshes the host so that the created views get their edit parts and deleted ones lose theirs. */
+	protected void postProcessRefreshSemantic(List viewDescriptors) {
+		getHost().refresh();
+	}
+
+	protected final void makeViewsImmutable(List createdViews) {
+		for (Iterator it = createdViews.iterator(); it.hasNext();) {
+			View view = (View) ((IAdaptable) it.next()).getAdapter(View.class);
+			if (view != null) {
+				view.setMutable(false);
+			}
+		}
+	}
+
+	/** The element of a view to create, with the view's semantic hint as its String adapter. */
+	protected static final class CanonicalElementAdapter extends EObjectAdapter {
+
+		private final String hint;
+
+		public CanonicalElementAdapter(EObject element, String hint) {
+			super(element);
+			this.hint = hint;
+		}
+
+		public Object getAdapter(Class adapter) {
+			return String.class.equals(adapter) ? hint : super.getAdapter(adapter);
+		}
+	}
+}
