@@ -3,16 +3,26 @@ package org.bridetor.acme.plugin.diagram.part;
 import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.emf.edit.ui.action.LoadResourceAction.LoadResourceDialog;
+import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramEditor;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.handlers.HandlerUtil;
 
 /**
- * Command handler. Every call to execute throws an Error, which is not an ExecutionException, so
- * callers that catch only ExecutionException do not handle it.
+ * Command handler: loads a resource, chosen in a dialog, into the editing domain of the active diagram editor.
+ * @generated
  */
 public class LoadResourceAction extends AbstractHandler {
 
+	/**
+	 * @generated
+	 */
 	public Object execute(ExecutionEvent event) throws ExecutionException {
-		throw new Error(
-				"Unresolved compilation problem: \n\tSyntax error on token \"instanceof\", = expected\n");
+		IEditorPart diagramEditor = HandlerUtil.getActiveEditorChecked(event);
+		assert diagramEditor instanceof DiagramEditor;
+		LoadResourceDialog loadResourceDialog = new LoadResourceDialog(HandlerUtil.getActiveShellChecked(event), ((DiagramEditor) diagramEditor).getEditingDomain());
+		loadResourceDialog.open();
+		return null;
 	}
 
 }

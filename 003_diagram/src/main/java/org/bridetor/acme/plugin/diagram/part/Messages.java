@@ -96,6 +96,8 @@ public class Messages extends NLS {
 
 	public static String InitDiagramFile_OpenModelFileDialogTitle;
 
+	public static String RalviNixMetamodelNewDiagramFileWizard_WizardTitle;
+
 	public static String RalviNixMetamodelNewDiagramFileWizard_CreationPageName;
 
 	public static String RalviNixMetamodelNewDiagramFileWizard_CreationPageTitle;

@@ -60,7 +60,7 @@ public class RalviNixMetamodelNewDiagramFileWizard extends Wizard {
 		myFileCreationPage = new WizardNewFileCreationPage(Messages.RalviNixMetamodelNewDiagramFileWizard_CreationPageName, StructuredSelection.EMPTY);
 		myFileCreationPage.setTitle(Messages.RalviNixMetamodelNewDiagramFileWizard_CreationPageTitle);
 		myFileCreationPage.setDescription(Messages.RalviNixMetamodelNewDiagramFileWizard_CreationPageDescription);
-		myFileCreationPage.setFileName(RalviNixMetamodelDiagramEditorUtil.getUniqueFileName(domainModelURI.trimFileExtension(), "acme_diagram", "acme_diagram"));
+		myFileCreationPage.setFileName(RalviNixMetamodelDiagramEditorUtil.getUniqueFileName(domainModelURI.trimSegments(1), domainModelURI.trimFileExtension().lastSegment(), "acme_diagram"));
 		diagramRootElementSelectionPage = new DiagramRootElementSelectionPage(Messages.RalviNixMetamodelNewDiagramFileWizard_RootSelectionPageTitle);
 		diagramRootElementSelectionPage.setTitle(Messages.RalviNixMetamodelNewDiagramFileWizard_RootSelectionPageTitle);
 		diagramRootElementSelectionPage.setDescription(Messages.RalviNixMetamodelNewDiagramFileWizard_RootSelectionPageDescription);

@@ -32,6 +32,10 @@ public abstract class DiagramEditor extends GraphicalEditorWithFlyoutPalette {
 		return paletteRoot;
 	}
 
+	/** The stand-in shows no figures, so the viewer gets no contents. */
+	protected void initializeGraphicalViewer() {
+	}
+
 	/** Saves every resource of the editing domain. */
 	public void doSave(IProgressMonitor monitor) {
 		try {

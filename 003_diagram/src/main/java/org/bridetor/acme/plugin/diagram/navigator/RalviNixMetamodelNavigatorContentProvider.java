@@ -1,0 +1,217 @@
+package org.bridetor.acme.plugin.diagram.navigator;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+
+import org.bridetor.acme.plugin.diagram.part.Messages;
+import org.bridetor.acme.plugin.diagram.part.RalviNixMetamodelVisualIDRegistry;
+import org.eclipse.core.resources.IFile;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.jface.viewers.Viewer;
+import org.eclipse.ui.IMemento;
+import org.eclipse.ui.navigator.ICommonContentExtensionSite;
+import org.eclipse.ui.navigator.ICommonContentProvider;
+
+/**
+ * Makes the navigator items and groups of the diagrams in a diagram file.
+ * @generated
+ */
+public class RalviNixMetamodelNavigatorContentProvider implements ICommonContentProvider {
+
+	/**
+	 * @generated
+	 */
+	private static final Object[] EMPTY_ARRAY = new Object[0];
+
+	/**
+	 * @generated
+	 */
+	private final ResourceSet myResourceSet = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain().getResourceSet();
+
+	/**
+	 * @generated
+	 */
+	public Object[] getElements(Object inputElement) {
+		return getChildren(inputElement);
+	}
+
+	/**
+	 * @generated
+	 */
+	public Object[] getChildren(Object parentElement) {
+		if (parentElement instanceof IFile) {
+			IFile file = (IFile) parentElement;
+			URI fileURI = URI.createPlatformResourceURI(file.getFullPath().toString(), true);
+			Resource resource = myResourceSet.getResource(fileURI, true);
+			Collection result = new ArrayList();
+			for (Iterator it = resource.getContents().iterator(); it.hasNext();) {
+				Object content = it.next();
+				if (content instanceof Diagram && isOwnView((View) content)) {
+					result.add(new RalviNixMetamodelNavigatorItem((View) content, file, false));
+				}
+			}
+			return result.toArray();
+		}
+		if (parentElement instanceof RalviNixMetamodelNavigatorGroup) {
+			return ((RalviNixMetamodelNavigatorGroup) parentElement).getChildren();
+		}
+		if (parentElement instanceof RalviNixMetamodelNavigatorItem) {
+			RalviNixMetamodelNavigatorItem navigatorItem = (RalviNixMetamodelNavigatorItem) parentElement;
+			if (navigatorItem.isLeaf() || !isOwnView(navigatorItem.getView())) {
+				return EMPTY_ARRAY;
+			}
+			return getViewChildren(navigatorItem.getView(), parentElement);
+		}
+		return EMPTY_ARRAY;
+	}
+
+	/**
+	 * Diagram: its top-level nodes and a group of its links. Role and Port: groups of incoming and outgoing links.
+	 * Links: groups of their target and source. Other nodes: their child nodes.
+	 * @generated
+	 */
+	private Object[] getViewChildren(View view, Object parentElement) {
+		Collection result = new ArrayList();
+		switch (RalviNixMetamodelVisualIDRegistry.getVisualID(view)) {
+		case 1000:
+			result.addAll(createNavigatorItems(getChildNodes(view), parentElement, false));
+			addGroup(result, Messages.NavigatorGroupName_System_1000_links, "icons/linksNavigatorGroup.gif", ((Diagram) view).getEdges(), parentElement, false); //$NON-NLS-1$
+			break;
+		case 3001:
+			addLinkGroups(result, view, parentElement, Messages.NavigatorGroupName_Role_3001_incominglinks, Messages.NavigatorGroupName_Role_3001_outgoinglinks);
+			break;
+		case 3005:
+			addLinkGroups(result, view, parentElement, Messages.NavigatorGroupName_Port_3005_incominglinks, Messages.NavigatorGroupName_Port_3005_outgoinglinks);
+			break;
+		case 4001:
+			addEndGroups(result, (Edge) view, parentElement, Messages.NavigatorGroupName_Attachment_4001_target, Messages.NavigatorGroupName_Attachment_4001_source);
+			break;
+		case 4002:
+			addEndGroups(result, (Edge) view, parentElement, Messages.NavigatorGroupName_Binding_4002_target, Messages.NavigatorGroupName_Binding_4002_source);
+			break;
+		default:
+			result.addAll(createNavigatorItems(getChildNodes(view), parentElement, false));
+		}
+		return result.toArray();
+	}
+
+	/**
+	 * @generated
+	 */
+	private void addLinkGroups(Collection result, View view, Object parentElement, String incomingName, String outgoingName) {
+		addGroup(result, incomingName, "icons/incomingLinksNavigatorGroup.gif", view.getTargetEdges(), parentElement, false); //$NON-NLS-1$
+		addGroup(result, outgoingName, "icons/outgoingLinksNavigatorGroup.gif", view.getSourceEdges(), parentElement, false); //$NON-NLS-1$
+	}
+
+	/**
+	 * @generated
+	 */
+	private void addEndGroups(Collection result, Edge edge, Object parentElement, String targetName, String sourceName) {
+		addGroup(result, targetName, "icons/linkTargetNavigatorGroup.gif", Collections.singletonList(edge.getTarget()), parentElement, true); //$NON-NLS-1$
+		addGroup(result, sourceName, "icons/linkSourceNavigatorGroup.gif", Collections.singletonList(edge.getSource()), parentElement, true); //$NON-NLS-1$
+	}
+
+
+	/**
+	 * The node views inside the view: its child views of other elements, and those inside its compartments (child
+	 * views of the same element).
+	 * @generated
+	 */
+	private Collection getChildNodes(View view) {
+		Collection result = new ArrayList();
+		for (Iterator it = view.getChildren().iterator(); it.hasNext();) {
+			View child = (View) it.next();
+			if (child.getElement() == view.getElement()) {
+				result.addAll(getChildNodes(child));
+			} else if (child instanceof Node) {
+				result.add(child);
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * @generated
+	 */
+	private void addGroup(Collection result, String groupName, String icon, Collection views, Object parentElement, boolean isLeafs) {
+		RalviNixMetamodelNavigatorGroup group = new RalviNixMetamodelNavigatorGroup(groupName, icon, parentElement);
+		group.addChildren(createNavigatorItems(views, group, isLeafs));
+		if (!group.isEmpty()) {
+			result.add(group);
+		}
+	}
+
+	/**
+	 * @generated
+	 */
+	private Collection createNavigatorItems(Collection views, Object parent, boolean isLeafs) {
+		Collection result = new ArrayList();
+		for (Iterator it = views.iterator(); it.hasNext();) {
+			result.add(new RalviNixMetamodelNavigatorItem((View) it.next(), parent, isLeafs));
+		}
+		return result;
+	}
+
+	/**
+	 * @generated
+	 */
+	public Object getParent(Object element) {
+		if (element instanceof RalviNixMetamodelAbstractNavigatorItem) {
+			return ((RalviNixMetamodelAbstractNavigatorItem) element).getParent();
+		}
+		return null;
+	}
+
+	/**
+	 * @generated
+	 */
+	public boolean hasChildren(Object element) {
+		return element instanceof IFile || getChildren(element).length > 0;
+	}
+
+	/**
+	 * @generated
+	 */
+	private boolean isOwnView(View view) {
+		return "Acme".equals(RalviNixMetamodelVisualIDRegistry.getModelID(view)); //$NON-NLS-1$
+	}
+
+	/**
+	 * @generated
+	 */
+	public void init(ICommonContentExtensionSite aConfig) {
+	}
+
+	/**
+	 * @generated
+	 */
+	public void inputChanged(Viewer viewer, Object oldInput, Object newInput) {
+	}
+
+	/**
+	 * @generated
+	 */
+	public void dispose() {
+	}
+
+	/**
+	 * @generated
+	 */
+	public void restoreState(IMemento aMemento) {
+	}
+
+	/**
+	 * @generated
+	 */
+	public void saveState(IMemento aMemento) {
+	}
+}
