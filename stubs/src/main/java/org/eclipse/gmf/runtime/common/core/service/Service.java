@@ -22,7 +22,7 @@ public abstract class Service {
 		this.extensionPoint = extensionPoint;
 	}
 
-	/** The registered providers: every element with a class attribute inside an extension of the point. */
+	/** The registered providers: the elements with a class attribute directly inside an extension of the point. */
 	protected synchronized List<IProvider> getProviders() {
 		if (providers == null) {
 			providers = new ArrayList<IProvider>();
@@ -37,9 +37,9 @@ public abstract class Service {
 					for (int i = 0; i < extensions.getLength(); i++) {
 						Element extension = (Element) extensions.item(i);
 						if (extensionPoint.equals(extension.getAttribute("point"))) {
-							NodeList elements = extension.getElementsByTagName("*");
+							NodeList elements = extension.getChildNodes();
 							for (int j = 0; j < elements.getLength(); j++) {
-								String className = ((Element) elements.item(j)).getAttribute("class");
+								String className = elements.item(j) instanceof Element ? ((Element) elements.item(j)).getAttribute("class") : "";
 								if (className.length() > 0) {
 									providers.add((IProvider) loader.loadClass(className).getDeclaredConstructor().newInstance());
 								}
