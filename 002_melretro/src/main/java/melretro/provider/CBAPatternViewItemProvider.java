@@ -171,11 +171,11 @@ public class CBAPatternViewItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(CBAPatternView.class)) {
-			case 0: // name
+			case 0: // elements
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 1: // uriOfValidationMM
-			case 2: // elements
+			case 1: // name
+			case 2: // uriOfValidationMM
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}
