@@ -14,6 +14,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gmf.runtime.common.core.command.CommandResult;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
@@ -21,6 +22,7 @@ import org.eclipse.gmf.runtime.diagram.core.services.view.CreateDiagramViewOpera
 import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.Wizard;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.dialogs.WizardNewFileCreationPage;
@@ -50,6 +52,19 @@ public class RalviNixMetamodelNewDiagramFileWizard extends Wizard {
 	 */
 	public RalviNixMetamodelNewDiagramFileWizard(URI domainModelURI, EObject diagramRoot, TransactionalEditingDomain editingDomain) {
 		super();
+		assert domainModelURI != null : "Domain model uri must be specified"; //$NON-NLS-1$
+		assert diagramRoot == null || domainModelURI.equals(EcoreUtil.getURI(diagramRoot).trimFragment()) : "Domain model uri doesn't match diagram root element container's one"; //$NON-NLS-1$
+		assert editingDomain != null : "Editing domain must be specified"; //$NON-NLS-1$
+		myEditingDomain = editingDomain;
+		setWindowTitle(Messages.RalviNixMetamodelNewDiagramFileWizard_WizardTitle);
+		myFileCreationPage = new WizardNewFileCreationPage(Messages.RalviNixMetamodelNewDiagramFileWizard_CreationPageName, StructuredSelection.EMPTY);
+		myFileCreationPage.setTitle(Messages.RalviNixMetamodelNewDiagramFileWizard_CreationPageTitle);
+		myFileCreationPage.setDescription(Messages.RalviNixMetamodelNewDiagramFileWizard_CreationPageDescription);
+		myFileCreationPage.setFileName(RalviNixMetamodelDiagramEditorUtil.getUniqueFileName(domainModelURI.trimSegments(1), domainModelURI.trimFileExtension().lastSegment(), "acmepat_diagram")); //$NON-NLS-1$
+		diagramRootElementSelectionPage = new DiagramRootElementSelectionPage(Messages.RalviNixMetamodelNewDiagramFileWizard_RootSelectionPageName);
+		diagramRootElementSelectionPage.setTitle(Messages.RalviNixMetamodelNewDiagramFileWizard_RootSelectionPageTitle);
+		diagramRootElementSelectionPage.setDescription(Messages.RalviNixMetamodelNewDiagramFileWizard_RootSelectionPageDescription);
+		diagramRootElementSelectionPage.setModelElement(diagramRoot);
 	}
 
 	/**
