@@ -1,17 +1,44 @@
 package org.bridetor.acmeadmapping.plugin.diagram.edit.policies;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.MappingRootEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelDiagramUpdater;
+import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelLinkDescriptor;
+import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelNodeDescriptor;
+import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelVisualIDRegistry;
+import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.EditPart;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
+import org.eclipse.gmf.runtime.diagram.ui.commands.DeferredLayoutCommand;
+import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
+import org.eclipse.gmf.runtime.diagram.ui.commands.SetViewMutabilityCommand;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateConnectionViewRequest;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewRequest;
+import org.eclipse.gmf.runtime.diagram.ui.requests.RequestConstants;
+import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.gmf.tooling.runtime.update.UpdaterLinkDescriptor;
 
+import ralvinix.RalvinixPackage;
+
+/**
+ * @generated
+ */
 public class MappingRootCanonicalEditPolicy extends CanonicalEditPolicy {
 
 	/**
@@ -22,52 +49,69 @@ public class MappingRootCanonicalEditPolicy extends CanonicalEditPolicy {
 	/**
 	 * @generated
 	 */
-	public MappingRootCanonicalEditPolicy() {
-		if (true)
-				throw new java.lang.Error("Unresolved compilation problem: \n\tSyntax error, annotations are only available if source level is 1.5 or greater\n");
-	}
-
-	/**
-	 * @generated
-	 */
 	protected void refreshOnActivate() {
-		if (true)
-				throw new java.lang.Error("Unresolved compilation problem: \n");
+		// Need to activate editpart children before invoking the canonical refresh for EditParts to add event listeners
+		List<?> c = getHost().getChildren();
+		for (int i = 0; i < c.size(); i++) {
+			((EditPart) c.get(i)).activate();
+		}
+		super.refreshOnActivate();
 	}
 
 	/**
 	 * @generated
 	 */
 	protected Set getFeaturesToSynchronize() {
-		if (true)
-				throw new java.lang.Error("Unresolved compilation problem: \n");
-		return null;
+		if (myFeaturesToSynchronize == null) {
+			myFeaturesToSynchronize = new HashSet();
+			myFeaturesToSynchronize.add(RalvinixPackage.eINSTANCE.getMappingRoot_Componentportmappings());
+			myFeaturesToSynchronize.add(RalvinixPackage.eINSTANCE.getMappingRoot_Connectorrolemappings());
+			myFeaturesToSynchronize.add(RalvinixPackage.eINSTANCE.getMappingRoot_Connectormappings());
+			myFeaturesToSynchronize.add(RalvinixPackage.eINSTANCE.getMappingRoot_Componentmappings());
+			myFeaturesToSynchronize.add(RalvinixPackage.eINSTANCE.getMappingRoot_Cbapattern());
+			myFeaturesToSynchronize.add(RalvinixPackage.eINSTANCE.getMappingRoot_Acme());
+		}
+		return myFeaturesToSynchronize;
 	}
 
 	/**
 	 * @generated
 	 */
 	protected List getSemanticChildrenList() {
-		if (true)
-				throw new java.lang.Error("Unresolved compilation problem: \n");
-		return null;
+		View viewObject = (View) getHost().getModel();
+		LinkedList<EObject> result = new LinkedList<EObject>();
+		List<RalviNixMetamodelNodeDescriptor> childDescriptors = RalviNixMetamodelDiagramUpdater
+				.getMappingRoot_1000SemanticChildren(viewObject);
+		for (RalviNixMetamodelNodeDescriptor d : childDescriptors) {
+			result.add(d.getModelElement());
+		}
+		return result;
 	}
 
 	/**
 	 * @generated
 	 */
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
-		if (true)
-				throw new java.lang.Error("Unresolved compilation problem: \n");
-		return false;
+		if (isShortcut(view)) {
+			return RalviNixMetamodelDiagramUpdater.isShortcutOrphaned(view);
+		}
+		return isMyDiagramElement(view) && !semanticChildren.contains(view.getElement());
 	}
 
 	/**
 	 * @generated
 	 */
 	private boolean isMyDiagramElement(View view) {
-		if (true)
-				throw new java.lang.Error("Unresolved compilation problem: \n");
+		int visualID = RalviNixMetamodelVisualIDRegistry.getVisualID(view);
+		switch (visualID) {
+		case 2024:
+		case 2025:
+		case 2026:
+		case 2027:
+		case 2028:
+		case 2029:
+			return true;
+		}
 		return false;
 	}
 
@@ -75,52 +119,208 @@ public class MappingRootCanonicalEditPolicy extends CanonicalEditPolicy {
 	 * @generated
 	 */
 	protected static boolean isShortcut(View view) {
-		if (true)
-				throw new java.lang.Error("Unresolved compilation problem: \n");
-		return false;
+		return view.getEAnnotation("Shortcut") != null; //$NON-NLS-1$
 	}
 
 	/**
 	 * @generated
 	 */
 	protected void refreshSemantic() {
-		if (true)
-				throw new java.lang.Error("Unresolved compilation problem: \n");
+		if (resolveSemanticElement() == null) {
+			return;
+		}
+		LinkedList<IAdaptable> createdViews = new LinkedList<IAdaptable>();
+		List<RalviNixMetamodelNodeDescriptor> childDescriptors = RalviNixMetamodelDiagramUpdater
+				.getMappingRoot_1000SemanticChildren((View) getHost().getModel());
+		LinkedList<View> orphaned = new LinkedList<View>();
+		// we care to check only views we recognize as ours and not shortcuts
+		LinkedList<View> knownViewChildren = new LinkedList<View>();
+		for (View v : getViewChildren()) {
+			if (isShortcut(v)) {
+				if (RalviNixMetamodelDiagramUpdater.isShortcutOrphaned(v)) {
+					orphaned.add(v);
+				}
+				continue;
+			}
+			if (isMyDiagramElement(v)) {
+				knownViewChildren.add(v);
+			}
+		}
+		for (Iterator<RalviNixMetamodelNodeDescriptor> descriptorsIterator = childDescriptors.iterator(); descriptorsIterator
+				.hasNext();) {
+			RalviNixMetamodelNodeDescriptor next = descriptorsIterator.next();
+			String hint = RalviNixMetamodelVisualIDRegistry.getType(next.getVisualID());
+			LinkedList<View> perfectMatch = new LinkedList<View>(); // both semanticElement and hint match that of NodeDescriptor
+			for (View childView : getViewChildren()) {
+				EObject semanticElement = childView.getElement();
+				if (next.getModelElement().equals(semanticElement) && hint.equals(childView.getType())) {
+					perfectMatch.add(childView);
+				}
+			}
+			if (perfectMatch.size() > 0) {
+				descriptorsIterator.remove();
+				knownViewChildren.remove(perfectMatch.getFirst());
+			}
+		}
+		orphaned.addAll(knownViewChildren);
+		ArrayList<CreateViewRequest.ViewDescriptor> viewDescriptors = new ArrayList<CreateViewRequest.ViewDescriptor>(
+				childDescriptors.size());
+		for (RalviNixMetamodelNodeDescriptor next : childDescriptors) {
+			String hint = RalviNixMetamodelVisualIDRegistry.getType(next.getVisualID());
+			IAdaptable elementAdapter = new CanonicalEditPolicy.CanonicalElementAdapter(next.getModelElement(), hint);
+			CreateViewRequest.ViewDescriptor descriptor = new CreateViewRequest.ViewDescriptor(elementAdapter,
+					Node.class, hint, ViewUtil.APPEND, false, host().getDiagramPreferencesHint());
+			viewDescriptors.add(descriptor);
+		}
+		boolean changed = deleteViews(orphaned.iterator());
+		CreateViewRequest request = getCreateViewRequest(viewDescriptors);
+		Command cmd = getCreateViewCommand(request);
+		if (cmd != null && cmd.canExecute()) {
+			SetViewMutabilityCommand.makeMutable(new EObjectAdapter(host().getNotationView())).execute();
+			executeCommand(cmd);
+			@SuppressWarnings("unchecked")
+			List<IAdaptable> nl = (List<IAdaptable>) request.getNewObject();
+			createdViews.addAll(nl);
+		}
+		if (changed || createdViews.size() > 0) {
+			postProcessRefreshSemantic(createdViews);
+		}
+		Collection<IAdaptable> createdConnectionViews = refreshConnections();
+		if (createdViews.size() > 1) {
+			// perform a layout of the container
+			DeferredLayoutCommand layoutCmd = new DeferredLayoutCommand(host().getEditingDomain(), createdViews, host());
+			executeCommand(new ICommandProxy(layoutCmd));
+		}
+		createdViews.addAll(createdConnectionViews);
+		makeViewsImmutable(createdViews);
 	}
 
 	/**
 	 * @generated
 	 */
 	private Collection refreshConnections() {
-		if (true)
-				throw new java.lang.Error("Unresolved compilation problem: \n");
-		return null;
+		Domain2Notation domain2NotationMap = new Domain2Notation();
+		Collection<RalviNixMetamodelLinkDescriptor> linkDescriptors = collectAllLinks(getDiagram(), domain2NotationMap);
+		Collection existingLinks = new LinkedList(getDiagram().getEdges());
+		for (Iterator linksIterator = existingLinks.iterator(); linksIterator.hasNext();) {
+			Edge nextDiagramLink = (Edge) linksIterator.next();
+			int diagramLinkVisualID = RalviNixMetamodelVisualIDRegistry.getVisualID(nextDiagramLink);
+			if (diagramLinkVisualID == -1) {
+				if (nextDiagramLink.getSource() != null && nextDiagramLink.getTarget() != null) {
+					linksIterator.remove();
+				}
+				continue;
+			}
+			EObject diagramLinkObject = nextDiagramLink.getElement();
+			EObject diagramLinkSrc = nextDiagramLink.getSource().getElement();
+			EObject diagramLinkDst = nextDiagramLink.getTarget().getElement();
+			for (Iterator<RalviNixMetamodelLinkDescriptor> linkDescriptorsIterator = linkDescriptors.iterator(); linkDescriptorsIterator
+					.hasNext();) {
+				RalviNixMetamodelLinkDescriptor nextLinkDescriptor = linkDescriptorsIterator.next();
+				if (diagramLinkObject == nextLinkDescriptor.getModelElement()
+						&& diagramLinkSrc == nextLinkDescriptor.getSource()
+						&& diagramLinkDst == nextLinkDescriptor.getDestination()
+						&& diagramLinkVisualID == nextLinkDescriptor.getVisualID()) {
+					linksIterator.remove();
+					linkDescriptorsIterator.remove();
+					break;
+				}
+			}
+		}
+		deleteViews(existingLinks.iterator());
+		return createConnections(linkDescriptors, domain2NotationMap);
 	}
 
 	/**
 	 * @generated
 	 */
-	private Collection collectAllLinks(View view, Domain2Notation domain2Notation) {
-		if (true)
-				throw new java.lang.Error("Unresolved compilation problem: \n");
-		return null;
+	private Collection collectAllLinks(View view, Domain2Notation domain2NotationMap) {
+		if (!MappingRootEditPart.MODEL_ID.equals(RalviNixMetamodelVisualIDRegistry.getModelID(view))) {
+			return new LinkedList();
+		}
+		LinkedList<RalviNixMetamodelLinkDescriptor> result = new LinkedList<RalviNixMetamodelLinkDescriptor>();
+		switch (RalviNixMetamodelVisualIDRegistry.getVisualID(view)) {
+		case 1000:
+		case 2024:
+		case 2025:
+		case 2026:
+		case 2027:
+		case 2028:
+		case 2029:
+		case 3023:
+		case 3024:
+		case 3025:
+		case 3026:
+		case 3027:
+		case 3028:
+		case 3029:
+		case 3030:
+		case 3031:
+		case 3032:
+		case 3033:
+		case 3034:
+		case 3035:
+		case 3036:
+		case 4041:
+		case 4042: {
+			if (!domain2NotationMap.containsDomainElement(view.getElement())) {
+				result.addAll(RalviNixMetamodelDiagramUpdater.getContainedLinks(view));
+			}
+			domain2NotationMap.putView(view.getElement(), view);
+			break;
+		}
+		}
+		for (Iterator children = view.getChildren().iterator(); children.hasNext();) {
+			result.addAll(collectAllLinks((View) children.next(), domain2NotationMap));
+		}
+		for (Iterator edges = view.getSourceEdges().iterator(); edges.hasNext();) {
+			result.addAll(collectAllLinks((View) edges.next(), domain2NotationMap));
+		}
+		return result;
 	}
 
 	/**
 	 * @generated
 	 */
 	private Collection createConnections(Collection linkDescriptors, Domain2Notation domain2NotationMap) {
-		if (true)
-				throw new java.lang.Error("Unresolved compilation problem: \n");
-		return null;
+		LinkedList<IAdaptable> adapters = new LinkedList<IAdaptable>();
+		for (Iterator it = linkDescriptors.iterator(); it.hasNext();) {
+			UpdaterLinkDescriptor nextLinkDescriptor = (UpdaterLinkDescriptor) it.next();
+			EditPart sourceEditPart = getSourceEditPart(nextLinkDescriptor, domain2NotationMap);
+			EditPart targetEditPart = getTargetEditPart(nextLinkDescriptor, domain2NotationMap);
+			if (sourceEditPart == null || targetEditPart == null) {
+				continue;
+			}
+			CreateConnectionViewRequest.ConnectionViewDescriptor descriptor = new CreateConnectionViewRequest.ConnectionViewDescriptor(
+					nextLinkDescriptor.getSemanticAdapter(), RalviNixMetamodelVisualIDRegistry.getType(nextLinkDescriptor
+							.getVisualID()), ViewUtil.APPEND, false, ((IGraphicalEditPart) getHost())
+							.getDiagramPreferencesHint());
+			CreateConnectionViewRequest ccr = new CreateConnectionViewRequest(descriptor);
+			ccr.setType(RequestConstants.REQ_CONNECTION_START);
+			ccr.setSourceEditPart(sourceEditPart);
+			sourceEditPart.getCommand(ccr);
+			ccr.setTargetEditPart(targetEditPart);
+			ccr.setType(RequestConstants.REQ_CONNECTION_END);
+			Command cmd = targetEditPart.getCommand(ccr);
+			if (cmd != null && cmd.canExecute()) {
+				executeCommand(cmd);
+				IAdaptable viewAdapter = (IAdaptable) ccr.getNewObject();
+				if (viewAdapter != null) {
+					adapters.add(viewAdapter);
+				}
+			}
+		}
+		return adapters;
 	}
 
 	/**
 	 * @generated
 	 */
-	private EditPart getEditPart(EObject domainModelElement, Domain2Notation domain2Notation) {
-		if (true)
-				throw new java.lang.Error("Unresolved compilation problem: \n");
+	private EditPart getEditPart(EObject domainModelElement, Domain2Notation domain2NotationMap) {
+		View view = (View) domain2NotationMap.get(domainModelElement);
+		if (view != null) {
+			return (EditPart) getHost().getViewer().getEditPartRegistry().get(view);
+		}
 		return null;
 	}
 
@@ -128,75 +328,67 @@ public class MappingRootCanonicalEditPolicy extends CanonicalEditPolicy {
 	 * @generated
 	 */
 	private Diagram getDiagram() {
-		if (true)
-				throw new java.lang.Error("Unresolved compilation problem: \n");
-		return null;
+		return ((View) getHost().getModel()).getDiagram();
 	}
 
 	/**
 	 * @generated
 	 */
 	private EditPart getSourceEditPart(UpdaterLinkDescriptor descriptor, Domain2Notation domain2NotationMap) {
-		if (true)
-				throw new java.lang.Error("Unresolved compilation problem: \n");
-		return null;
+		return getEditPart(descriptor.getSource(), domain2NotationMap);
 	}
 
 	/**
 	 * @generated
 	 */
 	private EditPart getTargetEditPart(UpdaterLinkDescriptor descriptor, Domain2Notation domain2NotationMap) {
-		if (true)
-				throw new java.lang.Error("Unresolved compilation problem: \n");
+		return getEditPart(descriptor.getDestination(), domain2NotationMap);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected final EditPart getHintedEditPart(EObject eObject, Domain2Notation domain2NotationMap, int visualID) {
+		View view = (View) domain2NotationMap.getHinted(eObject, RalviNixMetamodelVisualIDRegistry.getType(visualID));
+		if (view != null) {
+			return (EditPart) getHost().getViewer().getEditPartRegistry().get(view);
+		}
 		return null;
 	}
 
 	/**
 	 * @generated
 	 */
-	protected final EditPart getHintedEditPart(EObject eObject, Domain2Notation domain2Notation, int visualID) {
-		if (true)
-				throw new java.lang.Error("Unresolved compilation problem: \n");
-		return null;
-	}
-
-	/**
-	 * @generated
-	 */
+	@SuppressWarnings("serial")
 	protected static class Domain2Notation extends HashMap {
 
 		/**
 		 * @generated
 		 */
 		protected Domain2Notation() {
-			if (true)
-					throw new java.lang.Error("Unresolved compilation problem: \n\tSyntax error, annotations are only available if source level is 1.5 or greater\n");
 		}
 
 		/**
 		 * @generated
 		 */
 		public boolean containsDomainElement(EObject domainElement) {
-			if (true)
-					throw new java.lang.Error("Unresolved compilation problem: \n");
-			return false;
+			return this.containsKey(domainElement);
 		}
 
 		/**
 		 * @generated
 		 */
 		public View getHinted(EObject domainElement, String semanticHint) {
-			if (true)
-					throw new java.lang.Error("Unresolved compilation problem: \n");
-			return null;
+			return (View) this.get(domainElement);
 		}
 
 		/**
 		 * @generated
 		 */
 		public void putView(EObject domainElement, View view) {
-			if (true)
-					throw new java.lang.Error("Unresolved compilation problem: \n");
+			if (!containsKey(view.getElement())) {
+				this.put(domainElement, view);
+			}
 		}
 
 	}

@@ -2,12 +2,13 @@
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
 import org.eclipse.draw2d.IFigure;
-import org.eclipse.draw2d.PolylineConnection;
+import org.eclipse.draw2d.Connection;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gef.editparts.AbstractConnectionEditPart;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
+import org.eclipse.gmf.runtime.draw2d.ui.figures.PolylineConnectionEx;
 import org.eclipse.gmf.runtime.notation.View;
 
 public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart implements IGraphicalEditPart {
@@ -33,7 +34,11 @@ public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart 
 	}
 
 	protected IFigure createFigure() {
-		return new PolylineConnection();
+		return createConnectionFigure();
+	}
+
+	protected Connection createConnectionFigure() {
+		return new PolylineConnectionEx();
 	}
 
 	protected void createEditPolicies() {

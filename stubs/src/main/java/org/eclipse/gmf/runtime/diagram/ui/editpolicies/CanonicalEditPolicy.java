@@ -13,6 +13,7 @@ import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.editpolicies.AbstractEditPolicy;
 import org.eclipse.gef.requests.CreateRequest;
@@ -60,8 +61,13 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 		refreshSemantic();
 	}
 
+	/** The one feature given by getFeatureToSynchronize, if any. */
 	protected Set getFeaturesToSynchronize() {
-		return Collections.EMPTY_SET;
+		return getFeatureToSynchronize() == null ? Collections.EMPTY_SET : Collections.singleton(getFeatureToSynchronize());
+	}
+
+	protected EStructuralFeature getFeatureToSynchronize() {
+		return null;
 	}
 
 	protected abstract List getSemanticChildrenList();
@@ -89,8 +95,8 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 		return host().resolveSemanticElement();
 	}
 
-	protected List getViewChildren() {
-		return new ArrayList(host().getNotationView().getChildren());
+	protected List<View> getViewChildren() {
+		return new ArrayList<View>(host().getNotationView().getChildren());
 	}
 
 	protected final IGraphicalEditPart host() {

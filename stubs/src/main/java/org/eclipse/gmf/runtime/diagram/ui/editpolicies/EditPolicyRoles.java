@@ -8,4 +8,6 @@ public interface EditPolicyRoles {
 	String CANONICAL_ROLE = "Canonical"; //$NON-NLS-1$
 
 	String CREATION_ROLE = "CreationPolicy"; //$NON-NLS-1$
+
+	String DRAG_DROP_ROLE = "DragDropPolicy"; //$NON-NLS-1$
 }

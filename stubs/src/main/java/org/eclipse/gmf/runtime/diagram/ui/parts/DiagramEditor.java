@@ -4,6 +4,7 @@ package org.eclipse.gmf.runtime.diagram.ui.parts;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.palette.PaletteRoot;
 import org.eclipse.gef.ui.parts.GraphicalEditorWithFlyoutPalette;
 
@@ -23,6 +24,10 @@ public abstract class DiagramEditor extends GraphicalEditorWithFlyoutPalette {
 	/** The palette root given, or a new one when none is; subclasses add their tools to it. */
 	protected PaletteRoot createPaletteRoot(PaletteRoot existingPaletteRoot) {
 		return existingPaletteRoot != null ? existingPaletteRoot : new PaletteRoot();
+	}
+
+	protected GraphicalViewer getDiagramGraphicalViewer() {
+		return getGraphicalViewer();
 	}
 
 	protected PaletteRoot getPaletteRoot() {

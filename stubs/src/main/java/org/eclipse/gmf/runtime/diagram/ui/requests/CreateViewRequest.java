@@ -49,6 +49,10 @@ public class CreateViewRequest extends CreateRequest {
 			this.preferencesHint = preferencesHint;
 		}
 
+		public ViewDescriptor(IAdaptable elementAdapter, Class viewKind, String semanticHint, PreferencesHint preferencesHint) {
+			this(elementAdapter, viewKind, semanticHint, -1, true, preferencesHint);
+		}
+
 		public IAdaptable getElementAdapter() {
 			return elementAdapter;
 		}

@@ -1,0 +1,23 @@
+package org.bridetor.acmeadmapping.plugin.diagram.edit.parts;
+
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class CBAPatternEditPart extends ShapeNodeEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 2028;
+
+	/**
+	 * @generated
+	 */
+	public CBAPatternEditPart(View view) {
+		super(view);
+	}
+
+}

@@ -1,0 +1,34 @@
+package org.bridetor.acmeadmapping.plugin.diagram.edit.parts;
+
+import org.bridetor.acmeadmapping.plugin.diagram.edit.policies.ConnectorMappingTargetItemSemanticEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ConnectionNodeEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ITreeBranchEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class ConnectorMappingTargetEditPart extends ConnectionNodeEditPart implements ITreeBranchEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 4033;
+
+	/**
+	 * @generated
+	 */
+	public ConnectorMappingTargetEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new ConnectorMappingTargetItemSemanticEditPolicy());
+	}
+
+}

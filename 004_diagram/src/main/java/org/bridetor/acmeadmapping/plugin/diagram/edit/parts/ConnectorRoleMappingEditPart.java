@@ -1,0 +1,71 @@
+package org.bridetor.acmeadmapping.plugin.diagram.edit.parts;
+
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.bridetor.acmeadmapping.plugin.diagram.providers.RalviNixMetamodelElementTypes;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class ConnectorRoleMappingEditPart extends ShapeNodeEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 2025;
+
+	/**
+	 * @generated
+	 */
+	public ConnectorRoleMappingEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	public List getMARelTypesOnSource() {
+		ArrayList types = new ArrayList(2);
+		types.add(RalviNixMetamodelElementTypes.ConnectorRoleMappingSource_4035);
+		types.add(RalviNixMetamodelElementTypes.ConnectorRoleMappingTarget_4040);
+		return types;
+	}
+
+	/**
+	 * @generated
+	 */
+	public List getMARelTypesOnSourceAndTarget(IGraphicalEditPart targetEditPart) {
+		LinkedList types = new LinkedList();
+		if (targetEditPart instanceof RoleEditPart) {
+			types.add(RalviNixMetamodelElementTypes.ConnectorRoleMappingSource_4035);
+		}
+		if (targetEditPart instanceof PConnectorRoleEditPart) {
+			types.add(RalviNixMetamodelElementTypes.ConnectorRoleMappingTarget_4040);
+		}
+		if (targetEditPart instanceof PConnectorRole2EditPart) {
+			types.add(RalviNixMetamodelElementTypes.ConnectorRoleMappingTarget_4040);
+		}
+		return types;
+	}
+
+	/**
+	 * @generated
+	 */
+	public List getMATypesForTarget(IElementType relationshipType) {
+		LinkedList types = new LinkedList();
+		if (relationshipType == RalviNixMetamodelElementTypes.ConnectorRoleMappingSource_4035) {
+			types.add(RalviNixMetamodelElementTypes.Role_3036);
+		} else if (relationshipType == RalviNixMetamodelElementTypes.ConnectorRoleMappingTarget_4040) {
+			types.add(RalviNixMetamodelElementTypes.PConnectorRole_3024);
+			types.add(RalviNixMetamodelElementTypes.PConnectorRole_3029);
+		}
+		return types;
+	}
+
+}

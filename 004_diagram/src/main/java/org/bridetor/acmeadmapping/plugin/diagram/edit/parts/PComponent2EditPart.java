@@ -1,0 +1,49 @@
+package org.bridetor.acmeadmapping.plugin.diagram.edit.parts;
+
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.bridetor.acmeadmapping.plugin.diagram.providers.RalviNixMetamodelElementTypes;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class PComponent2EditPart extends ShapeNodeEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 3026;
+
+	/**
+	 * @generated
+	 */
+	public PComponent2EditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	public List getMARelTypesOnTarget() {
+		ArrayList types = new ArrayList(1);
+		types.add(RalviNixMetamodelElementTypes.ComponentMappingTarget_4038);
+		return types;
+	}
+
+	/**
+	 * @generated
+	 */
+	public List getMATypesForSource(IElementType relationshipType) {
+		LinkedList types = new LinkedList();
+		if (relationshipType == RalviNixMetamodelElementTypes.ComponentMappingTarget_4038) {
+			types.add(RalviNixMetamodelElementTypes.ComponentMapping_2027);
+		}
+		return types;
+	}
+
+}

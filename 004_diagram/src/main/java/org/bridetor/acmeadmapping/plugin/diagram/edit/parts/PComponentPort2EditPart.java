@@ -1,0 +1,49 @@
+package org.bridetor.acmeadmapping.plugin.diagram.edit.parts;
+
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.bridetor.acmeadmapping.plugin.diagram.providers.RalviNixMetamodelElementTypes;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class PComponentPort2EditPart extends ShapeNodeEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 3027;
+
+	/**
+	 * @generated
+	 */
+	public PComponentPort2EditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	public List getMARelTypesOnTarget() {
+		ArrayList types = new ArrayList(1);
+		types.add(RalviNixMetamodelElementTypes.ComponentPortMappingTarget_4039);
+		return types;
+	}
+
+	/**
+	 * @generated
+	 */
+	public List getMATypesForSource(IElementType relationshipType) {
+		LinkedList types = new LinkedList();
+		if (relationshipType == RalviNixMetamodelElementTypes.ComponentPortMappingTarget_4039) {
+			types.add(RalviNixMetamodelElementTypes.ComponentPortMapping_2024);
+		}
+		return types;
+	}
+
+}

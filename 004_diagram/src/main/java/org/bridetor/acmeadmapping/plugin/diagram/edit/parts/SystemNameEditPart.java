@@ -1,0 +1,24 @@
+package org.bridetor.acmeadmapping.plugin.diagram.edit.parts;
+
+import org.eclipse.gmf.runtime.diagram.ui.editparts.CompartmentEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ITextAwareEditPart;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class SystemNameEditPart extends CompartmentEditPart implements ITextAwareEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 5024;
+
+	/**
+	 * @generated
+	 */
+	public SystemNameEditPart(View view) {
+		super(view);
+	}
+
+}

@@ -1,0 +1,172 @@
+package org.bridetor.acmeadmapping.plugin.diagram.edit.policies;
+
+import ralvinix.RalvinixPackage;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelDiagramUpdater;
+import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelNodeDescriptor;
+import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelVisualIDRegistry;
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.diagram.ui.commands.DeferredLayoutCommand;
+import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
+import org.eclipse.gmf.runtime.diagram.ui.commands.SetViewMutabilityCommand;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewRequest;
+import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class CBAPatternCBAPatternCompartmentCanonicalEditPolicy extends CanonicalEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	static Class nodeClassCache;
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected void refreshOnActivate() {
+		// activate the child edit parts first
+		for (Iterator it = getHost().getChildren().iterator(); it.hasNext();) {
+			((EditPart) it.next()).activate();
+		}
+		super.refreshOnActivate();
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected EStructuralFeature getFeatureToSynchronize() {
+		return RalvinixPackage.eINSTANCE.getCBAPattern_Elements();
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	@SuppressWarnings("rawtypes")
+	protected List getSemanticChildrenList() {
+		View viewObject = (View) getHost().getModel();
+		List<RalviNixMetamodelNodeDescriptor> childDescriptors = RalviNixMetamodelDiagramUpdater
+				.getCBAPatternCBAPatternCompartment_7012SemanticChildren(viewObject);
+		LinkedList<EObject> result = new LinkedList<EObject>();
+		for (RalviNixMetamodelNodeDescriptor d : childDescriptors) {
+			result.add(d.getModelElement());
+		}
+		return result;
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	@SuppressWarnings("rawtypes")
+	protected boolean isOrphaned(Collection semanticChildren, final View view) {
+		return isMyDiagramElement(view) && !semanticChildren.contains(view.getElement());
+	}
+
+	/**
+	 * @generated
+	 */
+	private boolean isMyDiagramElement(View view) {
+		int visualID = RalviNixMetamodelVisualIDRegistry.getVisualID(view);
+		switch (visualID) {
+		case 3023:
+		case 3024:
+		case 3025:
+		case 3030:
+			return true;
+		}
+		return false;
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected void refreshSemantic() {
+		if (resolveSemanticElement() == null) {
+			return;
+		}
+		LinkedList<IAdaptable> createdViews = new LinkedList<IAdaptable>();
+		List<RalviNixMetamodelNodeDescriptor> childDescriptors = RalviNixMetamodelDiagramUpdater
+				.getCBAPatternCBAPatternCompartment_7012SemanticChildren((View) getHost().getModel());
+		LinkedList<View> orphaned = new LinkedList<View>();
+		// we care to check only views we recognize as ours
+		LinkedList<View> knownViewChildren = new LinkedList<View>();
+		for (View v : getViewChildren()) {
+			if (isMyDiagramElement(v)) {
+				knownViewChildren.add(v);
+			}
+		}
+		for (Iterator<RalviNixMetamodelNodeDescriptor> descriptorsIterator = childDescriptors.iterator(); descriptorsIterator.hasNext();) {
+			RalviNixMetamodelNodeDescriptor next = descriptorsIterator.next();
+			String hint = RalviNixMetamodelVisualIDRegistry.getType(next.getVisualID());
+			LinkedList<View> perfectMatch = new LinkedList<View>();
+			for (View childView : getViewChildren()) {
+				EObject semanticElement = childView.getElement();
+				if (next.getModelElement().equals(semanticElement)) {
+					if (hint.equals(childView.getType())) {
+						perfectMatch.add(childView);
+					}
+				}
+			}
+			if (perfectMatch.size() > 0) {
+				descriptorsIterator.remove();
+				knownViewChildren.remove(perfectMatch.getFirst());
+			}
+		}
+		orphaned.addAll(knownViewChildren);
+		ArrayList<CreateViewRequest.ViewDescriptor> viewDescriptors = new ArrayList<CreateViewRequest.ViewDescriptor>(childDescriptors.size());
+		for (Iterator<RalviNixMetamodelNodeDescriptor> it = childDescriptors.iterator(); it.hasNext();) {
+			RalviNixMetamodelNodeDescriptor next = it.next();
+			String hint = RalviNixMetamodelVisualIDRegistry.getType(next.getVisualID());
+			IAdaptable elementAdapter = new CanonicalEditPolicy.CanonicalElementAdapter(next.getModelElement(), hint);
+			Class ncc = nodeClassCache;
+			if (ncc == null) {
+				try {
+					ncc = Class.forName("org.eclipse.gmf.runtime.notation.Node"); //$NON-NLS-1$
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				nodeClassCache = ncc;
+			}
+			CreateViewRequest.ViewDescriptor descriptor = new CreateViewRequest.ViewDescriptor(elementAdapter, ncc, hint, -1,
+					false, host().getDiagramPreferencesHint());
+			viewDescriptors.add(descriptor);
+		}
+		boolean changed = deleteViews(orphaned.iterator());
+		CreateViewRequest request = getCreateViewRequest(viewDescriptors);
+		Command cmd = getCreateViewCommand(request);
+		if (cmd != null && cmd.canExecute()) {
+			SetViewMutabilityCommand.makeMutable(new EObjectAdapter(host().getNotationView())).execute();
+			executeCommand(cmd);
+			@SuppressWarnings("unchecked")
+			List<IAdaptable> nl = (List<IAdaptable>) request.getNewObject();
+			createdViews.addAll(nl);
+		}
+		if (changed || createdViews.size() > 0) {
+			postProcessRefreshSemantic(createdViews);
+		}
+		if (createdViews.size() > 1) {
+			// perform a layout of the container
+			DeferredLayoutCommand layoutCmd = new DeferredLayoutCommand(host().getEditingDomain(), createdViews, host());
+			executeCommand(new ICommandProxy(layoutCmd));
+		}
+		makeViewsImmutable(createdViews);
+	}
+}
