@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
 public class ViewUtil {
@@ -19,6 +20,10 @@ public class ViewUtil {
 		related.addAll(view.getTargetEdges());
 		for (Iterator it = related.iterator(); it.hasNext();) {
 			destroy((View) it.next());
+		}
+		if (view instanceof Edge) {
+			((Edge) view).setSource(null);
+			((Edge) view).setTarget(null);
 		}
 		EcoreUtil.remove(view);
 	}
