@@ -1,7 +1,5 @@
 package org.bridetor.piadladmapping.plugin.diagram.navigator;
 
-import org.eclipse.core.runtime.IAdapterFactory;
-import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gmf.runtime.notation.View;
@@ -10,26 +8,6 @@ import org.eclipse.gmf.runtime.notation.View;
  * @generated
  */
 public class AllaFenMetamodelNavigatorItem extends AllaFenMetamodelAbstractNavigatorItem {
-
-	/**
-	 * @generated
-	 */
-	static {
-		final Class[] supportedTypes = new Class[] { View.class, EObject.class };
-		Platform.getAdapterManager().registerAdapters(new IAdapterFactory() {
-
-			public Object getAdapter(Object adaptableObject, Class adapterType) {
-				if (adaptableObject instanceof AllaFenMetamodelNavigatorItem && (adapterType == View.class || adapterType == EObject.class)) {
-					return ((AllaFenMetamodelNavigatorItem) adaptableObject).getView();
-				}
-				return null;
-			}
-
-			public Class[] getAdapterList() {
-				return supportedTypes;
-			}
-		}, AllaFenMetamodelNavigatorItem.class);
-	}
 
 	/**
 	 * @generated
@@ -62,6 +40,18 @@ public class AllaFenMetamodelNavigatorItem extends AllaFenMetamodelAbstractNavig
 	 */
 	public boolean isLeaf() {
 		return myLeaf;
+	}
+
+	/**
+	 * The item adapts to its view, also as the view's EObject.
+	 * 
+	 * @generated
+	 */
+	public Object getAdapter(Class adapter) {
+		if (adapter == View.class || adapter == EObject.class) {
+			return getView();
+		}
+		return super.getAdapter(adapter);
 	}
 
 	/**
