@@ -12,6 +12,7 @@ import org.eclipse.emf.edit.provider.resource.ResourceItemProviderAdapterFactory
 import org.eclipse.emf.edit.ui.provider.ExtendedImageRegistry;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.jface.resource.ImageDescriptor;
+import org.eclipse.jface.resource.ResourceLocator;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
@@ -103,7 +104,7 @@ public class RalviNixMetamodelDiagramEditorPlugin extends AbstractUIPlugin {
 	 * @generated
 	 */
 	public static ImageDescriptor getBundledImageDescriptor(String path) {
-		return AbstractUIPlugin.imageDescriptorFromPlugin(ID, path);
+		return ResourceLocator.imageDescriptorFromBundle(ID, path).orElse(null);
 	}
 
 	/**
@@ -113,7 +114,7 @@ public class RalviNixMetamodelDiagramEditorPlugin extends AbstractUIPlugin {
 	public static ImageDescriptor findImageDescriptor(String path) {
 		final IPath p = new Path(path);
 		if (p.isAbsolute() && p.segmentCount() > 1) {
-			return AbstractUIPlugin.imageDescriptorFromPlugin(p.segment(0), p.removeFirstSegments(1).makeAbsolute().toString());
+			return ResourceLocator.imageDescriptorFromBundle(p.segment(0), p.removeFirstSegments(1).makeAbsolute().toString()).orElse(null);
 		} else {
 			return getBundledImageDescriptor(p.makeAbsolute().toString());
 		}
