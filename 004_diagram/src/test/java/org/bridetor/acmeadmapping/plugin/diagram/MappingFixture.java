@@ -2,13 +2,21 @@ package org.bridetor.acmeadmapping.plugin.diagram;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
+import java.util.Arrays;
 
 import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.MappingRootEditPart;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelDiagramEditorPlugin;
+import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
+import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalViewer;
@@ -39,13 +47,29 @@ import ralvinix.PConnector;
 import ralvinix.PConnectorRole;
 import ralvinix.Port;
 import ralvinix.RalvinixFactory;
+import ralvinix.RalvinixPackage;
 import ralvinix.Role;
+import ralvinix.provider.RalvinixItemProviderAdapterFactory;
 
 /**
  * Does the host's part for the tests and the example: a MappingRoot with a System, a CBAPattern and one mapping of each
  * kind in a transactional editing domain, its "AcmeADMapping" diagram, a started plug-in and a diagram viewer.
  */
 public class MappingFixture {
+
+	static {
+		// what EMF reads from the ralvinix plug-in's itemProviderAdapterFactories extension in the host
+		for (Class<?> type : new Class<?>[] { IEditingDomainItemProvider.class, IStructuredItemContentProvider.class,
+				ITreeItemContentProvider.class, IItemLabelProvider.class, IItemPropertySource.class }) {
+			((ComposedAdapterFactory.Descriptor.Registry.Impl) ComposedAdapterFactory.Descriptor.Registry.INSTANCE).put(
+					Arrays.asList(RalvinixPackage.eNS_URI, type.getName()), new ComposedAdapterFactory.Descriptor() {
+
+						public AdapterFactory createAdapterFactory() {
+							return new RalvinixItemProviderAdapterFactory();
+						}
+					});
+		}
+	}
 
 	public final TransactionalEditingDomain domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
 

@@ -1,0 +1,102 @@
+package org.bridetor.acmeadmapping.plugin.diagram.part;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.bridetor.acmeadmapping.plugin.diagram.MappingFixture;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
+import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.gmf.tooling.runtime.update.UpdaterLinkDescriptor;
+import org.eclipse.gmf.tooling.runtime.update.UpdaterNodeDescriptor;
+import org.junit.Test;
+
+import ralvinix.RalvinixFactory;
+
+/** The visual-ID rules and the diagram updater the canonical policies rest on. */
+public class DiagramRulesTest {
+
+	private final MappingFixture fx = new MappingFixture();
+
+	private final RalvinixFactory f = RalvinixFactory.eINSTANCE;
+
+	private static String ids(List descriptors) {
+		List<String> result = new ArrayList<String>();
+		for (Iterator it = descriptors.iterator(); it.hasNext();) {
+			result.add(String.valueOf(((UpdaterNodeDescriptor) it.next()).getVisualID()));
+		}
+		return result.toString();
+	}
+
+	@Test
+	public void nodeVisualIDsDependOnTheContainer() {
+		assertEquals(2027, RalviNixMetamodelVisualIDRegistry.getNodeVisualID(fx.diagram, fx.componentMapping));
+		assertEquals(2029, RalviNixMetamodelVisualIDRegistry.getNodeVisualID(fx.diagram, fx.system));
+		assertEquals(-1, RalviNixMetamodelVisualIDRegistry.getNodeVisualID(fx.diagram, fx.port));
+		fx.drawPatternAndSystem();
+		assertEquals(3025, RalviNixMetamodelVisualIDRegistry.getNodeVisualID(fx.patternCompartment, fx.pComponent));
+		assertEquals(3030, RalviNixMetamodelVisualIDRegistry.getNodeVisualID(fx.patternCompartment, fx.pConnector));
+		View inner = MappingFixture.compartment(MappingFixture.node(fx.patternCompartment, fx.pComponent, 3025), 7014);
+		assertEquals(3026, RalviNixMetamodelVisualIDRegistry.getNodeVisualID(inner, f.createPComponent()));
+		assertEquals(3028, RalviNixMetamodelVisualIDRegistry.getNodeVisualID(inner, f.createPConnector()));
+		assertEquals(3032, RalviNixMetamodelVisualIDRegistry.getNodeVisualID(fx.componentCompartment, fx.port));
+		assertEquals(3036, RalviNixMetamodelVisualIDRegistry.getNodeVisualID(fx.connectorCompartment, fx.role));
+		assertEquals(3033, RalviNixMetamodelVisualIDRegistry.getNodeVisualID(fx.connectorCompartment, f.createRepresentation()));
+		assertTrue(RalviNixMetamodelVisualIDRegistry.checkNodeVisualID(fx.componentCompartment, fx.port, 3032));
+		assertFalse(RalviNixMetamodelVisualIDRegistry.checkNodeVisualID(fx.componentCompartment, fx.port, -1));
+	}
+
+	@Test
+	public void diagramAndLinkVisualIDs() {
+		assertEquals(1000, RalviNixMetamodelVisualIDRegistry.getDiagramVisualID(fx.root));
+		assertEquals(-1, RalviNixMetamodelVisualIDRegistry.getDiagramVisualID(fx.system));
+		assertEquals(1000, RalviNixMetamodelVisualIDRegistry.getVisualID(fx.diagram));
+		assertEquals(4041, RalviNixMetamodelVisualIDRegistry.getLinkWithClassVisualID(f.createAttachment()));
+		assertEquals(4042, RalviNixMetamodelVisualIDRegistry.getLinkWithClassVisualID(f.createBinding()));
+		assertEquals(-1, RalviNixMetamodelVisualIDRegistry.getVisualID("Note"));
+		assertTrue(RalviNixMetamodelVisualIDRegistry.canCreateNode(MappingFixture.node(fx.diagram, fx.pattern, 2028), 7012));
+		assertTrue(RalviNixMetamodelVisualIDRegistry.isCompartmentVisualID(7022));
+		assertFalse(RalviNixMetamodelVisualIDRegistry.isSemanticLeafVisualID(1000));
+	}
+
+	@Test
+	public void foreignDiagramsOnlyTakeShortcutsAtTheirTop() {
+		Diagram acme = NotationFactory.eINSTANCE.createDiagram();
+		acme.setType("acme");
+		assertEquals(2024, RalviNixMetamodelVisualIDRegistry.getNodeVisualID(acme, fx.componentPortMapping));
+		assertEquals(-1, RalviNixMetamodelVisualIDRegistry.getNodeVisualID(MappingFixture.node(acme, fx.system, 2029), fx.component));
+		Diagram other = NotationFactory.eINSTANCE.createDiagram();
+		other.setType("PiADL");
+		assertEquals(-1, RalviNixMetamodelVisualIDRegistry.getNodeVisualID(other, fx.componentPortMapping));
+	}
+
+	@Test
+	public void updaterFindsChildrenAndLinksOfTheMappingRoot() {
+		assertEquals("[2024, 2025, 2026, 2027, 2028, 2029]",
+				ids(RalviNixMetamodelDiagramUpdater.getMappingRoot_1000SemanticChildren(fx.diagram)));
+		fx.drawPatternAndSystem();
+		assertEquals("[3025, 3030, 3023, 3024]", ids(RalviNixMetamodelDiagramUpdater.getSemanticChildren(fx.patternCompartment)));
+		View connectorMapping = MappingFixture.node(fx.diagram, fx.connectorMapping, 2026);
+		List links = RalviNixMetamodelDiagramUpdater.getContainedLinks(connectorMapping);
+		// a connector mapping gives its target link first
+		assertEquals("[4033, 4034]", ids(links));
+		assertSame(fx.pConnector, ((UpdaterLinkDescriptor) links.get(0)).getDestination());
+		assertSame(fx.connectorMapping, ((UpdaterLinkDescriptor) links.get(1)).getSource());
+		View port = MappingFixture.node(fx.componentCompartment, fx.port, 3032);
+		List incoming = RalviNixMetamodelDiagramUpdater.getIncomingLinks(port);
+		assertEquals("[4037]", ids(incoming));
+		List outgoing = RalviNixMetamodelDiagramUpdater.getOutgoingLinks(port);
+		assertEquals("[4041]", ids(outgoing));
+		assertSame(fx.role, ((UpdaterLinkDescriptor) outgoing.get(0)).getDestination());
+		assertEquals("[4041]", ids(RalviNixMetamodelDiagramUpdater.getContainedLinks(MappingFixture.node(fx.diagram, fx.system, 2029))));
+		EObject link = (EObject) ((UpdaterLinkDescriptor) outgoing.get(0)).getSemanticAdapter().getAdapter(EObject.class);
+		assertSame(fx.system.getAttachments().get(0), link);
+	}
+}
