@@ -1,6 +1,7 @@
 package org.bridetor.cba.patternview.plugin.diagram.part;
 
 import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramActionBarContributor;
+import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.ui.IActionBars;
 import org.eclipse.ui.IWorkbenchPage;
 
@@ -27,7 +28,10 @@ public class CBAPatternViewMMDiagramActionBarContributor extends DiagramActionBa
 	 * @generated
 	 */
 	public void init(IActionBars bars, IWorkbenchPage page) {
-		throw new Error("Unresolved compilation problem: \n\tSyntax error on token \"!=\", = expected\n");
+		super.init(bars, page);
+		IMenuManager fileMenu = bars.getMenuManager().findMenuUsingPath("file"); //$NON-NLS-1$
+		assert fileMenu != null;
+		fileMenu.remove("pageSetupAction"); //$NON-NLS-1$
 	}
 
 }

@@ -566,6 +566,9 @@ public class CBAPatternViewMMDiagramUpdater {
 			ComponentPort target, Map crossReferences) {
 		LinkedList result = new LinkedList();
 		Collection settings = (Collection) crossReferences.get(target);
+		if (settings == null) {
+			return result;
+		}
 		for (Iterator it = settings.iterator(); it.hasNext();) {
 			EStructuralFeature.Setting setting = (EStructuralFeature.Setting) it
 					.next();
@@ -588,6 +591,9 @@ public class CBAPatternViewMMDiagramUpdater {
 			ConnectorRole target, Map crossReferences) {
 		LinkedList result = new LinkedList();
 		Collection settings = (Collection) crossReferences.get(target);
+		if (settings == null) {
+			return result;
+		}
 		for (Iterator it = settings.iterator(); it.hasNext();) {
 			EStructuralFeature.Setting setting = (EStructuralFeature.Setting) it
 					.next();
@@ -610,6 +616,9 @@ public class CBAPatternViewMMDiagramUpdater {
 			ConnectorRole target, Map crossReferences) {
 		LinkedList result = new LinkedList();
 		Collection settings = (Collection) crossReferences.get(target);
+		if (settings == null) {
+			return result;
+		}
 		for (Iterator it = settings.iterator(); it.hasNext();) {
 			EStructuralFeature.Setting setting = (EStructuralFeature.Setting) it
 					.next();

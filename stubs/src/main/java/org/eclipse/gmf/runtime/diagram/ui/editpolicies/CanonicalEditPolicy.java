@@ -17,6 +17,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.editpolicies.AbstractEditPolicy;
 import org.eclipse.gef.requests.CreateRequest;
+import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewRequest;
@@ -76,19 +77,35 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 		return !semanticChildren.contains(view.getElement());
 	}
 
-	/** Deletes the orphaned child views; subclasses also create the missing ones. */
+	/** Deletes the orphaned child views and, where getFactoryHint names their type, creates views for the semantic children that have none; subclasses may create them themselves. */
 	protected void refreshSemantic() {
 		List semanticChildren = getSemanticChildrenList();
 		List orphaned = new ArrayList();
+		List unshown = new ArrayList(semanticChildren);
 		for (Iterator it = getViewChildren().iterator(); it.hasNext();) {
 			View view = (View) it.next();
 			if (isOrphaned(semanticChildren, view)) {
 				orphaned.add(view);
 			}
+			unshown.remove(view.getElement());
 		}
-		if (deleteViews(orphaned.iterator())) {
+		boolean changed = deleteViews(orphaned.iterator());
+		for (Iterator it = unshown.iterator(); it.hasNext();) {
+			EObject element = (EObject) it.next();
+			String hint = getFactoryHint(new CanonicalElementAdapter(element, null));
+			if (hint != null) {
+				ViewService.createNode(host().getNotationView(), element, hint, null);
+				changed = true;
+			}
+		}
+		if (changed) {
 			postProcessRefreshSemantic(Collections.EMPTY_LIST);
 		}
+	}
+
+	/** The type of the view to create for an element; null leaves the element without a view. */
+	protected String getFactoryHint(IAdaptable elementAdapter) {
+		return null;
 	}
 
 	protected final EObject resolveSemanticElement() {

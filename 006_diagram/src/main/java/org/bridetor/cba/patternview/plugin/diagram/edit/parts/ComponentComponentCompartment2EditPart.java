@@ -4,7 +4,6 @@ import org.bridetor.cba.patternview.plugin.diagram.edit.policies.ComponentCompon
 import org.bridetor.cba.patternview.plugin.diagram.edit.policies.ComponentComponentCompartment2ItemSemanticEditPolicy;
 import org.bridetor.cba.patternview.plugin.diagram.part.Messages;
 import org.eclipse.draw2d.IFigure;
-import org.eclipse.gef.EditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CreationEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.DragDropEditPolicy;
@@ -51,7 +50,7 @@ public class ComponentComponentCompartment2EditPart extends
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE,
 				new ComponentComponentCompartment2ItemSemanticEditPolicy());
-		installEditPolicy(EditPolicy.CREATION_ROLE, new CreationEditPolicy());
+		installEditPolicy(EditPolicyRoles.CREATION_ROLE, new CreationEditPolicy());
 		installEditPolicy(EditPolicyRoles.DRAG_DROP_ROLE,
 				new DragDropEditPolicy());
 		// The canonical policy adds and removes child views to match the semantic model.

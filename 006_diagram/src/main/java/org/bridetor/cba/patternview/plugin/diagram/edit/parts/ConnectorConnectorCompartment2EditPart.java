@@ -4,7 +4,6 @@ import org.bridetor.cba.patternview.plugin.diagram.edit.policies.ConnectorConnec
 import org.bridetor.cba.patternview.plugin.diagram.edit.policies.ConnectorConnectorCompartment2ItemSemanticEditPolicy;
 import org.bridetor.cba.patternview.plugin.diagram.part.Messages;
 import org.eclipse.draw2d.IFigure;
-import org.eclipse.gef.EditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CreationEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.DragDropEditPolicy;
@@ -49,7 +48,7 @@ public class ConnectorConnectorCompartment2EditPart extends
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE,
 				new ConnectorConnectorCompartment2ItemSemanticEditPolicy());
-		installEditPolicy(EditPolicy.CREATION_ROLE, new CreationEditPolicy());
+		installEditPolicy(EditPolicyRoles.CREATION_ROLE, new CreationEditPolicy());
 		installEditPolicy(EditPolicyRoles.DRAG_DROP_ROLE,
 				new DragDropEditPolicy());
 		// The canonical policy adds and removes child views to match the semantic model.

@@ -1,0 +1,23 @@
+package org.bridetor.cba.patternview.plugin.diagram.edit.parts;
+
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class Connector2EditPart extends ShapeNodeEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 3003;
+
+	/**
+	 * @generated
+	 */
+	public Connector2EditPart(View view) {
+		super(view);
+	}
+
+}

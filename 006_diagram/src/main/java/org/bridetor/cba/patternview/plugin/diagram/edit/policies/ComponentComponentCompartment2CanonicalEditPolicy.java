@@ -1,0 +1,63 @@
+package org.bridetor.cba.patternview.plugin.diagram.edit.policies;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.bridetor.cba.patternview.plugin.diagram.part.CBAPatternViewMMDiagramUpdater;
+import org.bridetor.cba.patternview.plugin.diagram.part.CBAPatternViewMMNodeDescriptor;
+import org.bridetor.cba.patternview.plugin.diagram.part.CBAPatternViewMMVisualIDRegistry;
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class ComponentComponentCompartment2CanonicalEditPolicy extends
+		CanonicalEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	protected List getSemanticChildrenList() {
+		View viewObject = (View) getHost().getModel();
+		List result = new LinkedList();
+		for (Iterator it = CBAPatternViewMMDiagramUpdater
+				.getComponentComponentCompartment_7002SemanticChildren(viewObject).iterator(); it
+				.hasNext();) {
+			result.add(((CBAPatternViewMMNodeDescriptor) it.next())
+					.getModelElement());
+		}
+		return result;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected boolean isOrphaned(Collection semanticChildren, final View view) {
+		int visualID = CBAPatternViewMMVisualIDRegistry.getVisualID(view);
+		switch (visualID) {
+		case 3001:
+		case 3002:
+		case 3003:
+			if (!semanticChildren.contains(view.getElement())) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * A new child view takes the visual ID its element gets in this compartment.
+	 * @generated
+	 */
+	protected String getFactoryHint(IAdaptable elementAdapter) {
+		return CBAPatternViewMMVisualIDRegistry.getType(CBAPatternViewMMVisualIDRegistry
+				.getNodeVisualID((View) getHost().getModel(),
+						(EObject) elementAdapter.getAdapter(EObject.class)));
+	}
+
+}
