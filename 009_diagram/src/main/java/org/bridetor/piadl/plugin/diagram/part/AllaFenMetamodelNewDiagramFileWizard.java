@@ -60,7 +60,7 @@ public class AllaFenMetamodelNewDiagramFileWizard extends Wizard {
 		myFileCreationPage.setTitle(org.bridetor.piadl.plugin.diagram.part.Messages.AllaFenMetamodelNewDiagramFileWizard_CreationPageTitle);
 		myFileCreationPage.setDescription(NLS.bind(org.bridetor.piadl.plugin.diagram.part.Messages.AllaFenMetamodelNewDiagramFileWizard_CreationPageDescription, "PiADL")); //$NON-NLS-1$
 		IPath filePath;
-		String fileName = domainModelURI.trimFileExtension().lastSegment();
+		String fileName = URI.decode(domainModelURI.trimFileExtension().lastSegment());
 		if (domainModelURI.isPlatformResource()) {
 			filePath = new Path(domainModelURI.trimSegments(1).toPlatformString(true));
 		} else if (domainModelURI.isFile()) {

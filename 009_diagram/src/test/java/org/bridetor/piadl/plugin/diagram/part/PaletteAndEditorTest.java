@@ -28,6 +28,7 @@ import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeConnectionTool;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeCreationTool;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.jface.action.Action;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
@@ -99,6 +100,17 @@ public class PaletteAndEditorTest {
 		assertSame(s.component, page.getModelElement());
 		page.updateSelection(new StructuredSelection(new Object[] { s.component, s.connector }));
 		assertEquals(null, page.getModelElement());
+	}
+
+	@Test
+	public void initializingADiagramIsOfferedForOneSelectedModelFile() {
+		AllaFenMetamodelInitDiagramFileAction delegate = new AllaFenMetamodelInitDiagramFileAction();
+		Action action = new Action() {
+		};
+		delegate.selectionChanged(action, new StructuredSelection(PiadlHost.file(folder.getRoot(), "p", "model.allafen")));
+		assertTrue(action.isEnabled());
+		delegate.selectionChanged(action, StructuredSelection.EMPTY);
+		assertEquals(false, action.isEnabled());
 	}
 
 	@Test
