@@ -20,6 +20,14 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 		setModel(model);
 	}
 
+	/** The edit part itself or its view when asked for their type, as the modeling assistant asks; otherwise the platform's adapters. */
+	public Object getAdapter(Class key) {
+		if (key.isInstance(this)) {
+			return this;
+		}
+		return key.isInstance(getModel()) ? getModel() : super.getAdapter(key);
+	}
+
 	public View getNotationView() {
 		return (View) getModel();
 	}
