@@ -10,6 +10,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.bridetor.piadladmapping.plugin.diagram.PiADLMappingFixture;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EAnnotation;
+import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPartViewer;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
@@ -35,6 +39,10 @@ public class CanonicalEditPoliciesTest {
 		viewer.getRootEditPart().activate();
 	}
 
+	private void refreshDiagram() {
+		((CanonicalEditPolicy) ((EditPart) viewer.getEditPartRegistry().get(fx.diagram)).getEditPolicy(EditPolicyRoles.CANONICAL_ROLE)).refresh();
+	}
+
 	private static List<String> types(List views) {
 		List<String> result = new ArrayList<String>();
 		for (Iterator it = views.iterator(); it.hasNext();) {
@@ -56,7 +64,7 @@ public class CanonicalEditPoliciesTest {
 		assertEquals("4046", source.getType());
 		assertSame(fx.component, source.getTarget().getElement());
 		// a second refresh finds everything in place
-		((CanonicalEditPolicy) ((EditPart) viewer.getEditPartRegistry().get(fx.diagram)).getEditPolicy(EditPolicyRoles.CANONICAL_ROLE)).refresh();
+		refreshDiagram();
 		assertEquals(6, fx.diagram.getChildren().size());
 		assertEquals(8, fx.diagram.getEdges().size());
 	}
@@ -70,6 +78,27 @@ public class CanonicalEditPoliciesTest {
 		assertEquals("[2034, 2030, 2031, 2032]", types(fx.diagram.getChildren()).toString());
 		// the links into the architecture went with it
 		assertEquals(3, fx.diagram.getEdges().size());
+	}
+
+	@Test
+	public void shortcutsStayUntilTheirElementIsLost() {
+		Architecture other = AllafenFactory.eINSTANCE.createArchitecture();
+		Architecture lost = AllafenFactory.eINSTANCE.createArchitecture();
+		((InternalEObject) lost).eSetProxyURI(URI.createURI("gone.allafen#/")); //$NON-NLS-1$
+		View kept = shortcut(other);
+		shortcut(lost);
+		refreshDiagram();
+		assertEquals(7, fx.diagram.getChildren().size());
+		assertSame(kept, fx.diagram.getChildren().get(6));
+	}
+
+	private View shortcut(Architecture element) {
+		View view = PiADLMappingFixture.node(fx.diagram, element, 2035);
+		EAnnotation shortcut = EcoreFactory.eINSTANCE.createEAnnotation();
+		shortcut.setSource("Shortcut"); //$NON-NLS-1$
+		shortcut.getDetails().put("modelID", "piadl"); //$NON-NLS-1$ //$NON-NLS-2$
+		view.getEAnnotations().add(shortcut);
+		return view;
 	}
 
 	@Test
