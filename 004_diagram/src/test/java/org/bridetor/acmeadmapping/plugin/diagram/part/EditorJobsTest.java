@@ -13,6 +13,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.bridetor.acmeadmapping.plugin.diagram.MappingFixture;
+import org.eclipse.core.commands.AbstractHandler;
+import org.eclipse.core.commands.CommandManager;
+import org.eclipse.core.commands.ExecutionEvent;
+import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.core.expressions.EvaluationContext;
 import org.bridetor.acmeadmapping.plugin.diagram.edit.commands.RalviNixMetamodelCreateShortcutDecorationsCommand;
 import org.bridetor.acmeadmapping.plugin.diagram.providers.RalviNixMetamodelElementTypes;
 import org.bridetor.acmeadmapping.plugin.diagram.sheet.RalviNixMetamodelPropertySection;
@@ -183,5 +188,20 @@ public class EditorJobsTest {
 			assertFalse(((View) it.next()).getSourceEdges().contains(mappingView));
 		}
 		assertNull(mapping.eContainer());
+	}
+
+	@Test
+	public void loadResourceAndShortcutActionsNeedAnActiveEditor() {
+		ExecutionEvent event = new ExecutionEvent(new CommandManager().getCommand(
+				"org.bridetor.acmeadmapping.plugin.diagram.LoadResourceAction"), Collections.EMPTY_MAP, null,
+				new EvaluationContext(null, new Object()));
+		for (AbstractHandler handler : new AbstractHandler[] { new LoadResourceAction(), new CreateShortcutAction() }) {
+			try {
+				handler.execute(event);
+				throw new AssertionError(handler);
+			} catch (ExecutionException e) {
+				assertTrue(e.getMessage().contains("activeEditor"));
+			}
+		}
 	}
 }
