@@ -132,8 +132,8 @@ public class RalviNixMetamodelPaletteFactory {
 	private ToolEntry createAttachment1CreationTool() {
 		LinkToolEntry entry = new LinkToolEntry(Messages.Attachment1CreationTool_title, Messages.Attachment1CreationTool_desc, Collections.singletonList(RalviNixMetamodelElementTypes.Attachment_4001));
 		entry.setId("createAttachment1CreationTool"); //$NON-NLS-1$
-		entry.setSmallIcon(RalviNixMetamodelDiagramEditorPlugin.findImageDescriptor("/org.bridetor.ralvinix.plugin/icons/full/obj16/Relationship.gif")); //$NON-NLS-1$
-		entry.setLargeIcon(RalviNixMetamodelDiagramEditorPlugin.findImageDescriptor("/org.bridetor.ralvinix.plugin/icons/full/obj16/Relationship.gif")); //$NON-NLS-1$
+		entry.setSmallIcon(RalviNixMetamodelDiagramEditorPlugin.findImageDescriptor("/org.bridetor.soadmanagement.plugin/icons/full/obj16/Relationship.gif")); //$NON-NLS-1$
+		entry.setLargeIcon(RalviNixMetamodelDiagramEditorPlugin.findImageDescriptor("/org.bridetor.soadmanagement.plugin/icons/full/obj16/Relationship.gif")); //$NON-NLS-1$
 		return entry;
 	}
 
@@ -143,8 +143,8 @@ public class RalviNixMetamodelPaletteFactory {
 	private ToolEntry createBinding2CreationTool() {
 		LinkToolEntry entry = new LinkToolEntry(Messages.Binding2CreationTool_title, Messages.Binding2CreationTool_desc, Collections.singletonList(RalviNixMetamodelElementTypes.Binding_4002));
 		entry.setId("createBinding2CreationTool"); //$NON-NLS-1$
-		entry.setSmallIcon(RalviNixMetamodelDiagramEditorPlugin.findImageDescriptor("/org.bridetor.ralvinix.plugin/icons/full/obj16/Relationship.gif")); //$NON-NLS-1$
-		entry.setLargeIcon(RalviNixMetamodelDiagramEditorPlugin.findImageDescriptor("/org.bridetor.ralvinix.plugin/icons/full/obj16/Relationship.gif")); //$NON-NLS-1$
+		entry.setSmallIcon(RalviNixMetamodelDiagramEditorPlugin.findImageDescriptor("/org.bridetor.soadmanagement.plugin/icons/full/obj16/Relationship.gif")); //$NON-NLS-1$
+		entry.setLargeIcon(RalviNixMetamodelDiagramEditorPlugin.findImageDescriptor("/org.bridetor.soadmanagement.plugin/icons/full/obj16/Relationship.gif")); //$NON-NLS-1$
 		return entry;
 	}
 
