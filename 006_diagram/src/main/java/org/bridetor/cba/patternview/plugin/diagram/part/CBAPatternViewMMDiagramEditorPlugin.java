@@ -18,6 +18,7 @@ import org.eclipse.emf.edit.provider.resource.ResourceItemProviderAdapterFactory
 import org.eclipse.emf.edit.ui.provider.ExtendedImageRegistry;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.jface.resource.ImageDescriptor;
+import org.eclipse.jface.resource.ResourceLocator;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
@@ -133,7 +134,7 @@ public class CBAPatternViewMMDiagramEditorPlugin extends AbstractUIPlugin {
 	 * @generated
 	 */
 	public static ImageDescriptor getBundledImageDescriptor(String path) {
-		return AbstractUIPlugin.imageDescriptorFromPlugin(ID, path);
+		return ResourceLocator.imageDescriptorFromBundle(ID, path).orElse(null);
 	}
 
 	/**
@@ -146,8 +147,8 @@ public class CBAPatternViewMMDiagramEditorPlugin extends AbstractUIPlugin {
 	public static ImageDescriptor findImageDescriptor(String path) {
 		final IPath p = new Path(path);
 		if (p.isAbsolute() && p.segmentCount() > 1) {
-			return AbstractUIPlugin.imageDescriptorFromPlugin(p.segment(0), p
-					.removeFirstSegments(1).makeAbsolute().toString());
+			return ResourceLocator.imageDescriptorFromBundle(p.segment(0),
+					p.removeFirstSegments(1).makeAbsolute().toString()).orElse(null);
 		} else {
 			return getBundledImageDescriptor(p.makeAbsolute().toString());
 		}

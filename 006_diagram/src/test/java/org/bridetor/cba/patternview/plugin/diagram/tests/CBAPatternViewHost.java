@@ -15,6 +15,10 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.gef.GraphicalViewer;
+import org.eclipse.gef.editparts.FreeformGraphicalRootEditPart;
+import org.eclipse.gef.ui.parts.GraphicalViewerImpl;
+import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
@@ -119,6 +123,21 @@ public final class CBAPatternViewHost {
 		}
 		container.insertChild(node);
 		return node;
+	}
+
+	/** A GEF viewer on the diagram whose edit parts come from the edit-part service (the plug-in's provider), activated. */
+	public static GraphicalViewer viewer(Diagram diagram) {
+		GraphicalViewer viewer = new GraphicalViewerImpl() {
+
+			// the default root zooms through ICU, which this platform line no longer has
+			protected void createDefaultRoot() {
+				setRootEditPart(new FreeformGraphicalRootEditPart());
+			}
+		};
+		viewer.setEditPartFactory(EditPartService.getInstance());
+		viewer.setContents(diagram);
+		viewer.getRootEditPart().activate();
+		return viewer;
 	}
 
 	/** A link view of the visual ID from source to target in their diagram. */

@@ -1,9 +1,13 @@
 package org.bridetor.cba.patternview.plugin.diagram.edit.policies;
 
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Set;
+
+import melretro.MelretroPackage;
 
 import org.bridetor.cba.patternview.plugin.diagram.part.CBAPatternViewMMDiagramUpdater;
 import org.bridetor.cba.patternview.plugin.diagram.part.CBAPatternViewMMNodeDescriptor;
@@ -18,6 +22,11 @@ import org.eclipse.gmf.runtime.notation.View;
  */
 public class ComponentComponentCompartmentCanonicalEditPolicy extends
 		CanonicalEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	Set myFeaturesToSynchronize;
 
 	/**
 	 * @generated
@@ -58,6 +67,18 @@ public class ComponentComponentCompartmentCanonicalEditPolicy extends
 		return CBAPatternViewMMVisualIDRegistry.getType(CBAPatternViewMMVisualIDRegistry
 				.getNodeVisualID((View) getHost().getModel(),
 						(EObject) elementAdapter.getAdapter(EObject.class)));
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Set getFeaturesToSynchronize() {
+		if (myFeaturesToSynchronize == null) {
+			myFeaturesToSynchronize = new HashSet();
+			myFeaturesToSynchronize.add(MelretroPackage.eINSTANCE
+					.getCompositeElement_InternalElements());
+		}
+		return myFeaturesToSynchronize;
 	}
 
 }
