@@ -1,5 +1,6 @@
 package org.bridetor.cba.patternview.plugin.diagram.tests;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 
 import melretro.CBAPatternView;
@@ -11,6 +12,7 @@ import melretro.MelretroFactory;
 import melretro.MelretroPackage;
 
 import org.bridetor.cba.patternview.plugin.diagram.part.CBAPatternViewMMDiagramEditorPlugin;
+import org.eclipse.core.internal.runtime.InternalPlatform;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -39,12 +41,16 @@ public final class CBAPatternViewHost {
 	private CBAPatternViewHost() {
 	}
 
-	/** Starts the plug-in once, on a display, with XMI for every file extension and an in-memory preference store. */
+	/** Starts the runtime and the plug-in once, on a display, with XMI for every file extension and an in-memory preference store. */
 	public static CBAPatternViewMMDiagramEditorPlugin start() throws Exception {
 		Display.getDefault();
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
 		MelretroPackage.eINSTANCE.getNsURI();
 		if (CBAPatternViewMMDiagramEditorPlugin.getInstance() == null) {
+			// the platform's adapter manager (navigator items register there) answers once the runtime is marked started
+			Field initialized = InternalPlatform.class.getDeclaredField("initialized");
+			initialized.setAccessible(true);
+			initialized.setBoolean(InternalPlatform.getDefault(), true);
 			ClassLoader loader = CBAPatternViewHost.class.getClassLoader();
 			Bundle bundle = (Bundle) Proxy.newProxyInstance(loader, new Class[] { Bundle.class },
 					(proxy, method, args) -> "getSymbolicName".equals(method.getName()) ? CBAPatternViewMMDiagramEditorPlugin.ID : null);
