@@ -1,0 +1,53 @@
+package org.bridetor.patternview.plugin.diagram.edit.parts;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bridetor.patternview.plugin.diagram.providers.PatternViewElementTypes;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class ComponentService2EditPart extends ShapeNodeEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 3007;
+
+	/**
+	 * @generated
+	 */
+	public ComponentService2EditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	public List getMARelTypesOnTarget() {
+		List types = new ArrayList(2);
+		types.add(PatternViewElementTypes.ServicePromote_4002);
+		types.add(PatternViewElementTypes.ComponentReferenceTarget_4003);
+		return types;
+	}
+
+	/**
+	 * @generated
+	 */
+	public List getMATypesForSource(IElementType relationshipType) {
+		List types = new ArrayList();
+		if (relationshipType == PatternViewElementTypes.ServicePromote_4002) {
+			types.add(PatternViewElementTypes.Service_3005);
+		}
+		if (relationshipType == PatternViewElementTypes.ComponentReferenceTarget_4003) {
+			types.add(PatternViewElementTypes.ComponentReference_3002);
+			types.add(PatternViewElementTypes.ComponentReference_3006);
+		}
+		return types;
+	}
+
+}

@@ -1,0 +1,64 @@
+package org.bridetor.patternview.plugin.diagram.edit.parts;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bridetor.patternview.plugin.diagram.providers.PatternViewElementTypes;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class ReferenceEditPart extends ShapeNodeEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 3004;
+
+	/**
+	 * @generated
+	 */
+	public ReferenceEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	public List getMARelTypesOnSource() {
+		List types = new ArrayList(1);
+		types.add(PatternViewElementTypes.ReferencePromote_4001);
+		return types;
+	}
+
+	/**
+	 * @generated
+	 */
+	public List getMARelTypesOnSourceAndTarget(IGraphicalEditPart targetEditPart) {
+		List types = new ArrayList();
+		if (targetEditPart instanceof ComponentReferenceEditPart) {
+			types.add(PatternViewElementTypes.ReferencePromote_4001);
+		}
+		if (targetEditPart instanceof ComponentReference2EditPart) {
+			types.add(PatternViewElementTypes.ReferencePromote_4001);
+		}
+		return types;
+	}
+
+	/**
+	 * @generated
+	 */
+	public List getMATypesForTarget(IElementType relationshipType) {
+		List types = new ArrayList();
+		if (relationshipType == PatternViewElementTypes.ReferencePromote_4001) {
+			types.add(PatternViewElementTypes.ComponentReference_3002);
+			types.add(PatternViewElementTypes.ComponentReference_3006);
+		}
+		return types;
+	}
+
+}

@@ -1,0 +1,122 @@
+package org.bridetor.patternview.plugin.diagram.parsers;
+
+import java.text.FieldPosition;
+import java.text.MessageFormat;
+import java.text.ParsePosition;
+
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.transaction.util.TransactionUtil;
+import org.eclipse.gmf.runtime.common.core.command.CommandResult;
+import org.eclipse.gmf.runtime.common.core.command.ICommand;
+import org.eclipse.gmf.runtime.common.ui.services.parser.IParser;
+import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
+
+/**
+ * @generated
+ */
+public class MessageFormatParser implements IParser {
+
+	/**
+	 * @generated
+	 */
+	protected final EAttribute[] features;
+
+	/**
+	 * @generated
+	 */
+	private MessageFormat processor;
+
+	/**
+	 * @generated
+	 */
+	public MessageFormatParser(EAttribute[] features) {
+		this.features = features;
+	}
+
+	/**
+	 * Pattern used both to print and to edit the values: "{0} {1} ...", one argument per feature.
+	 * @generated
+	 */
+	protected MessageFormat getProcessor() {
+		if (processor == null) {
+			StringBuffer pattern = new StringBuffer();
+			for (int i = 0; i < features.length; i++) {
+				if (i > 0) {
+					pattern.append(' ');
+				}
+				pattern.append('{').append(i).append('}');
+			}
+			processor = new MessageFormat(pattern.toString());
+		}
+		return processor;
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getPrintString(IAdaptable adapter, int flags) {
+		EObject element = (EObject) adapter.getAdapter(EObject.class);
+		return getProcessor().format(getValues(element), new StringBuffer(),
+				new FieldPosition(0)).toString();
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getEditString(IAdaptable adapter, int flags) {
+		return getPrintString(adapter, flags);
+	}
+
+	/**
+	 * Returns null when the text does not match the pattern.
+	 * @generated
+	 */
+	public ICommand getParseCommand(IAdaptable adapter, String newString,
+			int flags) {
+		final Object[] values = getProcessor().parse(newString,
+				new ParsePosition(0));
+		final EObject element = (EObject) adapter.getAdapter(EObject.class);
+		if (values == null || element == null) {
+			return null;
+		}
+		return new AbstractTransactionalCommand(TransactionUtil
+				.getEditingDomain(element), "Set Values", null) { //$NON-NLS-1$
+
+			protected CommandResult doExecuteWithResult(
+					IProgressMonitor monitor, IAdaptable info) {
+				for (int i = 0; i < features.length; i++) {
+					element.eSet(features[i], getValidNewValue(features[i],
+							(String) values[i]));
+				}
+				return CommandResult.newOKCommandResult();
+			}
+		};
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Object getValidNewValue(EAttribute feature, String value) {
+		if (String.class.equals(feature.getEAttributeType().getInstanceClass())) {
+			return value;
+		}
+		return EcoreUtil.createFromString(feature.getEAttributeType(), value);
+	}
+
+	/**
+	 * Values of the features, with the empty string for an unset one.
+	 * @generated
+	 */
+	protected Object[] getValues(EObject element) {
+		Object[] values = new Object[features.length];
+		for (int i = 0; i < features.length; i++) {
+			Object value = element.eGet(features[i]);
+			values[i] = value == null ? "" : value; //$NON-NLS-1$
+		}
+		return values;
+	}
+}
