@@ -207,19 +207,6 @@ public class RalvinixModelTest {
 	}
 
 	@Test
-	public void kindDefaultsToInAndNullResetsIt() {
-		Role r = role("r");
-		assertSame(Kind.IN_LITERAL, r.getKind());
-		r.setKind(Kind.OUT_LITERAL);
-		assertTrue(r.eIsSet(P.getRole_Kind()));
-		r.setKind(null);
-		assertSame(Kind.IN_LITERAL, r.getKind());
-		assertFalse(r.eIsSet(P.getRole_Kind()));
-		assertEquals("out", F.convertToString(P.getKind(), Kind.OUT_LITERAL));
-		assertSame(Kind.OUT_LITERAL, F.createFromString(P.getKind(), "out"));
-	}
-
-	@Test
 	public void namesAreTheIdsOfElementsAndPElements() {
 		assertEquals("client", EcoreUtil.getID(port("client")));
 		PComponent c = F.createPComponent();

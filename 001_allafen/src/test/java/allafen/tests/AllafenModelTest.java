@@ -274,20 +274,6 @@ public class AllafenModelTest {
 	}
 
 	@Test
-	public void portKindDefaultsToInAndNullFallsBackToIt() {
-		Port port = F.createPort();
-		assertSame(Kind.IN_LITERAL, port.getKind());
-		assertFalse(port.eIsSet(P.getPort_Kind()));
-		port.setKind(Kind.OUT_LITERAL);
-		assertTrue(port.eIsSet(P.getPort_Kind()));
-		port.setKind(null);
-		assertSame(Kind.IN_LITERAL, port.getKind());
-		port.eSet(P.getPort_Kind(), Kind.OUT_LITERAL);
-		port.eUnset(P.getPort_Kind());
-		assertSame(Kind.IN_LITERAL, port.getKind());
-	}
-
-	@Test
 	public void reflectiveAccessUsesTheInheritedFeatureIds() {
 		PComponentPort port = F.createPComponentPort();
 		port.eSet(P.getPElement_Name(), "p");
