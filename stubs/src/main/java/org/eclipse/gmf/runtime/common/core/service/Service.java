@@ -27,23 +27,12 @@ public abstract class Service {
 		if (providers == null) {
 			providers = new ArrayList<IProvider>();
 			try {
-				ClassLoader loader = Service.class.getClassLoader();
-				for (Enumeration<URL> e = loader.getResources("plugin.xml"); e.hasMoreElements();) {
-					Element root;
-					try (InputStream in = e.nextElement().openStream()) {
-						root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
-					}
-					NodeList extensions = root.getElementsByTagName("extension");
-					for (int i = 0; i < extensions.getLength(); i++) {
-						Element extension = (Element) extensions.item(i);
-						if (extensionPoint.equals(extension.getAttribute("point"))) {
-							NodeList elements = extension.getChildNodes();
-							for (int j = 0; j < elements.getLength(); j++) {
-								String className = elements.item(j) instanceof Element ? ((Element) elements.item(j)).getAttribute("class") : "";
-								if (className.length() > 0) {
-									providers.add((IProvider) loader.loadClass(className).getDeclaredConstructor().newInstance());
-								}
-							}
+				for (Element extension : getExtensions(extensionPoint)) {
+					NodeList elements = extension.getChildNodes();
+					for (int j = 0; j < elements.getLength(); j++) {
+						String className = elements.item(j) instanceof Element ? ((Element) elements.item(j)).getAttribute("class") : "";
+						if (className.length() > 0) {
+							providers.add((IProvider) Service.class.getClassLoader().loadClass(className).getDeclaredConstructor().newInstance());
 						}
 					}
 				}
@@ -52,6 +41,24 @@ public abstract class Service {
 			}
 		}
 		return providers;
+	}
+
+	/** The extensions of the point in the plugin.xml files on the classpath, as the host's extension registry holds them. */
+	public static List<Element> getExtensions(String point) throws Exception {
+		List<Element> result = new ArrayList<Element>();
+		for (Enumeration<URL> e = Service.class.getClassLoader().getResources("plugin.xml"); e.hasMoreElements();) {
+			Element root;
+			try (InputStream in = e.nextElement().openStream()) {
+				root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
+			}
+			NodeList extensions = root.getElementsByTagName("extension");
+			for (int i = 0; i < extensions.getLength(); i++) {
+				if (point.equals(((Element) extensions.item(i)).getAttribute("point"))) {
+					result.add((Element) extensions.item(i));
+				}
+			}
+		}
+		return result;
 	}
 
 	public boolean provides(IOperation operation) {

@@ -1,17 +1,13 @@
 // Stand-in for the GMF host: the element-type registry, filled from the elementTypes extensions of the plugin.xml files on the classpath.
 package org.eclipse.gmf.runtime.emf.type.core;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.gmf.runtime.common.core.service.Service;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -25,8 +21,8 @@ public class ElementTypeRegistry {
 		if (instance == null) {
 			instance = new ElementTypeRegistry();
 			try {
-				for (Enumeration<URL> e = ElementTypeRegistry.class.getClassLoader().getResources("plugin.xml"); e.hasMoreElements();) {
-					instance.read(e.nextElement());
+				for (Element extension : Service.getExtensions("org.eclipse.gmf.runtime.emf.type.core.elementTypes")) { //$NON-NLS-1$
+					instance.read(extension);
 				}
 			} catch (Exception e) {
 				throw new IllegalStateException(e);
@@ -55,28 +51,17 @@ public class ElementTypeRegistry {
 		return types.putIfAbsent(type.getId(), type) == null;
 	}
 
-	private void read(URL pluginXml) throws Exception {
-		Element root;
-		try (InputStream in = pluginXml.openStream()) {
-			root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
-		}
-		NodeList extensions = root.getElementsByTagName("extension");
-		for (int i = 0; i < extensions.getLength(); i++) {
-			Element extension = (Element) extensions.item(i);
-			if (!"org.eclipse.gmf.runtime.emf.type.core.elementTypes".equals(extension.getAttribute("point"))) {
-				continue;
-			}
-			NodeList metamodels = extension.getElementsByTagName("metamodel");
-			for (int j = 0; j < metamodels.getLength(); j++) {
-				Element metamodel = (Element) metamodels.item(j);
-				NodeList children = metamodel.getChildNodes();
-				for (int k = 0; k < children.getLength(); k++) {
-					if (children.item(k) instanceof Element) {
-						Element type = (Element) children.item(k);
-						NodeList specializes = type.getElementsByTagName("specializes");
-						register(new Type(type.getAttribute("id"), type.getAttribute("name"), metamodel.getAttribute("nsURI"), type.getAttribute("eclass"),
-								specializes.getLength() == 0 ? null : ((Element) specializes.item(0)).getAttribute("id"), param(type, "semanticHint")));
-					}
+	private void read(Element extension) {
+		NodeList metamodels = extension.getElementsByTagName("metamodel");
+		for (int j = 0; j < metamodels.getLength(); j++) {
+			Element metamodel = (Element) metamodels.item(j);
+			NodeList children = metamodel.getChildNodes();
+			for (int k = 0; k < children.getLength(); k++) {
+				if (children.item(k) instanceof Element) {
+					Element type = (Element) children.item(k);
+					NodeList specializes = type.getElementsByTagName("specializes");
+					register(new Type(type.getAttribute("id"), type.getAttribute("name"), metamodel.getAttribute("nsURI"), type.getAttribute("eclass"),
+							specializes.getLength() == 0 ? null : ((Element) specializes.item(0)).getAttribute("id"), param(type, "semanticHint")));
 				}
 			}
 		}
