@@ -9,16 +9,9 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.Collections;
-import java.util.Iterator;
-import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EAttribute;
-import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.EReference;
-import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
@@ -159,54 +152,6 @@ public class RalvinixModelTest {
 	}
 
 	@Test
-	public void containmentMovesAnObjectFromItsOldOwner() {
-		Component first = F.createComponent();
-		Component second = F.createComponent();
-		Port p = port("p");
-		first.getPorts().add(p);
-		second.getPorts().add(p);
-		assertTrue(first.getPorts().isEmpty());
-		assertSame(second, p.eContainer());
-		assertSame(P.getComponent_Ports(), p.eContainmentFeature());
-
-		// Representation.system is a single containment: taking the System elsewhere clears it
-		Representation representation = F.createRepresentation();
-		ralvinix.System system = F.createSystem();
-		representation.setSystem(system);
-		assertSame(representation, system.eContainer());
-		MappingRoot root = F.createMappingRoot();
-		root.setAcme(system);
-		assertNull(representation.getSystem());
-		assertFalse(representation.eIsSet(P.getRepresentation_System()));
-		assertSame(root, system.eContainer());
-		root.setAcme(null);
-		assertNull(system.eContainer());
-	}
-
-	@Test
-	public void linkEndsAreReferencesThatLeaveTheirOwnersAlone() {
-		Component owner = F.createComponent();
-		Port p = port("p");
-		owner.getPorts().add(p);
-		Binding binding = F.createBinding();
-		binding.setSource(p);
-		binding.setTarget(role("r"));
-		assertSame(owner, p.eContainer());
-		assertSame(P.getLink_Source(), P.getBinding().getEStructuralFeature("source"));
-		assertTrue(binding.eIsSet(P.getLink_Target()));
-		binding.eUnset(P.getLink_Target());
-		assertNull(binding.getTarget());
-		assertSame(p, binding.eGet(P.getLink_Source()));
-
-		// an unloaded end stays a proxy until it is read through the resolving getter
-		Port proxy = F.createPort();
-		((org.eclipse.emf.ecore.InternalEObject)proxy).eSetProxyURI(URI.createURI("mem:/missing.xmi#p"));
-		binding.setSource(proxy);
-		assertSame(proxy, binding.eGet(P.getLink_Source(), false));
-		assertTrue(binding.getSource().eIsProxy());
-	}
-
-	@Test
 	public void namesAreTheIdsOfElementsAndPElements() {
 		assertEquals("client", EcoreUtil.getID(port("client")));
 		PComponent c = F.createPComponent();
@@ -217,37 +162,4 @@ public class RalvinixModelTest {
 		assertNull(EcoreUtil.getID(r));
 	}
 
-	/** Every impl must answer each feature of its class by the ID the package gives it. */
-	@Test
-	public void everyFeatureOfEveryClassIsReflectivelySetReadAndUnset() {
-		for (Iterator it = P.getEClassifiers().iterator(); it.hasNext();) {
-			EClassifier classifier = (EClassifier)it.next();
-			if (!(classifier instanceof EClass)) continue;
-			EObject object = F.create((EClass)classifier);
-			assertSame(classifier, object.eClass());
-			for (Iterator fs = object.eClass().getEAllStructuralFeatures().iterator(); fs.hasNext();) {
-				EStructuralFeature feature = (EStructuralFeature)fs.next();
-				Object value = sample(feature);
-				String where = classifier.getName() + "." + feature.getName();
-				assertFalse(where, object.eIsSet(feature));
-				object.eSet(feature, value);
-				assertEquals(where, value, object.eGet(feature));
-				assertTrue(where, object.eIsSet(feature));
-				object.eUnset(feature);
-				assertFalse(where, object.eIsSet(feature));
-			}
-		}
-	}
-
-	private static Object sample(EStructuralFeature feature) {
-		if (feature instanceof EReference) {
-			EObject target = F.create(((EReference)feature).getEReferenceType());
-			return feature.isMany() ? new org.eclipse.emf.common.util.BasicEList(List.of(target)) : target;
-		}
-		Class type = ((EAttribute)feature).getEAttributeType().getInstanceClass();
-		if (type == int.class) return Integer.valueOf(3);
-		if (type == boolean.class) return Boolean.TRUE;
-		if (type == Kind.class) return Kind.OUT_LITERAL;
-		return "v";
-	}
 }

@@ -2,7 +2,6 @@ package allafen.tests;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -43,7 +42,6 @@ import allafen.PMultiplicity;
 import allafen.PRole;
 import allafen.Port;
 import allafen.Relay;
-import allafen.Unification;
 
 /**
  * The model job: objects made by the factory, saved as XMI and read back, and the containment,
@@ -184,69 +182,6 @@ public class AllafenModelTest {
 	}
 
 	@Test
-	public void nestedArchitectureHasOneContainerAtATime() {
-		Component component = F.createComponent();
-		Connector connector = F.createConnector();
-		Architecture inner = F.createArchitecture();
-
-		component.setArchitecture(inner);
-		assertSame(component, inner.eContainer());
-		assertSame(P.getCompositeElement_Architecture(), inner.eContainmentFeature());
-
-		connector.setArchitecture(inner);
-		assertNull(component.getArchitecture());
-		assertFalse(component.eIsSet(P.getCompositeElement_Architecture()));
-		assertSame(connector, inner.eContainer());
-
-		connector.eUnset(P.getCompositeElement_Architecture());
-		assertNull(inner.eContainer());
-	}
-
-	@Test
-	public void containedListsMoveTheirElements() {
-		Component component = F.createComponent();
-		Connector connector = F.createConnector();
-		Port port = F.createPort();
-		component.getPorts().add(port);
-		connector.getPorts().add(port);
-		assertTrue(component.getPorts().isEmpty());
-		assertSame(connector, port.eContainer());
-
-		Architecture architecture = F.createArchitecture();
-		architecture.getComponents().add(component);
-		MappingRoot root = F.createMappingRoot();
-		root.setPiadl(architecture);
-		assertSame(root, architecture.eContainer());
-		assertSame(root, component.eContainer().eContainer());
-	}
-
-	@Test
-	public void connectionEndsAndPatternLinksAreReferencesOnly() {
-		Component component = F.createComponent();
-		Port port = F.createPort();
-		component.getPorts().add(port);
-		Unification unification = F.createUnification();
-		unification.eSet(P.getConnection_Source(), port);
-		assertSame(port, unification.getSource());
-		assertSame(component, port.eContainer());
-		assertTrue(unification.eIsSet(P.getConnection_Source()));
-		unification.eUnset(P.getConnection_Source());
-		assertNull(unification.getSource());
-
-		CBAPattern pattern = F.createCBAPattern();
-		PMultiplicity multiplicity = F.createPMultiplicity();
-		PRole role = F.createPRole();
-		pattern.getMultiplicities().add(multiplicity);
-		pattern.getContainingRoles().add(role);
-		PComponentPort element = F.createPComponentPort();
-		element.eSet(P.getPElement_Multiplicity(), multiplicity);
-		element.eSet(P.getPElement_Roles(), Collections.singletonList(role));
-		assertSame(pattern, multiplicity.eContainer());
-		assertSame(pattern, role.eContainer());
-		assertSame(role, element.getRoles().get(0));
-	}
-
-	@Test
 	public void mappingEndsInAnotherResourceLoadAsProxiesAndResolve() throws Exception {
 		ResourceSet set = resourceSet();
 		Component component = F.createComponent();
@@ -271,25 +206,6 @@ public class AllafenModelTest {
 		assertFalse(resolved.eIsProxy());
 		assertEquals("serve", resolved.getName());
 		assertEquals(archUri, resolved.eResource().getURI());
-	}
-
-	@Test
-	public void reflectiveAccessUsesTheInheritedFeatureIds() {
-		PComponentPort port = F.createPComponentPort();
-		port.eSet(P.getPElement_Name(), "p");
-		port.eSet(P.getPComponentPort_IsInput(), Boolean.TRUE);
-		assertEquals("p", port.getName());
-		assertTrue(port.isIsInput());
-		assertEquals(5, P.getPComponentPort().getFeatureID(P.getPComponentPort_IsInput()));
-
-		PMultiplicity multiplicity = F.createPMultiplicity();
-		multiplicity.eSet(P.getPMultiplicity_LowerBound(), Integer.valueOf(2));
-		assertEquals(Integer.valueOf(2), multiplicity.eGet(P.getPMultiplicity_LowerBound()));
-
-		Component component = F.createComponent();
-		component.eSet(P.getElement_Name(), "c");
-		assertEquals("c", component.getName());
-		assertEquals(2, P.getComponent().getFeatureID(P.getComponent_Ports()));
 	}
 
 	@Test

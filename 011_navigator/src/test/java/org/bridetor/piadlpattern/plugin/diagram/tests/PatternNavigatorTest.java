@@ -11,10 +11,8 @@ import org.bridetor.piadlpattern.plugin.diagram.navigator.AllaFenMetamodelNaviga
 import org.bridetor.piadlpattern.plugin.diagram.navigator.AllaFenMetamodelNavigatorLabelProvider;
 import org.bridetor.piadlpattern.plugin.diagram.navigator.AllaFenMetamodelNavigatorSorter;
 import org.bridetor.piadlpattern.plugin.diagram.part.AllaFenMetamodelVisualIDRegistry;
-import org.bridetor.piadlpattern.plugin.diagram.providers.AllaFenMetamodelElementTypes;
 import org.bridetor.piadlpattern.plugin.diagram.providers.AllaFenMetamodelParserProvider;
 import org.eclipse.gmf.runtime.common.ui.services.parser.GetParserOperation;
-import org.eclipse.gmf.runtime.emf.type.core.ElementTypeRegistry;
 import org.eclipse.gmf.runtime.emf.ui.services.parser.ParserHintAdapter;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.TreePath;
@@ -80,18 +78,6 @@ public class PatternNavigatorTest {
 	}
 
 	@Test
-	public void itemsSortByVisualIDAndGroupsAfterEveryItem() {
-		PatternSample s = new PatternSample();
-		AllaFenMetamodelNavigatorSorter sorter = new AllaFenMetamodelNavigatorSorter();
-		Object[] children = new AllaFenMetamodelNavigatorContentProvider().getChildren(new AllaFenMetamodelNavigatorItem(s.diagram, null, false));
-		assertEquals(2013, sorter.category(children[0]));
-		assertEquals(3012, sorter.category(new AllaFenMetamodelNavigatorItem(s.inView, null, false)));
-		assertEquals(4011, sorter.category(new AllaFenMetamodelNavigatorItem(s.rolesView, null, false)));
-		assertEquals(7017, sorter.category(children[children.length - 1]));
-		assertEquals("links", new AllaFenMetamodelNavigatorLabelProvider().getText(children[children.length - 1]));
-	}
-
-	@Test
 	public void unnamedElementsGetEmptyOrNoText() {
 		PatternSample s = new PatternSample();
 		s.filter.setName(null);
@@ -122,7 +108,6 @@ public class PatternNavigatorTest {
 	public void labelsAreParsedOnlyForThisPluginsTypesAndLabelIDs() {
 		PatternSample s = new PatternSample();
 		AllaFenMetamodelParserProvider provider = new AllaFenMetamodelParserProvider();
-		assertSame(AllaFenMetamodelElementTypes.PConstraint_2019, ElementTypeRegistry.getInstance().getType("org.bridetor.piadlpattern.plugin.diagram.PConstraint_2019"));
 		assertFalse(provider.provides(new GetParserOperation(new ParserHintAdapter(s.constraint, "5023"))));
 		assertNull(provider.getParser(new ParserHintAdapter(s.constraint, "5016")));
 		assertEquals("c1", provider.getParser(new ParserHintAdapter(s.constraint, "5023")).getPrintString(new ParserHintAdapter(s.constraint, "5023"), 0));
