@@ -2,7 +2,6 @@
 package org.eclipse.emf.transaction;
 
 import org.eclipse.emf.common.command.BasicCommandStack;
-import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
@@ -16,15 +15,9 @@ public interface TransactionalEditingDomain extends EditingDomain {
 			public TransactionalEditingDomain createEditingDomain() {
 				return new Impl();
 			}
-
-			public TransactionalEditingDomain createEditingDomain(ResourceSet resourceSet) {
-				return new Impl(resourceSet);
-			}
 		};
 
 		TransactionalEditingDomain createEditingDomain();
-
-		TransactionalEditingDomain createEditingDomain(ResourceSet resourceSet);
 	}
 
 	/** The domain the stand-in hands out; a resource set it creates itself knows the domain, so EMF.Edit's lookup finds it. */
@@ -32,10 +25,6 @@ public interface TransactionalEditingDomain extends EditingDomain {
 
 		Impl() {
 			super(new ComposedAdapterFactory(ComposedAdapterFactory.Descriptor.Registry.INSTANCE), new BasicCommandStack());
-		}
-
-		Impl(ResourceSet resourceSet) {
-			super(new ComposedAdapterFactory(ComposedAdapterFactory.Descriptor.Registry.INSTANCE), new BasicCommandStack(), resourceSet);
 		}
 	}
 }

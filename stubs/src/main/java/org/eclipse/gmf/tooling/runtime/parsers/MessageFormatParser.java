@@ -1,4 +1,4 @@
-// Stand-in for the GMF host: a label parser that prints and edits an element's attributes through a java.text.MessageFormat ("{0} {1} ...").
+// Stand-in for the GMF host: a label parser that prints and edits an element's attributes through a java.text.MessageFormat ("{0} {1} ..."); an unset value prints as an empty string.
 package org.eclipse.gmf.tooling.runtime.parsers;
 
 import java.text.MessageFormat;
@@ -34,7 +34,8 @@ public class MessageFormatParser implements IParser {
 		EObject element = (EObject) adapter.getAdapter(EObject.class);
 		Object[] values = new Object[features.length];
 		for (int i = 0; i < features.length; i++) {
-			values[i] = element.eGet(features[i]);
+			Object value = element.eGet(features[i]);
+			values[i] = value == null ? "" : value; //$NON-NLS-1$
 		}
 		return format.format(values);
 	}

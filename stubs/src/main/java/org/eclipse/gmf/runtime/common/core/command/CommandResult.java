@@ -8,11 +8,8 @@ public class CommandResult {
 
 	private final IStatus status;
 
-	private final Object returnValue;
-
 	public CommandResult(IStatus status, Object returnValue) {
 		this.status = status;
-		this.returnValue = returnValue;
 	}
 
 	public static CommandResult newOKCommandResult() {
@@ -31,7 +28,4 @@ public class CommandResult {
 		return status;
 	}
 
-	public Object getReturnValue() {
-		return returnValue;
-	}
 }

@@ -16,8 +16,6 @@ public class CompositeCommand extends AbstractOperation implements ICommand {
 
 	private final List<IUndoableOperation> children = new ArrayList<IUndoableOperation>();
 
-	private CommandResult commandResult;
-
 	public CompositeCommand(String label) {
 		super(label);
 	}
@@ -44,12 +42,7 @@ public class CompositeCommand extends AbstractOperation implements ICommand {
 				break;
 			}
 		}
-		commandResult = new CommandResult(status, null);
 		return status;
-	}
-
-	public CommandResult getCommandResult() {
-		return commandResult;
 	}
 
 	public boolean canUndo() {

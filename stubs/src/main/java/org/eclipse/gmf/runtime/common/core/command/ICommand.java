@@ -5,8 +5,6 @@ import org.eclipse.core.commands.operations.IUndoableOperation;
 
 public interface ICommand extends IUndoableOperation {
 
-	CommandResult getCommandResult();
-
 	/** A command that runs this one and then the given operation. */
 	default ICommand compose(IUndoableOperation operation) {
 		return new CompositeCommand(getLabel()).compose(this).compose(operation);

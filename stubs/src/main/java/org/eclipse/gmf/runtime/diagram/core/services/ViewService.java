@@ -1,58 +1,67 @@
-// Stand-in for the GMF host: the view service; it creates notation views of the hinted type for an element.
+// Stand-in for the GMF host: the view service; it asks the view providers that the plugin.xml files on the classpath register, and makes no view itself.
 package org.eclipse.gmf.runtime.diagram.core.services;
 
+import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.gmf.runtime.common.core.service.IOperation;
+import org.eclipse.gmf.runtime.common.core.service.Service;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.diagram.core.services.view.CreateDiagramViewOperation;
+import org.eclipse.gmf.runtime.diagram.core.services.view.CreateEdgeViewOperation;
+import org.eclipse.gmf.runtime.diagram.core.services.view.CreateNodeViewOperation;
+import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
+import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
-import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
 
-public class ViewService {
+public class ViewService extends Service {
 
 	private static final ViewService INSTANCE = new ViewService();
+
+	private ViewService() {
+		super("org.eclipse.gmf.runtime.diagram.core.viewProviders"); //$NON-NLS-1$
+	}
 
 	public static ViewService getInstance() {
 		return INSTANCE;
 	}
 
-	/** A diagram of the given kind (its type) for the element. */
+	/** The diagram of the kind for the element, from the first provider of it; null when none provides it. */
 	public static Diagram createDiagram(EObject context, String kind, PreferencesHint preferencesHint) {
-		Diagram diagram = NotationFactory.eINSTANCE.createDiagram();
-		diagram.setType(kind);
-		diagram.setElement(context);
-		return diagram;
+		return getInstance().createDiagram(new EObjectAdapter(context), kind, preferencesHint);
 	}
 
-	/** A node of the given type for the element, appended to the container's children. */
 	public static Node createNode(View container, EObject eObject, String type, PreferencesHint preferencesHint) {
-		Node node = NotationFactory.eINSTANCE.createNode();
-		node.setType(type);
-		node.setElement(eObject);
-		container.insertChild(node);
-		return node;
+		return getInstance().createNode(new EObjectAdapter(eObject), container, type, ViewUtil.APPEND, true, preferencesHint);
 	}
 
-	/** An edge of the given type for the element (null for a link that stands for a reference) from source to target, in the source's diagram. */
+	/** The edge the provider makes in the source's diagram, joined to its two ends, which it saves with it. */
 	public static Edge createEdge(View source, View target, EObject element, String type, PreferencesHint preferencesHint) {
-		Edge edge = NotationFactory.eINSTANCE.createEdge();
-		edge.setType(type);
-		edge.setElement(element);
-		source.getDiagram().insertEdge(edge);
-		edge.setSource(source);
-		edge.setTarget(target);
+		Edge edge = getInstance().createEdge(new EObjectAdapter(element), source.getDiagram(), type, ViewUtil.APPEND, true,
+				preferencesHint);
+		if (edge != null) {
+			ViewUtil.persistElement(source);
+			ViewUtil.persistElement(target);
+			edge.setSource(source);
+			edge.setTarget(target);
+		}
 		return edge;
 	}
 
-	/** A diagram view is provided for an operation that names a kind and adapts to an element, as createDiagram needs. */
-	public boolean provides(IOperation operation) {
-		if (operation instanceof CreateDiagramViewOperation) {
-			CreateDiagramViewOperation create = (CreateDiagramViewOperation) operation;
-			return create.getSemanticHint() != null && create.getSemanticAdapter().getAdapter(EObject.class) != null;
-		}
-		return false;
+	public Diagram createDiagram(IAdaptable semanticAdapter, String diagramKind, PreferencesHint preferencesHint) {
+		return (Diagram) executeUnique(new CreateDiagramViewOperation(semanticAdapter, diagramKind, preferencesHint));
+	}
+
+	public Node createNode(IAdaptable semanticAdapter, View containerView, String semanticHint, int index, boolean persisted,
+			PreferencesHint preferencesHint) {
+		return (Node) executeUnique(
+				new CreateNodeViewOperation(semanticAdapter, containerView, semanticHint, index, persisted, preferencesHint));
+	}
+
+	public Edge createEdge(IAdaptable semanticAdapter, View containerView, String semanticHint, int index, boolean persisted,
+			PreferencesHint preferencesHint) {
+		return (Edge) executeUnique(
+				new CreateEdgeViewOperation(semanticAdapter, containerView, semanticHint, index, persisted, preferencesHint));
 	}
 }

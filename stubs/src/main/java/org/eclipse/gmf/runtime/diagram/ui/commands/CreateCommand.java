@@ -3,7 +3,6 @@ package org.eclipse.gmf.runtime.diagram.ui.commands;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gmf.runtime.common.core.command.CommandResult;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
@@ -24,8 +23,9 @@ public class CreateCommand extends AbstractTransactionalCommand {
 	}
 
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
-		EObject element = (EObject) viewDescriptor.getElementAdapter().getAdapter(EObject.class);
-		viewDescriptor.setView(ViewService.createNode(containerView, element, viewDescriptor.getSemanticHint(), viewDescriptor.getPreferencesHint()));
+		viewDescriptor.setView(ViewService.getInstance().createNode(viewDescriptor.getElementAdapter(), containerView,
+				viewDescriptor.getSemanticHint(), viewDescriptor.getIndex(), viewDescriptor.isPersisted(),
+				viewDescriptor.getPreferencesHint()));
 		return CommandResult.newOKCommandResult(viewDescriptor);
 	}
 }

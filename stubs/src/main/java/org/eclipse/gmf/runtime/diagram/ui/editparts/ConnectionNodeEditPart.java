@@ -1,4 +1,4 @@
-// Stand-in for the GMF host: the edit part of a link; its model is the edge it was made for, its figure a plain draw2d polyline (nothing is rendered).
+// Stand-in for the GMF host: the edit part of a link; its model is the edge it was made for, its figure the connection the plug-in's part makes (nothing is rendered).
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
 import org.eclipse.draw2d.IFigure;
@@ -8,7 +8,6 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gef.editparts.AbstractConnectionEditPart;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
-import org.eclipse.gmf.runtime.draw2d.ui.figures.PolylineConnectionEx;
 import org.eclipse.gmf.runtime.notation.View;
 
 public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart implements IGraphicalEditPart {
@@ -37,9 +36,7 @@ public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart 
 		return createConnectionFigure();
 	}
 
-	protected Connection createConnectionFigure() {
-		return new PolylineConnectionEx();
-	}
+	protected abstract Connection createConnectionFigure();
 
 	protected void createEditPolicies() {
 		createDefaultEditPolicies();

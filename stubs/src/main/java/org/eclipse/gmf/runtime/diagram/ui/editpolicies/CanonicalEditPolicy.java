@@ -1,4 +1,4 @@
-// Stand-in for the GMF host: keeps the host's child views in step with its semantic children; refreshes on activation and whenever a feature to synchronize changes, through the subclass's overrides.
+// Stand-in for the GMF host: keeps the host's child views in step with its semantic children; refreshes on activation and after each change of a feature to synchronize, through the subclass's overrides.
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
 import java.util.ArrayList;
@@ -17,20 +17,31 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.editpolicies.AbstractEditPolicy;
 import org.eclipse.gef.requests.CreateRequest;
-import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewRequest;
+import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
+import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 
 public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 
+	private final Runnable refresher = new Runnable() {
+
+		public void run() {
+			if (listenedElement != null) {
+				refresh();
+			}
+		}
+	};
+
+	/** A change of a feature to synchronize refreshes the views once the command that made it is done. */
 	private final Adapter semanticListener = new AdapterImpl() {
 
 		public void notifyChanged(Notification msg) {
 			if (getFeaturesToSynchronize().contains(msg.getFeature())) {
-				refresh();
+				AbstractTransactionalCommand.runAfterCommit(refresher);
 			}
 		}
 	};
@@ -77,7 +88,10 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 		return !semanticChildren.contains(view.getElement());
 	}
 
-	/** Deletes the orphaned child views and, where getFactoryHint names their type, creates views for the semantic children that have none; subclasses may create them themselves. */
+	/**
+	 * Deletes the orphaned child views and asks the host's creation edit policy for views of the semantic children
+	 * that have none, of the type getFactoryHint gives (null: the view provider finds it from the element).
+	 */
 	protected void refreshSemantic() {
 		List semanticChildren = getSemanticChildrenList();
 		List orphaned = new ArrayList();
@@ -90,20 +104,26 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 			unshown.remove(view.getElement());
 		}
 		boolean changed = deleteViews(orphaned.iterator());
+		List descriptors = new ArrayList();
 		for (Iterator it = unshown.iterator(); it.hasNext();) {
-			EObject element = (EObject) it.next();
-			String hint = getFactoryHint(new CanonicalElementAdapter(element, null));
-			if (hint != null) {
-				ViewService.createNode(host().getNotationView(), element, hint, null);
+			IAdaptable elementAdapter = new CanonicalElementAdapter((EObject) it.next(), null);
+			descriptors.add(new CreateViewRequest.ViewDescriptor(elementAdapter, Node.class, getFactoryHint(elementAdapter),
+					ViewUtil.APPEND, false, host().getDiagramPreferencesHint()));
+		}
+		if (!descriptors.isEmpty()) {
+			CreateViewRequest request = getCreateViewRequest(descriptors);
+			Command command = getCreateViewCommand(request);
+			if (command != null && command.canExecute()) {
+				executeCommand(command);
 				changed = true;
 			}
 		}
 		if (changed) {
-			postProcessRefreshSemantic(Collections.EMPTY_LIST);
+			postProcessRefreshSemantic(descriptors);
 		}
 	}
 
-	/** The type of the view to create for an element; null leaves the element without a view. */
+	/** The type of the view to create for an element; null lets the view provider choose it. */
 	protected String getFactoryHint(IAdaptable elementAdapter) {
 		return null;
 	}

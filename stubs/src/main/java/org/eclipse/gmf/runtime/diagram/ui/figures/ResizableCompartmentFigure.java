@@ -1,27 +1,19 @@
-// Stand-in for the GMF host: the figure of a compartment, with a title that may be hidden (nothing is rendered).
+// Stand-in for the GMF host: the figure of a compartment, holding a title label that may be hidden (nothing is rendered).
 package org.eclipse.gmf.runtime.diagram.ui.figures;
 
 import org.eclipse.draw2d.Figure;
+import org.eclipse.draw2d.Label;
 
 public class ResizableCompartmentFigure extends Figure {
 
-	private final String title;
-
-	private boolean titleVisible = true;
+	private final Label title;
 
 	public ResizableCompartmentFigure(String title) {
-		this.title = title;
-	}
-
-	public String getTitle() {
-		return title;
-	}
-
-	public boolean isTitleVisible() {
-		return titleVisible;
+		this.title = new Label(title);
+		add(this.title);
 	}
 
 	public void setTitleVisibility(boolean visible) {
-		titleVisible = visible;
+		title.setVisible(visible);
 	}
 }

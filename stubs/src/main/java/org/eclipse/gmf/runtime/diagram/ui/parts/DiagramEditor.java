@@ -1,12 +1,12 @@
-// Stand-in for the GMF host: the GEF editor with a flyout palette that edits a diagram in a transactional editing domain.
+// Stand-in for the GMF host: the GEF editor with a flyout palette that edits a diagram in a transactional editing domain; its viewer takes its edit parts from the edit-part service.
 package org.eclipse.gmf.runtime.diagram.ui.parts;
 
-import org.eclipse.core.runtime.IProgressMonitor;
-import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.palette.PaletteRoot;
 import org.eclipse.gef.ui.parts.GraphicalEditorWithFlyoutPalette;
+import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
+import org.eclipse.gmf.runtime.notation.Diagram;
 
 public abstract class DiagramEditor extends GraphicalEditorWithFlyoutPalette {
 
@@ -19,6 +19,11 @@ public abstract class DiagramEditor extends GraphicalEditorWithFlyoutPalette {
 			editingDomain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
 		}
 		return editingDomain;
+	}
+
+	/** The diagram the editor input adapts to. */
+	public Diagram getDiagram() {
+		return getEditorInput() == null ? null : (Diagram) getEditorInput().getAdapter(Diagram.class);
 	}
 
 	/** The palette root given, or a new one when none is; subclasses add their tools to it. */
@@ -37,18 +42,13 @@ public abstract class DiagramEditor extends GraphicalEditorWithFlyoutPalette {
 		return paletteRoot;
 	}
 
-	/** The stand-in shows no figures, so the viewer gets no contents. */
-	protected void initializeGraphicalViewer() {
+	protected void configureGraphicalViewer() {
+		super.configureGraphicalViewer();
+		getGraphicalViewer().setEditPartFactory(EditPartService.getInstance());
 	}
 
-	/** Saves every resource of the editing domain. */
-	public void doSave(IProgressMonitor monitor) {
-		try {
-			for (Resource resource : getEditingDomain().getResourceSet().getResources()) {
-				resource.save(null);
-			}
-		} catch (java.io.IOException e) {
-			throw new IllegalStateException(e);
-		}
+	/** The viewer shows the editor's diagram. */
+	protected void initializeGraphicalViewer() {
+		getGraphicalViewer().setContents(getDiagram());
 	}
 }

@@ -28,8 +28,6 @@ public class CreateViewRequest extends CreateRequest {
 
 		private final IAdaptable elementAdapter;
 
-		private final Class viewKind;
-
 		private final String semanticHint;
 
 		private final int index;
@@ -42,7 +40,6 @@ public class CreateViewRequest extends CreateRequest {
 
 		public ViewDescriptor(IAdaptable elementAdapter, Class viewKind, String semanticHint, int index, boolean persisted, PreferencesHint preferencesHint) {
 			this.elementAdapter = elementAdapter;
-			this.viewKind = viewKind;
 			this.semanticHint = semanticHint;
 			this.index = index;
 			this.persisted = persisted;
@@ -55,10 +52,6 @@ public class CreateViewRequest extends CreateRequest {
 
 		public IAdaptable getElementAdapter() {
 			return elementAdapter;
-		}
-
-		public Class getViewKind() {
-			return viewKind;
 		}
 
 		public String getSemanticHint() {

@@ -16,16 +16,8 @@ public class DropObjectsRequest extends Request {
 		super("drop_objects"); //$NON-NLS-1$
 	}
 
-	public List getObjects() {
-		return objects;
-	}
-
 	public void setObjects(List objects) {
 		this.objects = objects;
-	}
-
-	public Point getLocation() {
-		return location;
 	}
 
 	public void setLocation(Point location) {

@@ -3,7 +3,10 @@ package org.eclipse.gmf.runtime.diagram.ui.tools;
 
 import java.util.List;
 
+import org.eclipse.gef.Request;
 import org.eclipse.gef.tools.ConnectionCreationTool;
+import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeConnectionRequest;
 
 public class UnspecifiedTypeConnectionTool extends ConnectionCreationTool {
 
@@ -15,5 +18,10 @@ public class UnspecifiedTypeConnectionTool extends ConnectionCreationTool {
 
 	public List getElementTypes() {
 		return relationshipTypes;
+	}
+
+	/** The tool asks the source and then the target edit part for a command to create one of its types. */
+	protected Request createTargetRequest() {
+		return new CreateUnspecifiedTypeConnectionRequest(relationshipTypes, false, PreferencesHint.USE_DEFAULTS);
 	}
 }

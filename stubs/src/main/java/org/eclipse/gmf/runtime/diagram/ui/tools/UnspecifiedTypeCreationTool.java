@@ -3,7 +3,10 @@ package org.eclipse.gmf.runtime.diagram.ui.tools;
 
 import java.util.List;
 
+import org.eclipse.gef.Request;
 import org.eclipse.gef.tools.CreationTool;
+import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeRequest;
 
 public class UnspecifiedTypeCreationTool extends CreationTool {
 
@@ -15,5 +18,10 @@ public class UnspecifiedTypeCreationTool extends CreationTool {
 
 	public List getElementTypes() {
 		return elementTypes;
+	}
+
+	/** The tool asks the edit part under the mouse for a command to create one of its types. */
+	protected Request createTargetRequest() {
+		return new CreateUnspecifiedTypeRequest(elementTypes, PreferencesHint.USE_DEFAULTS);
 	}
 }

@@ -60,7 +60,7 @@ public class ElementTypeRegistry {
 				if (children.item(k) instanceof Element) {
 					Element type = (Element) children.item(k);
 					NodeList specializes = type.getElementsByTagName("specializes");
-					register(new Type(type.getAttribute("id"), type.getAttribute("name"), metamodel.getAttribute("nsURI"), type.getAttribute("eclass"),
+					register(new Type(type.getAttribute("id"), metamodel.getAttribute("nsURI"), type.getAttribute("eclass"),
 							specializes.getLength() == 0 ? null : ((Element) specializes.item(0)).getAttribute("id"), param(type, "semanticHint")));
 				}
 			}
@@ -80,11 +80,10 @@ public class ElementTypeRegistry {
 	/** A metamodel type (for an EClass) or a specialization of another registered type. */
 	private class Type implements IHintedType {
 
-		private final String id, name, nsURI, eClassName, specialized, semanticHint;
+		private final String id, nsURI, eClassName, specialized, semanticHint;
 
-		Type(String id, String name, String nsURI, String eClassName, String specialized, String semanticHint) {
+		Type(String id, String nsURI, String eClassName, String specialized, String semanticHint) {
 			this.id = id;
-			this.name = name;
 			this.nsURI = nsURI;
 			this.eClassName = eClassName;
 			this.specialized = specialized;
@@ -97,10 +96,6 @@ public class ElementTypeRegistry {
 
 		public String getId() {
 			return id;
-		}
-
-		public String getDisplayName() {
-			return name;
 		}
 
 		public String getSemanticHint() {

@@ -8,7 +8,5 @@ public interface IElementType extends IAdaptable {
 
 	String getId();
 
-	String getDisplayName();
-
 	EClass getEClass();
 }

@@ -16,14 +16,6 @@ public class GetIconOperation implements IOperation {
 		this.options = options;
 	}
 
-	public IAdaptable getHint() {
-		return hint;
-	}
-
-	public int getOptions() {
-		return options;
-	}
-
 	public Object execute(IProvider provider) {
 		return ((IIconProvider) provider).getIcon(hint, options);
 	}

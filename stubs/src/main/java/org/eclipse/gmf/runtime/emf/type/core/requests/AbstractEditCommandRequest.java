@@ -12,8 +12,6 @@ public abstract class AbstractEditCommandRequest implements IEditCommandRequest 
 
 	private final Map<String, Object> parameters = new HashMap<String, Object>();
 
-	private String label = ""; //$NON-NLS-1$
-
 	protected AbstractEditCommandRequest(TransactionalEditingDomain editingDomain) {
 		this.editingDomain = editingDomain;
 	}
@@ -23,11 +21,7 @@ public abstract class AbstractEditCommandRequest implements IEditCommandRequest 
 	}
 
 	public String getLabel() {
-		return label;
-	}
-
-	public void setLabel(String label) {
-		this.label = label;
+		return ""; //$NON-NLS-1$
 	}
 
 	public Object getParameter(String name) {

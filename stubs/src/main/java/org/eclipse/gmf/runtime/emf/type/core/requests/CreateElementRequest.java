@@ -4,11 +4,12 @@ package org.eclipse.gmf.runtime.emf.type.core.requests;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 
 public class CreateElementRequest extends AbstractEditCommandRequest {
 
-	private final EObject container;
+	private EObject container;
 
 	private final IElementType elementType;
 
@@ -22,8 +23,23 @@ public class CreateElementRequest extends AbstractEditCommandRequest {
 		this.elementType = elementType;
 	}
 
+	/** A request whose container is set later (by the edit policy that answers it). */
+	public CreateElementRequest(IElementType elementType) {
+		this(null, null, elementType);
+	}
+
+	/** The domain given, or else the container's. */
+	public TransactionalEditingDomain getEditingDomain() {
+		TransactionalEditingDomain domain = super.getEditingDomain();
+		return domain == null && container != null ? TransactionUtil.getEditingDomain(container) : domain;
+	}
+
 	public EObject getContainer() {
 		return container;
+	}
+
+	public void setContainer(EObject container) {
+		this.container = container;
 	}
 
 	public IElementType getElementType() {
