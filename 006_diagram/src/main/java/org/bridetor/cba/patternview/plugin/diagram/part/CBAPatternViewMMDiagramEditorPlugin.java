@@ -57,6 +57,11 @@ public class CBAPatternViewMMDiagramEditorPlugin extends AbstractUIPlugin {
 	/**
 	 * @generated
 	 */
+	private CBAPatternViewMMDocumentProvider documentProvider;
+
+	/**
+	 * @generated
+	 */
 	public CBAPatternViewMMDiagramEditorPlugin() {
 	}
 
@@ -87,6 +92,16 @@ public class CBAPatternViewMMDiagramEditorPlugin extends AbstractUIPlugin {
 	 */
 	public static CBAPatternViewMMDiagramEditorPlugin getInstance() {
 		return instance;
+	}
+
+	/**
+	 * @generated
+	 */
+	public CBAPatternViewMMDocumentProvider getDocumentProvider() {
+		if (documentProvider == null) {
+			documentProvider = new CBAPatternViewMMDocumentProvider();
+		}
+		return documentProvider;
 	}
 
 	/**

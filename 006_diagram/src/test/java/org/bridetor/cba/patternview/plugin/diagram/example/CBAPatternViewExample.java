@@ -1,77 +1,76 @@
 package org.bridetor.cba.patternview.plugin.diagram.example;
 
-import melretro.CBAPatternView;
 import melretro.Element;
 
-import org.bridetor.cba.patternview.plugin.diagram.navigator.CBAPatternViewMMNavigatorContentProvider;
-import org.bridetor.cba.patternview.plugin.diagram.navigator.CBAPatternViewMMNavigatorItem;
-import org.bridetor.cba.patternview.plugin.diagram.navigator.CBAPatternViewMMNavigatorLabelProvider;
-import org.bridetor.cba.patternview.plugin.diagram.navigator.CBAPatternViewMMNavigatorSorter;
-import org.bridetor.cba.patternview.plugin.diagram.part.CBAPatternViewMMDiagramUpdater;
-import org.bridetor.cba.patternview.plugin.diagram.part.CBAPatternViewMMLinkDescriptor;
-import org.bridetor.cba.patternview.plugin.diagram.part.CBAPatternViewMMNodeDescriptor;
 import org.bridetor.cba.patternview.plugin.diagram.part.CBAPatternViewMMPaletteFactory;
-import org.bridetor.cba.patternview.plugin.diagram.part.CBAPatternViewMMVisualIDRegistry;
 import org.bridetor.cba.patternview.plugin.diagram.tests.CBAPatternViewHost;
+import org.eclipse.draw2d.Label;
+import org.eclipse.gef.ConnectionEditPart;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gef.GraphicalViewer;
+import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.palette.PaletteContainer;
-import org.eclipse.gef.palette.PaletteEntry;
 import org.eclipse.gef.palette.PaletteRoot;
+import org.eclipse.gef.palette.ToolEntry;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ITextAwareEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeConnectionRequest;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeRequest;
+import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeConnectionTool;
+import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeCreationTool;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
- * Does the host's part for the CBAPatternView diagram plug-in: starts it, builds a small view and its diagram (the
- * edit parts' canonical policies fill the compartments), and prints what the plug-in computes for them.
+ * Does the host's part for the CBAPatternView diagram plug-in: starts it, saves a small view and a new diagram file
+ * of it, opens the file through the plug-in's document provider in a viewer set up as the editor sets it up, prints
+ * the edit-part tree, creates a Component and an attachedRole link through the palette tools' requests and prints
+ * the tree again.
  */
 public class CBAPatternViewExample {
 
 	public static void main(String[] args) throws Exception {
 		CBAPatternViewHost.start();
-		CBAPatternView model = CBAPatternViewHost.model();
-		Diagram diagram = CBAPatternViewHost.diagram(model);
-		System.out.println("Diagram visual ID of view '" + model.getName() + "': " + CBAPatternViewMMVisualIDRegistry.getDiagramVisualID(model));
-		System.out.println("Semantic children of the diagram:");
-		for (Object child : CBAPatternViewMMDiagramUpdater.getSemanticChildren(diagram)) {
-			CBAPatternViewMMNodeDescriptor node = (CBAPatternViewMMNodeDescriptor) child;
-			View view = CBAPatternViewHost.node(diagram, node.getVisualID(), node.getModelElement());
-			if (node.getVisualID() == 2001 || node.getVisualID() == 2003) {
-				CBAPatternViewHost.node(view, node.getVisualID() == 2001 ? 7001 : 7004, null);
-			}
-			System.out.println("  " + node.getVisualID() + " " + ((Element) node.getModelElement()).getName());
-		}
-		CBAPatternViewHost.viewer(diagram);
-		System.out.println("Links of the nodes (compartments filled by the canonical policies):");
-		for (java.util.Iterator<?> it = diagram.eAllContents(); it.hasNext();) {
-			Object next = it.next();
-			if (next instanceof View && ((View) next).getElement() instanceof Element && ((View) next).isSetElement()) {
-				for (Object link : CBAPatternViewMMDiagramUpdater.getOutgoingLinks((View) next)) {
-					CBAPatternViewMMLinkDescriptor d = (CBAPatternViewMMLinkDescriptor) link;
-					System.out.println("  " + d.getVisualID() + " " + ((Element) d.getSource()).getName() + " -> " + ((Element) d.getDestination()).getName());
-				}
-			}
-		}
-		System.out.println("Palette:");
+		Diagram diagram = CBAPatternViewHost.open(CBAPatternViewHost.model());
+		GraphicalViewer viewer = CBAPatternViewHost.viewer(diagram);
+		System.out.println("Edit parts of " + diagram.eResource().getURI().lastSegment() + ":");
+		print(viewer.getContents(), "  ");
+
 		PaletteRoot palette = new PaletteRoot();
 		new CBAPatternViewMMPaletteFactory().fillPalette(palette);
-		for (Object drawer : palette.getChildren()) {
-			System.out.println("  " + ((PaletteEntry) drawer).getLabel());
-			for (Object tool : ((PaletteContainer) drawer).getChildren()) {
-				System.out.println("    " + ((PaletteEntry) tool).getLabel());
-			}
-		}
-		System.out.println("Project Explorer:");
-		print(new CBAPatternViewMMNavigatorContentProvider(), new CBAPatternViewMMNavigatorLabelProvider(),
-				new Object[] { new CBAPatternViewMMNavigatorItem(diagram, null, false) }, "  ");
+		ToolEntry component = (ToolEntry) ((PaletteContainer) palette.getChildren().get(0)).getChildren().get(0);
+		viewer.getContents().getCommand(new CreateUnspecifiedTypeRequest(
+				((UnspecifiedTypeCreationTool) component.createTool()).getElementTypes(), null)).execute();
+		ToolEntry attach = (ToolEntry) ((PaletteContainer) palette.getChildren().get(1)).getChildren().get(0);
+		CreateUnspecifiedTypeConnectionRequest link = new CreateUnspecifiedTypeConnectionRequest(
+				((UnspecifiedTypeConnectionTool) attach.createTool()).getElementTypes(), false, null);
+		EditPart out = (EditPart) viewer.getEditPartRegistry().get(
+				CBAPatternViewHost.view(diagram, CBAPatternViewHost.element((melretro.CBAPatternView) diagram.getElement(), "out")));
+		EditPart callee = (EditPart) viewer.getEditPartRegistry().get(
+				CBAPatternViewHost.view(diagram, CBAPatternViewHost.element((melretro.CBAPatternView) diagram.getElement(), "callee")));
+		link.setType(RequestConstants.REQ_CONNECTION_START);
+		link.setSourceEditPart(out);
+		out.getCommand(link);
+		link.setTargetEditPart(callee);
+		link.setType(RequestConstants.REQ_CONNECTION_END);
+		callee.getCommand(link).execute();
+		System.out.println("After the '" + component.getLabel() + "' tool on the diagram and the '" + attach.getLabel()
+				+ "' tool from out to callee:");
+		print(viewer.getContents(), "  ");
 	}
 
-	/** Prints the elements and their children as the Project Explorer lists them: labelled and sorted. */
-	private static void print(CBAPatternViewMMNavigatorContentProvider content, CBAPatternViewMMNavigatorLabelProvider labels,
-			Object[] elements, String indent) {
-		new CBAPatternViewMMNavigatorSorter().sort(null, elements);
-		for (Object element : elements) {
-			View view = element instanceof CBAPatternViewMMNavigatorItem ? ((CBAPatternViewMMNavigatorItem) element).getView() : null;
-			System.out.println(indent + labels.getText(element) + (view != null ? " (" + view.getType() + ")" : ""));
-			print(content, labels, content.getChildren(element), indent + "  ");
+	/** Prints the edit part (its element's name, a label's text) with its outgoing links, then its children. */
+	private static void print(EditPart part, String indent) {
+		View view = (View) part.getModel();
+		String name = view.isSetElement() && view.getElement() instanceof Element ? ((Element) view.getElement()).getName() : null;
+		System.out.println(indent + part.getClass().getSimpleName() + (name != null ? " " + name : "")
+				+ (part instanceof ITextAwareEditPart ? " \"" + ((Label) ((GraphicalEditPart) part).getFigure()).getText() + "\"" : ""));
+		for (Object link : ((GraphicalEditPart) part).getSourceConnections()) {
+			View target = (View) ((ConnectionEditPart) link).getTarget().getModel();
+			System.out.println(indent + "  -> " + link.getClass().getSimpleName() + " to " + ((Element) target.getElement()).getName());
+		}
+		for (Object child : part.getChildren()) {
+			print((EditPart) child, indent + "  ");
 		}
 	}
 }

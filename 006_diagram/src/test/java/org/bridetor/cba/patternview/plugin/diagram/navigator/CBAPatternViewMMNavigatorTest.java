@@ -1,7 +1,5 @@
 package org.bridetor.cba.patternview.plugin.diagram.navigator;
 
-import static org.bridetor.cba.patternview.plugin.diagram.tests.CBAPatternViewHost.element;
-import static org.bridetor.cba.patternview.plugin.diagram.tests.CBAPatternViewHost.node;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
@@ -12,7 +10,6 @@ import melretro.CBAPatternView;
 
 import org.bridetor.cba.patternview.plugin.diagram.tests.CBAPatternViewHost;
 import org.eclipse.gmf.runtime.notation.Diagram;
-import org.eclipse.gmf.runtime.notation.View;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -30,11 +27,7 @@ public class CBAPatternViewMMNavigatorTest {
 		labels = new CBAPatternViewMMNavigatorLabelProvider();
 		CBAPatternView model = CBAPatternViewHost.model();
 		Diagram diagram = CBAPatternViewHost.diagram(model);
-		View store = node(diagram, 2001, element(model, "store"));
-		View in = node(node(store, 7001, null), 3002, element(model, "in"));
-		View call = node(diagram, 2003, element(model, "call"));
-		View caller = node(node(call, 7004, null), 3004, element(model, "caller"));
-		CBAPatternViewHost.edge(in, caller, 4002);
+		CBAPatternViewHost.viewer(diagram);
 		diagramItem = new CBAPatternViewMMNavigatorItem(diagram, null, false);
 	}
 
@@ -62,18 +55,18 @@ public class CBAPatternViewMMNavigatorTest {
 	@Test
 	public void diagramListsNodesThenLinks() {
 		assertEquals("shop", labels.getText(diagramItem));
-		assertEquals(List.of("store", "call", "links"), texts(diagramItem));
-		assertEquals(List.of(""), texts(child(diagramItem, "links")));
+		assertEquals(List.of("store", "out", "call", "callee", "links"), texts(diagramItem));
+		assertEquals(List.of("", "", ""), texts(child(diagramItem, "links")));
 	}
 
 	/** A component lists the nodes of its compartment; a port groups its links, a link its ends. */
 	@Test
 	public void nodesListCompartmentsAndLinkGroups() {
 		Object in = child(child(diagramItem, "store"), "in");
-		assertEquals(List.of("outgoing links"), texts(in));
+		assertEquals(List.of("outgoing links", "incoming links"), texts(in));
 		Object link = content.getChildren(child(in, "outgoing links"))[0];
 		assertEquals(4002, new CBAPatternViewMMNavigatorSorter().category(link));
-		assertEquals(List.of("caller"), texts(child(diagramItem, "call")));
+		assertEquals(List.of("wire", "caller"), texts(child(diagramItem, "call")));
 		assertEquals(List.of("source", "target"), texts(child(child(diagramItem, "links"), "")));
 	}
 }

@@ -1,7 +1,7 @@
 package org.bridetor.cba.patternview.plugin.diagram.part;
 
 import static org.bridetor.cba.patternview.plugin.diagram.tests.CBAPatternViewHost.element;
-import static org.bridetor.cba.patternview.plugin.diagram.tests.CBAPatternViewHost.node;
+import static org.bridetor.cba.patternview.plugin.diagram.tests.CBAPatternViewHost.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +17,6 @@ import org.bridetor.cba.patternview.plugin.diagram.tests.CBAPatternViewHost;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -32,11 +31,7 @@ public class CBAPatternViewMMDiagramUpdaterTest {
 		CBAPatternViewHost.start();
 		model = CBAPatternViewHost.model();
 		diagram = CBAPatternViewHost.diagram(model);
-	}
-
-	@After
-	public void clearViews() {
-		diagram.getPersistedChildren().clear();
+		CBAPatternViewHost.viewer(diagram);
 	}
 
 	private static List<Integer> visualIDs(List<?> descriptors) {
@@ -61,13 +56,12 @@ public class CBAPatternViewMMDiagramUpdaterTest {
 	/** Component compartments hold ports, components and connectors; connector compartments hold roles instead of ports. */
 	@Test
 	public void compartmentsPlaceNestedElementsAs3xxx() {
-		View component = node(diagram, 2001, element(model, "store"));
-		View compartment = node(component, 7001, null);
+		View compartment = (View) view(diagram, element(model, "store")).getChildren().get(1);
 		assertEquals(3002, CBAPatternViewMMVisualIDRegistry.getNodeVisualID(compartment, element(model, "in")));
-		assertEquals(List.of(3002), visualIDs(CBAPatternViewMMDiagramUpdater.getSemanticChildren(compartment)));
-		View connectorCompartment = node(node(diagram, 2003, element(model, "call")), 7004, null);
+		assertEquals(List.of(3002, 3001), visualIDs(CBAPatternViewMMDiagramUpdater.getSemanticChildren(compartment)));
+		View connectorCompartment = (View) view(diagram, element(model, "call")).getChildren().get(1);
 		assertEquals(-1, CBAPatternViewMMVisualIDRegistry.getNodeVisualID(connectorCompartment, MelretroFactory.eINSTANCE.createComponentPort()));
-		assertEquals(List.of(3004), visualIDs(CBAPatternViewMMDiagramUpdater.getSemanticChildren(connectorCompartment)));
+		assertEquals(List.of(3004, 3003), visualIDs(CBAPatternViewMMDiagramUpdater.getSemanticChildren(connectorCompartment)));
 		assertTrue(CBAPatternViewMMVisualIDRegistry.canCreateNode(compartment, 3003));
 		assertTrue(!CBAPatternViewMMVisualIDRegistry.canCreateNode(connectorCompartment, 3002));
 	}
@@ -79,8 +73,8 @@ public class CBAPatternViewMMDiagramUpdaterTest {
 	/** A port's links: its attached role and the ports it delegates to, out; the ports delegating to it, in. */
 	@Test
 	public void portsAreAttachedToRolesAndDelegated() {
-		View in = node(diagram, 2002, element(model, "in"));
-		View out = node(diagram, 2002, element(model, "out"));
+		View in = view(diagram, element(model, "in"));
+		View out = view(diagram, element(model, "out"));
 		List<?> outgoing = CBAPatternViewMMDiagramUpdater.getOutgoingLinks(in);
 		assertEquals(List.of(4002), visualIDs(outgoing));
 		assertSame(element(model, "caller"), link(outgoing, 0).getDestination());
@@ -97,11 +91,11 @@ public class CBAPatternViewMMDiagramUpdaterTest {
 	/** A role's incoming links are the ports attached to it and the roles delegating to it. */
 	@Test
 	public void rolesAreDelegatedAndAttached() {
-		View caller = node(diagram, 2004, element(model, "caller"));
+		View caller = view(diagram, element(model, "caller"));
 		List<?> incoming = CBAPatternViewMMDiagramUpdater.getIncomingLinks(caller);
 		assertEquals(List.of(4002, 4003), visualIDs(incoming));
 		assertSame(element(model, "callee"), link(incoming, 1).getSource());
-		View callee = node(diagram, 2004, element(model, "callee"));
+		View callee = view(diagram, element(model, "callee"));
 		assertEquals(List.of(4003), visualIDs(CBAPatternViewMMDiagramUpdater.getOutgoingLinks(callee)));
 		assertEquals(0, CBAPatternViewMMDiagramUpdater.getIncomingLinks(callee).size());
 	}

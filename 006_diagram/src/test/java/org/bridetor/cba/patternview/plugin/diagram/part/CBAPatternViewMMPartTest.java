@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -93,6 +94,22 @@ public class CBAPatternViewMMPartTest {
 		assertTrue(diagram.getElement() instanceof CBAPatternView);
 		assertEquals(modelURI, diagram.getElement().eResource().getURI());
 		assertEquals(1000, CBAPatternViewMMVisualIDRegistry.getVisualID(diagram));
+	}
+
+	/** The new-diagram wizard's root page accepts the view and refuses an element of another kind. */
+	@Test
+	public void rootPageAcceptsOnlyAView() throws Exception {
+		// the wizard itself needs the workspace for its file page; its root page is made as the wizard makes it
+		Constructor<?> rootPage = Class.forName(CBAPatternViewMMNewDiagramFileWizard.class.getName()
+				+ "$DiagramRootElementSelectionPage").getDeclaredConstructor(String.class);
+		rootPage.setAccessible(true);
+		ModelElementSelectionPage page = (ModelElementSelectionPage) rootPage.newInstance("root");
+		CBAPatternView model = CBAPatternViewHost.model();
+		page.setModelElement(model);
+		assertTrue(page.validatePage());
+		page.setModelElement(CBAPatternViewHost.element(model, "store"));
+		assertFalse(page.validatePage());
+		assertEquals(Messages.CBAPatternViewMMNewDiagramFileWizard_RootSelectionPageInvalidSelectionMessage, page.getErrorMessage());
 	}
 
 	/** Only editor inputs of diagram files pass the URI test. */

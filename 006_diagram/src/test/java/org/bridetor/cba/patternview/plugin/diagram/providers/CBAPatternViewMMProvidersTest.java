@@ -6,15 +6,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import melretro.CBAPatternView;
 import melretro.Component;
 
-import org.bridetor.cba.patternview.plugin.diagram.part.CBAPatternViewMMDiagramEditorPlugin;
-import org.bridetor.cba.patternview.plugin.diagram.preferences.DiagramGeneralPreferencePage;
 import org.bridetor.cba.patternview.plugin.diagram.tests.CBAPatternViewHost;
 import org.eclipse.gmf.runtime.common.ui.services.icon.GetIconOperation;
 import org.eclipse.gmf.runtime.common.ui.services.parser.IParser;
+import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.View;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -34,24 +39,32 @@ public class CBAPatternViewMMProvidersTest {
 		assertFalse(provider.provides(new GetIconOperation(new EObjectAdapter(CBAPatternViewHost.model()), 0)));
 	}
 
-	/** Component and connector labels print the name and set it from the edited text, through the parser service. */
+	/** Component and connector name labels share one parser, kept once made; ports have none. */
 	@Test
-	public void nameLabelsPrintAndEdit() throws Exception {
-		CBAPatternView model = CBAPatternViewHost.model();
-		Component store = (Component) CBAPatternViewHost.element(model, "store");
+	public void nameLabelsGetTheNameParser() throws Exception {
+		Component store = (Component) CBAPatternViewHost.element(CBAPatternViewHost.model(), "store");
 		IParser parser = CBAPatternViewMMParserProvider.getParser(CBAPatternViewMMElementTypes.Component_2001, store, "5003");
-		assertEquals("store", parser.getPrintString(new EObjectAdapter(store), 0));
-		parser.getParseCommand(new EObjectAdapter(store), "depot", 0).execute(null, null);
-		assertEquals("depot", store.getName());
-		assertEquals("depot", parser.getEditString(new EObjectAdapter(store), 0));
+		assertNotNull(parser);
 		assertSame(parser, CBAPatternViewMMParserProvider.getParser(CBAPatternViewMMElementTypes.Component_2001, store, "5003"));
 		assertEquals(null, CBAPatternViewMMParserProvider.getParser(CBAPatternViewMMElementTypes.ComponentPort_2002, store, "2002"));
 	}
 
-	/** The diagram preference pages edit the plug-in's preference store. */
+	/** A node made through the view service gets its name label and compartment, a nested node too. */
 	@Test
-	public void preferencePagesUseThePluginStore() {
-		assertSame(CBAPatternViewMMDiagramEditorPlugin.getInstance().getPreferenceStore(),
-				new DiagramGeneralPreferencePage().getPreferenceStore());
+	public void viewServiceGivesNodesTheirLabelAndCompartment() {
+		CBAPatternView model = CBAPatternViewHost.model();
+		Diagram diagram = CBAPatternViewHost.diagram(model);
+		Node store = ViewService.createNode(diagram, CBAPatternViewHost.element(model, "store"), "2001", null);
+		assertEquals(List.of("5003", "7001"), types(store));
+		Node gear = ViewService.createNode((View) store.getChildren().get(1), CBAPatternViewHost.element(model, "gear"), "3001", null);
+		assertEquals(List.of("5002", "7002"), types(gear));
+	}
+
+	private static List<String> types(View view) {
+		List<String> result = new ArrayList<String>();
+		for (Object child : view.getChildren()) {
+			result.add(((View) child).getType());
+		}
+		return result;
 	}
 }

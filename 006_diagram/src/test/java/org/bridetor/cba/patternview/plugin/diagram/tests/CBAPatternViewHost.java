@@ -1,5 +1,6 @@
 package org.bridetor.cba.patternview.plugin.diagram.tests;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 
@@ -11,8 +12,12 @@ import melretro.ConnectorRole;
 import melretro.MelretroFactory;
 import melretro.MelretroPackage;
 
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.CBAPatternViewEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.part.CBAPatternViewMMDiagramEditor;
 import org.bridetor.cba.patternview.plugin.diagram.part.CBAPatternViewMMDiagramEditorPlugin;
 import org.eclipse.core.internal.runtime.InternalPlatform;
+import org.eclipse.emf.common.ui.URIEditorInput;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -20,11 +25,9 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.editparts.FreeformGraphicalRootEditPart;
 import org.eclipse.gef.ui.parts.GraphicalViewerImpl;
+import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
 import org.eclipse.gmf.runtime.notation.Diagram;
-import org.eclipse.gmf.runtime.notation.Edge;
-import org.eclipse.gmf.runtime.notation.Node;
-import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.preference.PreferenceStore;
@@ -33,8 +36,8 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 
 /**
- * Does the host's part for the tests and the example: starts the plug-in outside OSGi and builds a
- * CBAPatternView model with the views its diagram editor holds.
+ * Does the host's part for the tests and the example: starts the plug-in outside OSGi, builds a CBAPatternView
+ * model and opens its diagram as the editor does.
  */
 public final class CBAPatternViewHost {
 
@@ -69,8 +72,9 @@ public final class CBAPatternViewHost {
 	}
 
 	/**
-	 * View "shop" in a resource: component "store" holding port "in" and connector "call" holding role "caller"; the
-	 * port is attached to the role, a second port "out" delegates to "in", role "callee" delegates to "caller".
+	 * View "shop" in a resource: component "store" holding port "in" and component "gear", connector "call" holding
+	 * role "caller" and connector "wire"; the port is attached to the role, a second port "out" delegates to "in", role
+	 * "callee" delegates to "caller".
 	 */
 	public static CBAPatternView model() {
 		MelretroFactory f = MelretroFactory.eINSTANCE;
@@ -84,6 +88,8 @@ public final class CBAPatternViewHost {
 		ConnectorRole caller = (ConnectorRole) named(f.createConnectorRole(), "caller");
 		ConnectorRole callee = (ConnectorRole) named(f.createConnectorRole(), "callee");
 		call.getInternalElements().add(caller);
+		store.getInternalElements().add(named(f.createComponent(), "gear"));
+		call.getInternalElements().add(named(f.createConnector(), "wire"));
 		in.setAttachedRole(caller);
 		out.getDelegatedPorts().add(in);
 		callee.getDelegatedRoles().add(caller);
@@ -91,7 +97,7 @@ public final class CBAPatternViewHost {
 		view.getElements().add(call);
 		view.getElements().add(out);
 		view.getElements().add(callee);
-		new ResourceSetImpl().createResource(org.eclipse.emf.common.util.URI.createURI("memory:/shop.melretro")).getContents().add(view);
+		new ResourceSetImpl().createResource(URI.createURI("memory:/shop.melretro")).getContents().add(view);
 		return view;
 	}
 
@@ -111,24 +117,35 @@ public final class CBAPatternViewHost {
 		return null;
 	}
 
-	/** The "CBAPatternView" diagram of the view, in the view's resource set, without child views. */
+	/** The node view of the element in the diagram. */
+	public static View view(Diagram diagram, EObject element) {
+		for (java.util.Iterator<EObject> it = diagram.eAllContents(); it.hasNext();) {
+			EObject next = it.next();
+			if (next instanceof View && ((View) next).isSetElement() && ((View) next).getElement() == element) {
+				return (View) next;
+			}
+		}
+		return null;
+	}
+
+	/** The "CBAPatternView" diagram of the view (made by the view service), in the view's resource set. */
 	public static Diagram diagram(CBAPatternView view) {
-		Diagram diagram = NotationFactory.eINSTANCE.createDiagram();
-		diagram.setType("CBAPatternView");
-		diagram.setElement(view);
-		view.eResource().getResourceSet().createResource(org.eclipse.emf.common.util.URI.createURI("memory:/shop.cbapatternview_diagram")).getContents().add(diagram);
+		Diagram diagram = ViewService.createDiagram(view, CBAPatternViewEditPart.MODEL_ID, CBAPatternViewMMDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
+		view.eResource().getResourceSet().createResource(URI.createURI("memory:/shop.cbapatternview_diagram")).getContents().add(diagram);
 		return diagram;
 	}
 
-	/** A node view of the visual ID for the element (none: the container's element) inside the container. */
-	public static Node node(View container, int visualID, EObject element) {
-		Node node = NotationFactory.eINSTANCE.createNode();
-		node.setType(String.valueOf(visualID));
-		if (element != null) {
-			node.setElement(element);
-		}
-		container.insertChild(node);
-		return node;
+	/** Saves the view and a new diagram of it in a new folder, and opens the diagram file as the editor does (through its document provider). */
+	public static Diagram open(CBAPatternView view) throws Exception {
+		File folder = java.nio.file.Files.createTempDirectory("cbapatternview").toFile();
+		view.eResource().setURI(URI.createFileURI(new File(folder, "shop.melretro").getPath()));
+		view.eResource().save(null);
+		Resource diagramFile = diagram(view).eResource();
+		diagramFile.setURI(URI.createFileURI(new File(folder, "shop.cbapatternview_diagram").getPath()));
+		diagramFile.save(null);
+		CBAPatternViewMMDiagramEditor editor = new CBAPatternViewMMDiagramEditor();
+		editor.doSetInput(new URIEditorInput(diagramFile.getURI()), true);
+		return editor.getDiagram();
 	}
 
 	/** A GEF viewer on the diagram whose edit parts come from the edit-part service (the plug-in's provider), activated. */
@@ -144,15 +161,5 @@ public final class CBAPatternViewHost {
 		viewer.setContents(diagram);
 		viewer.getRootEditPart().activate();
 		return viewer;
-	}
-
-	/** A link view of the visual ID from source to target in their diagram. */
-	public static Edge edge(View source, View target, int visualID) {
-		Edge edge = NotationFactory.eINSTANCE.createEdge();
-		edge.setType(String.valueOf(visualID));
-		source.getDiagram().insertEdge(edge);
-		edge.setSource(source);
-		edge.setTarget(target);
-		return edge;
 	}
 }

@@ -57,6 +57,18 @@ public class CBAPatternViewMMEditPartFactory implements EditPartFactory {
 			case ConnectorConnectorCompartment2EditPart.VISUAL_ID:
 				return new ConnectorConnectorCompartment2EditPart(view);
 
+			case ConnectorName2EditPart.VISUAL_ID:
+				return new ConnectorName2EditPart(view);
+
+			case ComponentName2EditPart.VISUAL_ID:
+				return new ComponentName2EditPart(view);
+
+			case ComponentNameEditPart.VISUAL_ID:
+				return new ComponentNameEditPart(view);
+
+			case ConnectorNameEditPart.VISUAL_ID:
+				return new ConnectorNameEditPart(view);
+
 			case ComponentPortDelegatedPortsEditPart.VISUAL_ID:
 				return new ComponentPortDelegatedPortsEditPart(view);
 

@@ -2,6 +2,8 @@ package org.bridetor.cba.patternview.plugin.diagram.edit.parts;
 
 import org.bridetor.cba.patternview.plugin.diagram.edit.policies.ConnectorRoleItemSemanticEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.gef.ui.figures.DefaultSizeNodeFigure;
+import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
 
@@ -31,4 +33,10 @@ public class ConnectorRoleEditPart extends ShapeNodeEditPart {
 				new ConnectorRoleItemSemanticEditPolicy());
 	}
 
+	/**
+	 * @generated
+	 */
+	protected NodeFigure createNodeFigure() {
+		return new DefaultSizeNodeFigure(40, 40);
+	}
 }
