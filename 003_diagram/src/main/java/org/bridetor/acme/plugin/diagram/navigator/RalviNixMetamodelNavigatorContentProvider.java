@@ -116,8 +116,16 @@ public class RalviNixMetamodelNavigatorContentProvider implements ICommonContent
 	 * @generated
 	 */
 	private void addEndGroups(Collection result, Edge edge, Object parentElement, String targetName, String sourceName) {
-		addGroup(result, targetName, "icons/linkTargetNavigatorGroup.gif", Collections.singletonList(edge.getTarget()), parentElement, true); //$NON-NLS-1$
-		addGroup(result, sourceName, "icons/linkSourceNavigatorGroup.gif", Collections.singletonList(edge.getSource()), parentElement, true); //$NON-NLS-1$
+		addGroup(result, targetName, "icons/linkTargetNavigatorGroup.gif", getEndViews(edge.getTarget()), parentElement, true); //$NON-NLS-1$
+		addGroup(result, sourceName, "icons/linkSourceNavigatorGroup.gif", getEndViews(edge.getSource()), parentElement, true); //$NON-NLS-1$
+	}
+
+	/**
+	 * The link's end view, none when the link has no such end.
+	 * @generated
+	 */
+	private static Collection getEndViews(View end) {
+		return end == null ? Collections.EMPTY_LIST : Collections.singletonList(end);
 	}
 
 

@@ -180,6 +180,10 @@ public class Messages extends NLS {
 
 	public static String ComponentComponentCompartment2EditPart_title;
 
+	public static String RepresentationRepresentationCompartmentEditPart_title;
+
+	public static String SystemSystemCompartmentEditPart_title;
+
 	public static String ConnectorConnectorCompartment3EditPart_title;
 
 	public static String ComponentComponentCompartment3EditPart_title;

@@ -14,11 +14,14 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.widgets.Shell;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -35,14 +38,22 @@ public class RalviNixMetamodelNavigatorContentProviderTest {
 		DiagramHost.start();
 	}
 
+	private GraphicalViewer viewer;
+
+	/** The views of the system, made by the plug-in's canonical policies. */
+	@Before
+	public void show() {
+		viewer = DiagramHost.viewer(diagram);
+	}
+
 	@Test
 	public void diagramItemsAreLabelledAndSortedNodesFirst() {
 		Object[] top = children(new RalviNixMetamodelNavigatorItem(diagram, null, false));
 		assertEquals(Arrays.asList("call", "store", "links"), texts(top));
 		assertNotNull(labels.getImage(top[1]));
 		assertNotNull(labels.getImage(top[2]));
-		Object port = children(top[1])[0];
-		assertEquals(Arrays.asList("in"), texts(children(top[1])));
+		Object port = children(top[1])[1];
+		assertEquals(Arrays.asList("impl", "in"), texts(children(top[1])));
 		Object outgoing = children(port)[0];
 		assertEquals(Arrays.asList("outgoing links"), texts(children(port)));
 		Object attachment = children(outgoing)[0];
@@ -60,11 +71,10 @@ public class RalviNixMetamodelNavigatorContentProviderTest {
 		URI project = DiagramHost.project();
 		ResourceSet resourceSet = new ResourceSetImpl();
 		ralvinix.System system = DiagramHost.model(resourceSet, project.appendSegment("shop.ralvinix"));
-		Resource diagrams = resourceSet.createResource(project.appendSegment("shop.acme_diagram"));
 		Diagram other = NotationFactory.eINSTANCE.createDiagram();
 		other.setType("Other");
-		diagrams.getContents().add(other);
-		diagrams.getContents().add(DiagramHost.diagram(system));
+		Resource diagrams = DiagramHost.diagram(system).eResource();
+		diagrams.getContents().add(0, other);
 		system.eResource().save(null);
 		diagrams.save(null);
 		IFile file = (IFile) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { IFile.class },
@@ -75,14 +85,27 @@ public class RalviNixMetamodelNavigatorContentProviderTest {
 
 	@Test
 	public void viewsOfOtherModelsUnknownTypesAndProxiesGetTheirOwnTexts() {
-		View component = (View) diagram.getChildren().get(0);
+		viewer.getRootEditPart().deactivate();
+		View component = DiagramHost.view(diagram, 2002);
 		component.getElement().eResource().getContents().clear();
 		((org.eclipse.emf.ecore.InternalEObject) component.getElement()).eSetProxyURI(URI.createURI("gone.ralvinix#store"));
 		assertEquals("<Unresolved domain element Visual_ID = 2002>", labels.getText(component));
-		assertEquals("<UnknownElement Visual_ID = 9999>", labels.getText(DiagramHost.node(diagram, 9999, null)));
+		View unknown = NotationFactory.eINSTANCE.createNode();
+		unknown.setType("9999");
+		diagram.insertChild(unknown);
+		assertEquals("<UnknownElement Visual_ID = 9999>", labels.getText(unknown));
 		diagram.setType("Other");
 		assertNull(labels.getText(new RalviNixMetamodelNavigatorItem(component, null, false)));
 		assertEquals(0, content.getChildren(new RalviNixMetamodelNavigatorItem(diagram, null, false)).length);
+	}
+
+	@Test
+	public void aLinkWithoutTargetShowsItsSourceOnly() {
+		Edge link = (Edge) diagram.getEdges().get(0);
+		link.setTarget(null);
+		RalviNixMetamodelNavigatorItem item = new RalviNixMetamodelNavigatorItem(link, null, false);
+		assertEquals(Arrays.asList("source"), texts(children(item)));
+		assertSame(link, item.getAdapter(View.class));
 	}
 
 	private Object[] children(Object parent) {

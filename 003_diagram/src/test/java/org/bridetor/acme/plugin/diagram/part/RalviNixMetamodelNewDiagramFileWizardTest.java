@@ -57,10 +57,13 @@ public class RalviNixMetamodelNewDiagramFileWizardTest {
 	}
 
 	@Test
-	public void rootPageAcceptsOnlyASelectedElement() {
+	public void rootPageAcceptsTheSystemAndRefusesAComponentOrNothing() {
 		RalviNixMetamodelNewDiagramFileWizard wizard = new RalviNixMetamodelNewDiagramFileWizard(modelURI, system, domain);
 		assertTrue(wizard.diagramRootElementSelectionPage.validatePage());
 		assertNull(wizard.diagramRootElementSelectionPage.getErrorMessage());
+		wizard.diagramRootElementSelectionPage.setModelElement((EObject) system.getComponents().get(0));
+		assertFalse(wizard.diagramRootElementSelectionPage.validatePage());
+		assertEquals(Messages.RalviNixMetamodelNewDiagramFileWizard_RootSelectionPageInvalidSelectionMessage, wizard.diagramRootElementSelectionPage.getErrorMessage());
 		wizard.diagramRootElementSelectionPage.setModelElement(null);
 		assertFalse(wizard.diagramRootElementSelectionPage.validatePage());
 		assertEquals(Messages.RalviNixMetamodelNewDiagramFileWizard_RootSelectionPageNoSelectionMessage, wizard.diagramRootElementSelectionPage.getErrorMessage());

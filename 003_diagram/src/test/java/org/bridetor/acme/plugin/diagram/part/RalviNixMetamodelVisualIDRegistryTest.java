@@ -10,8 +10,9 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.gmf.runtime.notation.Diagram;
-import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import ralvinix.Component;
@@ -23,6 +24,17 @@ public class RalviNixMetamodelVisualIDRegistryTest {
 	private final ralvinix.System system = DiagramHost.model(new ResourceSetImpl(), URI.createURI("shop.ralvinix"));
 
 	private final Diagram diagram = DiagramHost.diagram(system);
+
+	@BeforeClass
+	public static void startPlugin() throws Exception {
+		DiagramHost.start();
+	}
+
+	/** The views of the system, made by the plug-in's canonical policies. */
+	@Before
+	public void show() {
+		DiagramHost.viewer(diagram);
+	}
 
 	@Test
 	public void systemChildrenGetTheirNodeIDs() {
@@ -41,7 +53,7 @@ public class RalviNixMetamodelVisualIDRegistryTest {
 	@Test
 	public void viewTypesMapToVisualIDs() {
 		assertEquals(1000, getVisualID(diagram));
-		assertEquals(2002, getVisualID((View) diagram.getChildren().get(0)));
+		assertEquals(2001, getVisualID((View) diagram.getChildren().get(0)));
 		assertEquals(-1, getVisualID("Component"));
 		assertEquals("3005", getType(3005));
 		diagram.setType("Other");
@@ -50,13 +62,13 @@ public class RalviNixMetamodelVisualIDRegistryTest {
 
 	@Test
 	public void modelIDComesFromTheDiagramOrTheNearestShortcut() {
-		Node node = (Node) diagram.getChildren().get(0);
+		View node = DiagramHost.view(diagram, 2002);
 		assertEquals("Acme", getModelID(node));
 		EAnnotation shortcut = EcoreFactory.eINSTANCE.createEAnnotation();
 		shortcut.setSource("Shortcut");
 		shortcut.getDetails().put("modelID", "Other");
 		node.getEAnnotations().add(shortcut);
-		View compartment = DiagramHost.node(node, 7006, null);
+		View compartment = DiagramHost.view(node, 7006);
 		assertEquals("Other", getModelID(compartment));
 		assertEquals(-1, getNodeVisualID(compartment, RalvinixFactory.eINSTANCE.createPort()));
 		assertFalse(canCreateNode(compartment, 3005));
@@ -78,8 +90,8 @@ public class RalviNixMetamodelVisualIDRegistryTest {
 			}
 		}
 		assertEquals(11, found);
-		assertTrue(canCreateNode(DiagramHost.node(diagram, 3002, null), 5004));
-		assertTrue(canCreateNode(DiagramHost.node(diagram, 3002, null), 7002));
+		assertTrue(canCreateNode(DiagramHost.view(diagram, 3002), 5004));
+		assertTrue(canCreateNode(DiagramHost.view(diagram, 3002), 7002));
 		assertFalse(canCreateNode(diagram, 3005));
 	}
 
@@ -94,6 +106,6 @@ public class RalviNixMetamodelVisualIDRegistryTest {
 	}
 
 	private View compartment(int visualID) {
-		return DiagramHost.node(diagram, visualID, null);
+		return DiagramHost.view(diagram, visualID);
 	}
 }

@@ -1,0 +1,40 @@
+package org.bridetor.acme.plugin.diagram.providers;
+
+import org.bridetor.acme.plugin.diagram.edit.parts.RalviNixMetamodelEditPartFactory;
+import org.bridetor.acme.plugin.diagram.part.RalviNixMetamodelVisualIDRegistry;
+import org.eclipse.gef.EditPartFactory;
+import org.eclipse.gmf.runtime.common.core.service.IOperation;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.services.editpart.AbstractEditPartProvider;
+import org.eclipse.gmf.runtime.diagram.ui.services.editpart.CreateGraphicEditPartOperation;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class RalviNixMetamodelEditPartProvider extends AbstractEditPartProvider {
+
+	/**
+	 * @generated
+	 */
+	private EditPartFactory factory = new RalviNixMetamodelEditPartFactory();
+
+	/**
+	 * @generated
+	 */
+	public IGraphicalEditPart createGraphicEditPart(View view) {
+		return (IGraphicalEditPart) factory.createEditPart(null, view);
+	}
+
+	/**
+	 * @generated
+	 */
+	public boolean provides(IOperation operation) {
+		if (operation instanceof CreateGraphicEditPartOperation) {
+			View view = ((CreateGraphicEditPartOperation) operation).getView();
+			return "Acme".equals(RalviNixMetamodelVisualIDRegistry.getModelID(view)) //$NON-NLS-1$
+					&& createGraphicEditPart(view) != null;
+		}
+		return false;
+	}
+}
