@@ -1,8 +1,11 @@
 package org.bridetor.acmeadmapping.plugin.diagram;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
+import java.util.Iterator;
 
 import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.MappingRootEditPart;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelDiagramEditorPlugin;
@@ -10,6 +13,7 @@ import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
@@ -19,6 +23,7 @@ import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
 import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.EditPart;
+import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.editparts.FreeformGraphicalRootEditPart;
 import org.eclipse.gef.ui.parts.GraphicalViewerImpl;
@@ -26,7 +31,6 @@ import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Node;
-import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.swt.widgets.Display;
 import org.osgi.framework.Bundle;
@@ -48,16 +52,20 @@ import ralvinix.PConnectorRole;
 import ralvinix.Port;
 import ralvinix.RalvinixFactory;
 import ralvinix.RalvinixPackage;
+import ralvinix.Representation;
 import ralvinix.Role;
 import ralvinix.provider.RalvinixItemProviderAdapterFactory;
 
 /**
  * Does the host's part for the tests and the example: a MappingRoot with a System, a CBAPattern and one mapping of each
- * kind in a transactional editing domain, its "AcmeADMapping" diagram, a started plug-in and a diagram viewer.
+ * kind in a transactional editing domain, its "AcmeADMapping" diagram (from the view service) in files of a new
+ * folder, a started plug-in and a diagram viewer.
  */
 public class MappingFixture {
 
 	static {
+		// what EMF reads from the extension_parser extension of its XMI plug-in in the host
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
 		// what EMF reads from the ralvinix plug-in's itemProviderAdapterFactories extension in the host
 		for (Class<?> type : new Class<?>[] { IEditingDomainItemProvider.class, IStructuredItemContentProvider.class,
 				ITreeItemContentProvider.class, IItemLabelProvider.class, IItemPropertySource.class }) {
@@ -105,9 +113,13 @@ public class MappingFixture {
 
 	public final ConnectorRoleMapping connectorRoleMapping = f.createConnectorRoleMapping();
 
+	/** In pComponent; pConnector holds a PConnector with a PConnectorRole, component a Representation of a System. */
+	public final PComponent innerPComponent = f.createPComponent();
+
 	public final Diagram diagram;
 
-	public View patternCompartment, componentCompartment, connectorCompartment;
+	/** A new folder for the files (saving makes it). */
+	private final File folder = new File(System.getProperty("java.io.tmpdir"), "acmeadmapping" + System.nanoTime());
 
 	public MappingFixture() {
 		system.setName("shop");
@@ -146,6 +158,21 @@ public class MappingFixture {
 		root.getConnectormappings().add(connectorMapping);
 		root.getComponentportmappings().add(componentPortMapping);
 		root.getConnectorrolemappings().add(connectorRoleMapping);
+		innerPComponent.setName("Cache");
+		pComponent.getInternalElements().add(innerPComponent);
+		PConnector innerPConnector = f.createPConnector();
+		innerPConnector.setName("Pipe");
+		pConnector.getInternalElements().add(innerPConnector);
+		innerPConnector.getInternalElements().add(f.createPConnectorRole());
+		Representation representation = f.createRepresentation();
+		representation.setName("impl");
+		component.setRepresentation(representation);
+		ralvinix.System innerSystem = f.createSystem();
+		innerSystem.setName("backend");
+		representation.setSystem(innerSystem);
+		Component cache = f.createComponent();
+		cache.setName("cache");
+		innerSystem.getComponents().add(cache);
 		resource("m.ralvinix").getContents().add(root);
 		diagram = ViewService.createDiagram(root, MappingRootEditPart.MODEL_ID,
 				RalviNixMetamodelDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
@@ -153,37 +180,64 @@ public class MappingFixture {
 	}
 
 	private Resource resource(String name) {
-		Resource resource = new XMIResourceImpl(URI.createURI("memory:/" + name));
+		Resource resource = new XMIResourceImpl(URI.createFileURI(new File(folder, name).getAbsolutePath()));
 		domain.getResourceSet().getResources().add(resource);
 		return resource;
 	}
 
-	/**
-	 * The pattern and system nodes with the compartments the host's view factories would give them (the canonical
-	 * policies fill the compartments): pattern 2028 with 7012, system 2029 with 7018 holding component 3031 (7019)
-	 * and connector 3035 (7022).
-	 */
-	public void drawPatternAndSystem() {
-		patternCompartment = compartment(node(diagram, pattern, 2028), 7012);
-		View systemCompartment = compartment(node(diagram, system, 2029), 7018);
-		componentCompartment = compartment(node(systemCompartment, component, 3031), 7019);
-		connectorCompartment = compartment(node(systemCompartment, connector, 3035), 7022);
+	/** Saves the model and its diagram; the diagram file's URI. */
+	public URI save() throws IOException {
+		for (Resource resource : domain.getResourceSet().getResources()) {
+			resource.save(null);
+		}
+		return diagram.eResource().getURI();
 	}
 
 	public static Node node(View container, EObject element, int visualID) {
 		return ViewService.createNode(container, element, String.valueOf(visualID), null);
 	}
 
-	/** A compartment view (its element is that of the node it belongs to). */
-	public static Node compartment(View node, int visualID) {
-		Node compartment = NotationFactory.eINSTANCE.createNode();
-		compartment.setType(String.valueOf(visualID));
-		node.insertChild(compartment);
-		return compartment;
+	public View view(EObject element) {
+		return view(diagram, element);
 	}
 
-	/** A viewer whose edit parts come from the edit-part service, which finds this plug-in's provider in plugin.xml. */
-	public static GraphicalViewer viewer(View contents) {
+	/** The node view of the element in the diagram. */
+	public static View view(Diagram diagram, EObject element) {
+		for (Iterator<EObject> it = diagram.eAllContents(); it.hasNext();) {
+			EObject next = it.next();
+			if (next instanceof Node && ((View) next).isSetElement() && ((View) next).getElement() == element) {
+				return (View) next;
+			}
+		}
+		return null;
+	}
+
+	/** The compartment of the element's node (its second child, after the name label). */
+	public View compartment(EObject element) {
+		return (View) view(element).getChildren().get(1);
+	}
+
+	/** The visual IDs of the edit part and its children, each node followed by its outgoing links. */
+	public static String tree(EditPart part) {
+		StringBuilder result = new StringBuilder(((View) part.getModel()).getType());
+		for (Object link : ((GraphicalEditPart) part).getSourceConnections()) {
+			result.append('>').append(((View) ((EditPart) link).getModel()).getType());
+		}
+		String separator = "(";
+		for (Object child : part.getChildren()) {
+			result.append(separator).append(tree((EditPart) child));
+			separator = " ";
+		}
+		return part.getChildren().isEmpty() ? result.toString() : result.append(')').toString();
+	}
+
+	/** The diagram shown and activated in a viewer, as an opened editor does. */
+	public GraphicalViewer open() {
+		return open(diagram);
+	}
+
+	/** A viewer on the diagram, activated, whose edit parts come from the edit-part service (this plug-in's provider in plugin.xml). */
+	public static GraphicalViewer open(Diagram diagram) {
 		Display.getDefault();
 		GraphicalViewer viewer = new GraphicalViewerImpl() {
 
@@ -193,13 +247,7 @@ public class MappingFixture {
 			}
 		};
 		viewer.setEditPartFactory(EditPartService.getInstance());
-		viewer.setContents(contents);
-		return viewer;
-	}
-
-	/** The diagram shown and activated in a viewer, as an opened editor does. */
-	public GraphicalViewer open() {
-		GraphicalViewer viewer = viewer(diagram);
+		viewer.setContents(diagram);
 		viewer.getRootEditPart().activate();
 		return viewer;
 	}

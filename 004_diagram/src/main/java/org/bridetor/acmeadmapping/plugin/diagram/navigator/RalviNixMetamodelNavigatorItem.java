@@ -1,5 +1,6 @@
 package org.bridetor.acmeadmapping.plugin.diagram.navigator;
 
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gmf.runtime.notation.View;
 
@@ -39,6 +40,17 @@ public class RalviNixMetamodelNavigatorItem extends RalviNixMetamodelAbstractNav
 	 */
 	public boolean isLeaf() {
 		return myLeaf;
+	}
+
+	/**
+	 * The item adapts to its view, also as the view's EObject.
+	 * @generated
+	 */
+	public Object getAdapter(Class adapter) {
+		if (adapter == View.class || adapter == EObject.class) {
+			return getView();
+		}
+		return super.getAdapter(adapter);
 	}
 
 	/**

@@ -50,6 +50,11 @@ public class RalviNixMetamodelDiagramEditorPlugin extends AbstractUIPlugin {
 	/**
 	 * @generated
 	 */
+	private RalviNixMetamodelDocumentProvider documentProvider;
+
+	/**
+	 * @generated
+	 */
 	public void start(BundleContext context) throws Exception {
 		super.start(context);
 		instance = this;
@@ -71,6 +76,16 @@ public class RalviNixMetamodelDiagramEditorPlugin extends AbstractUIPlugin {
 	 */
 	public static RalviNixMetamodelDiagramEditorPlugin getInstance() {
 		return instance;
+	}
+
+	/**
+	 * @generated
+	 */
+	public RalviNixMetamodelDocumentProvider getDocumentProvider() {
+		if (documentProvider == null) {
+			documentProvider = new RalviNixMetamodelDocumentProvider();
+		}
+		return documentProvider;
 	}
 
 	/**

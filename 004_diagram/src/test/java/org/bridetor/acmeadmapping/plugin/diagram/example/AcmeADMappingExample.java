@@ -1,67 +1,89 @@
 package org.bridetor.acmeadmapping.plugin.diagram.example;
 
-import java.util.Iterator;
+import java.util.List;
 
 import org.bridetor.acmeadmapping.plugin.diagram.MappingFixture;
-import org.bridetor.acmeadmapping.plugin.diagram.navigator.RalviNixMetamodelNavigatorContentProvider;
-import org.bridetor.acmeadmapping.plugin.diagram.navigator.RalviNixMetamodelNavigatorItem;
-import org.bridetor.acmeadmapping.plugin.diagram.navigator.RalviNixMetamodelNavigatorLabelProvider;
+import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelDiagramEditor;
+import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelDiagramEditorPlugin;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelPaletteFactory;
-import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelVisualIDRegistry;
+import org.eclipse.emf.common.ui.URIEditorInput;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.gef.ConnectionEditPart;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.palette.PaletteContainer;
-import org.eclipse.gef.palette.PaletteEntry;
 import org.eclipse.gef.palette.PaletteRoot;
-import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gef.palette.ToolEntry;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ITextAwareEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeConnectionRequest;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeRequest;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewAndElementRequest;
+import org.eclipse.gmf.runtime.diagram.ui.requests.RequestConstants;
+import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeConnectionTool;
+import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeCreationTool;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.swt.widgets.Display;
 
+import ralvinix.MappingRoot;
+
 /**
- * Does the host's part for the AcmeADMapping diagram plug-in: starts it, builds a MappingRoot with a System, a
- * CBAPattern and the four mapping kinds, opens its diagram in a viewer (the canonical policies fill it) and prints
- * what the plug-in computes.
+ * Does the host's part for the AcmeADMapping diagram plug-in: starts it, saves a MappingRoot (a System, a CBAPattern,
+ * one mapping of each kind) with its diagram, opens the diagram file through the plug-in's editor and document
+ * provider, shows it in a viewer set up as the editor sets it up (the canonical policies fill it), prints the
+ * edit-part tree, creates a ComponentMapping and its source link through the palette tools' requests and prints again.
  */
 public class AcmeADMappingExample {
 
 	public static void main(String[] args) throws Exception {
 		MappingFixture.startPlugin();
-		MappingFixture fx = new MappingFixture();
-		System.out.println("diagram visual ID of the MappingRoot: " + RalviNixMetamodelVisualIDRegistry.getDiagramVisualID(fx.root));
-		fx.drawPatternAndSystem();
-		fx.open();
-		System.out.println("canonical nodes:");
-		print(fx.diagram, "  ");
-		System.out.println("canonical links:");
-		for (Iterator it = fx.diagram.getEdges().iterator(); it.hasNext();) {
-			Edge edge = (Edge) it.next();
-			System.out.println("  " + edge.getType() + ": " + edge.getSource().getElement().eClass().getName() + " -> "
-					+ edge.getTarget().getElement().eClass().getName());
-		}
+		URI uri = new MappingFixture().save();
+		RalviNixMetamodelDiagramEditor editor = new RalviNixMetamodelDiagramEditor();
+		editor.doSetInput(new URIEditorInput(uri), true);
+		Diagram diagram = editor.getDiagram();
+		System.out.println("opened " + uri.lastSegment() + " through " + editor.getDocumentProvider().getClass().getSimpleName());
+		GraphicalViewer viewer = MappingFixture.open(diagram);
+		print(viewer.getContents(), "  ");
 		PaletteRoot palette = new PaletteRoot();
 		new RalviNixMetamodelPaletteFactory().fillPalette(palette);
-		System.out.println("palette:");
-		for (Object drawer : palette.getChildren()) {
-			System.out.print("  " + ((PaletteEntry) drawer).getLabel() + ":");
-			for (Object tool : ((PaletteContainer) drawer).getChildren()) {
-				System.out.print(" " + ((PaletteEntry) tool).getLabel());
-			}
-			System.out.println();
-		}
-		RalviNixMetamodelNavigatorContentProvider content = new RalviNixMetamodelNavigatorContentProvider();
-		RalviNixMetamodelNavigatorLabelProvider labels = new RalviNixMetamodelNavigatorLabelProvider();
-		System.out.print("navigator:");
-		for (Object item : content.getChildren(new RalviNixMetamodelNavigatorItem(fx.diagram, null, false))) {
-			System.out.print(" [" + labels.getText(item) + "]");
-		}
-		System.out.println();
+		ToolEntry mappingTool = (ToolEntry) ((PaletteContainer) palette.getChildren().get(0)).getChildren().get(0);
+		ToolEntry sourceTool = (ToolEntry) ((PaletteContainer) palette.getChildren().get(1)).getChildren().get(0);
+		List types = ((UnspecifiedTypeCreationTool) mappingTool.createTool()).getElementTypes();
+		CreateUnspecifiedTypeRequest create = new CreateUnspecifiedTypeRequest(types,
+				RalviNixMetamodelDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
+		viewer.getContents().getCommand(create).execute();
+		View mapping = (View) ((CreateViewAndElementRequest) create.getRequestForType((IElementType) types.get(0)))
+				.getViewAndElementDescriptor().getAdapter(View.class);
+		View component = MappingFixture.view(diagram, (ralvinix.Component) ((MappingRoot) diagram.getElement()).getAcme().getComponents().get(0));
+		CreateUnspecifiedTypeConnectionRequest link = new CreateUnspecifiedTypeConnectionRequest(
+				((UnspecifiedTypeConnectionTool) sourceTool.createTool()).getElementTypes(), false,
+				RalviNixMetamodelDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
+		link.setType(RequestConstants.REQ_CONNECTION_START);
+		link.setSourceEditPart(MappingFixture.part(viewer, mapping));
+		link.getSourceEditPart().getCommand(link);
+		link.setTargetEditPart(MappingFixture.part(viewer, component));
+		link.setType(RequestConstants.REQ_CONNECTION_END);
+		link.getTargetEditPart().getCommand(link).execute();
+		System.out.println("after the " + mappingTool.getLabel() + " and " + sourceTool.getLabel() + " tools:");
+		print(viewer.getContents(), "  ");
 		Display.getDefault().dispose();
 	}
 
-	private static void print(View view, String indent) {
-		for (Iterator it = view.getChildren().iterator(); it.hasNext();) {
-			View child = (View) it.next();
-			System.out.println(indent + child.getType()
-					+ (child.getElement() != null && child.getElement() != view.getElement() ? " " + child.getElement().eClass().getName() : ""));
-			print(child, indent + "  ");
+	/** The edit part (a label with its text, a node with its outgoing links) and its children, indented. */
+	private static void print(EditPart part, String indent) {
+		StringBuilder line = new StringBuilder(indent).append(part.getClass().getSimpleName());
+		if (part instanceof ITextAwareEditPart) {
+			line.append(" \"").append(((ITextAwareEditPart) part).getEditText()).append('"');
+		}
+		for (Object link : ((GraphicalEditPart) part).getSourceConnections()) {
+			line.append(", ").append(link.getClass().getSimpleName()).append(" to ")
+					.append(((ConnectionEditPart) link).getTarget().getClass().getSimpleName());
+		}
+		System.out.println(line);
+		for (Object child : part.getChildren()) {
+			print((EditPart) child, indent + "  ");
 		}
 	}
 }

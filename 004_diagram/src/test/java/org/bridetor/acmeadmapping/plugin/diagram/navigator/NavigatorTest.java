@@ -2,6 +2,7 @@ package org.bridetor.acmeadmapping.plugin.diagram.navigator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -32,7 +33,6 @@ public class NavigatorTest {
 
 	@Before
 	public void openDiagram() {
-		fx.drawPatternAndSystem();
 		fx.open();
 		labels = new RalviNixMetamodelNavigatorLabelProvider();
 	}
@@ -52,16 +52,18 @@ public class NavigatorTest {
 		RalviNixMetamodelNavigatorGroup links = (RalviNixMetamodelNavigatorGroup) children[6];
 		assertEquals(9, content.getChildren(links).length);
 		assertEquals("icons/linksNavigatorGroup.gif", links.getIcon());
+		assertNotNull(getClass().getResource("/" + links.getIcon())); // the plug-in ships the group icons
 		Object[] pattern = content.getChildren(children[4]);
 		assertEquals("[p, r, Server, Link]", texts(pattern).toString());
 		Object[] system = content.getChildren(children[5]);
 		assertEquals("[store, call]", texts(system).toString());
-		assertEquals("[in]", texts(content.getChildren(system[0])).toString());
+		assertEquals("[in, impl]", texts(content.getChildren(system[0])).toString());
 		Object[] mapping = content.getChildren(children[3]);
 		assertEquals("[outgoing links]", texts(mapping).toString());
 		assertEquals(2, content.getChildren(mapping[0]).length);
+		assertNotNull(getClass().getResource("/" + ((RalviNixMetamodelNavigatorGroup) mapping[0]).getIcon()));
 		assertTrue(content.hasChildren(children[4]));
-		assertFalse(content.hasChildren(pattern[2]));
+		assertFalse(content.hasChildren(pattern[0]));
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.bridetor.acmeadmapping.plugin.diagram.MappingFixture;
+import org.bridetor.acmeadmapping.plugin.diagram.navigator.RalviNixMetamodelNavigatorItem;
 import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.CommandManager;
 import org.eclipse.core.commands.ExecutionEvent;
@@ -24,19 +25,17 @@ import org.bridetor.acmeadmapping.plugin.diagram.sheet.RalviNixMetamodelProperty
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.PaletteRoot;
 import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
-import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
-import org.eclipse.gmf.runtime.diagram.core.services.view.CreateDiagramViewOperation;
 import org.eclipse.gmf.runtime.diagram.ui.commands.CreateCommand;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewRequest;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeConnectionTool;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeCreationTool;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
-import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.ISelectionProvider;
@@ -48,6 +47,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import ralvinix.ComponentMapping;
+import ralvinix.MappingRoot;
 
 /** The jobs the editor, its actions and its testers do, run through the plug-in's classes with the viewer as host. */
 public class EditorJobsTest {
@@ -92,13 +92,16 @@ public class EditorJobsTest {
 	}
 
 	@Test
-	public void newDiagramOfAMappingRoot() {
-		assertTrue(ViewService.getInstance().provides(new CreateDiagramViewOperation(new EObjectAdapter(fx.root),
-				"AcmeADMapping", RalviNixMetamodelDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT)));
-		assertEquals(1000, RalviNixMetamodelVisualIDRegistry.getDiagramVisualID(fx.root));
-		assertEquals(1000, RalviNixMetamodelVisualIDRegistry.getVisualID(fx.diagram));
-		fx.open();
-		assertEquals(6, fx.diagram.getChildren().size());
+	public void editorOpensAndSavesItsDiagramFileThroughTheDocumentProvider() throws Exception {
+		URI uri = fx.save();
+		RalviNixMetamodelDiagramEditor editor = new RalviNixMetamodelDiagramEditor();
+		editor.doSetInput(new URIEditorInput(uri), true);
+		MappingRoot root = (MappingRoot) editor.getDiagram().getElement();
+		assertSame(editor.getEditingDomain().getResourceSet(), root.eResource().getResourceSet());
+		root.getAcme().setName("mall");
+		editor.doSave(null);
+		assertEquals("mall", ((MappingRoot) new ResourceSetImpl().getResource(uri.trimSegments(1).appendSegment("m.ralvinix"),
+				true).getContents().get(0)).getAcme().getName());
 	}
 
 	@Test
@@ -146,6 +149,7 @@ public class EditorJobsTest {
 		RalviNixMetamodelPropertySection section = new RalviNixMetamodelPropertySection();
 		Object domain = transformSelection(section, MappingFixture.part(viewer, mappingView));
 		assertSame(fx.componentMapping, domain);
+		assertSame(fx.componentMapping, transformSelection(section, new RalviNixMetamodelNavigatorItem(mappingView, null, true)));
 		IPropertySource source = section.getPropertySource(domain);
 		assertNotNull(source.getPropertyDescriptors());
 		assertTrue(source.getPropertyDescriptors().length > 0);

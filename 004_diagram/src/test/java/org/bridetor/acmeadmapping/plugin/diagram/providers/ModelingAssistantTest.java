@@ -24,7 +24,6 @@ public class ModelingAssistantTest {
 
 	@Before
 	public void openDiagram() {
-		fx.drawPatternAndSystem();
 		viewer = fx.open();
 	}
 
@@ -32,30 +31,21 @@ public class ModelingAssistantTest {
 		return (IAdaptable) MappingFixture.part(viewer, view);
 	}
 
-	private View child(View container, Object element) {
-		for (Object child : container.getChildren()) {
-			if (((View) child).getElement() == element) {
-				return (View) child;
-			}
-		}
-		throw new AssertionError(element);
-	}
-
 	@Test
 	public void typesForTheDiagramAndItsCompartments() {
 		assertEquals(Arrays.asList(ComponentPortMapping_2024, ConnectorRoleMapping_2025, ConnectorMapping_2026,
 				ComponentMapping_2027, CBAPattern_2028, System_2029), provider.getTypesForPopupBar(part(fx.diagram)));
 		assertEquals(Arrays.asList(PComponentPort_3023, PConnectorRole_3024, PComponent_3025, PConnector_3030),
-				provider.getTypesForPopupBar(part(fx.patternCompartment)));
-		assertEquals(Arrays.asList(Port_3032, Representation_3033), provider.getTypesForPopupBar(part(fx.componentCompartment)));
-		assertTrue(provider.getTypesForPopupBar(part(child(fx.diagram, fx.componentMapping))).isEmpty());
+				provider.getTypesForPopupBar(part(fx.compartment(fx.pattern))));
+		assertEquals(Arrays.asList(Port_3032, Representation_3033), provider.getTypesForPopupBar(part(fx.compartment(fx.component))));
+		assertTrue(provider.getTypesForPopupBar(part(fx.view(fx.componentMapping))).isEmpty());
 	}
 
 	@Test
 	public void linkTypesFollowTheMappingReferences() {
-		IAdaptable mapping = part(child(fx.diagram, fx.componentMapping));
-		IAdaptable pComponent = part(child(fx.patternCompartment, fx.pComponent));
-		IAdaptable component = part((View) fx.componentCompartment.eContainer());
+		IAdaptable mapping = part(fx.view(fx.componentMapping));
+		IAdaptable pComponent = part(fx.view(fx.pComponent));
+		IAdaptable component = part(fx.view(fx.component));
 		assertEquals(Arrays.asList(ComponentMappingSource_4036, ComponentMappingTarget_4038), provider.getRelTypesOnSource(mapping));
 		assertEquals(Arrays.asList(ComponentMappingTarget_4038), provider.getRelTypesOnSourceAndTarget(mapping, pComponent));
 		assertEquals(Arrays.asList(ComponentMappingSource_4036), provider.getRelTypesOnSourceAndTarget(mapping, component));
@@ -63,7 +53,7 @@ public class ModelingAssistantTest {
 		assertEquals(Arrays.asList(ComponentMappingTarget_4038), provider.getRelTypesOnTarget(pComponent));
 		assertEquals(Arrays.asList(ComponentMapping_2027), provider.getTypesForSource(pComponent, ComponentMappingTarget_4038));
 		assertTrue(provider.getTypesForSource(pComponent, ConnectorMappingTarget_4033).isEmpty());
-		IAdaptable port = part(child(fx.componentCompartment, fx.port));
+		IAdaptable port = part(fx.view(fx.port));
 		assertEquals(Arrays.asList(ComponentPortMappingSource_4037, Attachment_4041, Binding_4042), provider.getRelTypesOnTarget(port));
 		assertEquals(Arrays.asList(Port_3032, Role_3036), provider.getTypesForSource(port, Attachment_4041));
 		assertEquals(Arrays.asList(Attachment_4041, Binding_4042), provider.getRelTypesOnSource(port));

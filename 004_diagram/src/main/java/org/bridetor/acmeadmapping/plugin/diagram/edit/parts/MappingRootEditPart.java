@@ -1,6 +1,7 @@
 package org.bridetor.acmeadmapping.plugin.diagram.edit.parts;
 
 import org.bridetor.acmeadmapping.plugin.diagram.edit.policies.MappingRootCanonicalEditPolicy;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.policies.MappingRootItemSemanticEditPolicy;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelVisualIDRegistry;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
@@ -34,6 +35,7 @@ public class MappingRootEditPart extends DiagramEditPart {
 	 */
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new MappingRootItemSemanticEditPolicy());
 		installEditPolicy(EditPolicyRoles.CREATION_ROLE,
 				new CreationEditPolicyWithCustomReparent(RalviNixMetamodelVisualIDRegistry.TYPED_INSTANCE));
 		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new MappingRootCanonicalEditPolicy());

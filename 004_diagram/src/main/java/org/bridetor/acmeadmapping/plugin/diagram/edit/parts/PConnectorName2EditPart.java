@@ -1,13 +1,12 @@
 package org.bridetor.acmeadmapping.plugin.diagram.edit.parts;
 
-import org.eclipse.gmf.runtime.diagram.ui.editparts.CompartmentEditPart;
-import org.eclipse.gmf.runtime.diagram.ui.editparts.ITextAwareEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.providers.RalviNixMetamodelElementTypes;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
  * @generated
  */
-public class PConnectorName2EditPart extends CompartmentEditPart implements ITextAwareEditPart {
+public class PConnectorName2EditPart extends RalviNixMetamodelLabelEditPart {
 
 	/**
 	 * @generated
@@ -18,7 +17,7 @@ public class PConnectorName2EditPart extends CompartmentEditPart implements ITex
 	 * @generated
 	 */
 	public PConnectorName2EditPart(View view) {
-		super(view);
+		super(view, RalviNixMetamodelElementTypes.PConnector_3030);
 	}
 
 }

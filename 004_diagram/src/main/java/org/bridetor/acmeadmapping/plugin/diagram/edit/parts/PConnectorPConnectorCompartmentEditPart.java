@@ -1,5 +1,7 @@
 package org.bridetor.acmeadmapping.plugin.diagram.edit.parts;
 
+import org.bridetor.acmeadmapping.plugin.diagram.edit.policies.PConnectorPConnectorCompartmentCanonicalEditPolicy;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.policies.PConnectorPConnectorCompartmentItemSemanticEditPolicy;
 import org.bridetor.acmeadmapping.plugin.diagram.part.Messages;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelVisualIDRegistry;
 import org.eclipse.draw2d.IFigure;
@@ -48,9 +50,11 @@ public class PConnectorPConnectorCompartmentEditPart extends ShapeCompartmentEdi
 	 */
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new PConnectorPConnectorCompartmentItemSemanticEditPolicy());
 		installEditPolicy(EditPolicyRoles.CREATION_ROLE,
 				new CreationEditPolicyWithCustomReparent(RalviNixMetamodelVisualIDRegistry.TYPED_INSTANCE));
 		installEditPolicy(EditPolicyRoles.DRAG_DROP_ROLE, new DragDropEditPolicy());
+		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new PConnectorPConnectorCompartmentCanonicalEditPolicy());
 	}
 
 	/**

@@ -1,6 +1,8 @@
 package org.bridetor.acmeadmapping.plugin.diagram.edit.parts;
 
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.gef.ui.figures.DefaultSizeNodeFigure;
+import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -20,4 +22,10 @@ public class RepresentationEditPart extends ShapeNodeEditPart {
 		super(view);
 	}
 
+	/**
+	 * @generated
+	 */
+	protected NodeFigure createNodeFigure() {
+		return new DefaultSizeNodeFigure(40, 40);
+	}
 }

@@ -1,13 +1,12 @@
 package org.bridetor.acmeadmapping.plugin.diagram.edit.parts;
 
-import org.eclipse.gmf.runtime.diagram.ui.editparts.CompartmentEditPart;
-import org.eclipse.gmf.runtime.diagram.ui.editparts.ITextAwareEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.providers.RalviNixMetamodelElementTypes;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
  * @generated
  */
-public class SystemName2EditPart extends CompartmentEditPart implements ITextAwareEditPart {
+public class SystemName2EditPart extends RalviNixMetamodelLabelEditPart {
 
 	/**
 	 * @generated
@@ -18,7 +17,7 @@ public class SystemName2EditPart extends CompartmentEditPart implements ITextAwa
 	 * @generated
 	 */
 	public SystemName2EditPart(View view) {
-		super(view);
+		super(view, RalviNixMetamodelElementTypes.System_3034);
 	}
 
 }

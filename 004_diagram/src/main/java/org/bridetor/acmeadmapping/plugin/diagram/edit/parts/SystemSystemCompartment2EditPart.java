@@ -1,5 +1,7 @@
 package org.bridetor.acmeadmapping.plugin.diagram.edit.parts;
 
+import org.bridetor.acmeadmapping.plugin.diagram.edit.policies.SystemSystemCompartment2CanonicalEditPolicy;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.policies.SystemSystemCompartment2ItemSemanticEditPolicy;
 import org.bridetor.acmeadmapping.plugin.diagram.part.Messages;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelVisualIDRegistry;
 import org.eclipse.draw2d.IFigure;
@@ -48,9 +50,11 @@ public class SystemSystemCompartment2EditPart extends ShapeCompartmentEditPart {
 	 */
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new SystemSystemCompartment2ItemSemanticEditPolicy());
 		installEditPolicy(EditPolicyRoles.CREATION_ROLE,
 				new CreationEditPolicyWithCustomReparent(RalviNixMetamodelVisualIDRegistry.TYPED_INSTANCE));
 		installEditPolicy(EditPolicyRoles.DRAG_DROP_ROLE, new DragDropEditPolicy());
+		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new SystemSystemCompartment2CanonicalEditPolicy());
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package org.bridetor.acmeadmapping.plugin.diagram.edit.parts;
 
+import org.bridetor.acmeadmapping.plugin.diagram.edit.policies.SystemSystemCompartmentCanonicalEditPolicy;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.policies.SystemSystemCompartmentItemSemanticEditPolicy;
 import org.bridetor.acmeadmapping.plugin.diagram.part.Messages;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelVisualIDRegistry;
 import org.eclipse.draw2d.IFigure;
@@ -48,9 +50,11 @@ public class SystemSystemCompartmentEditPart extends ShapeCompartmentEditPart {
 	 */
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new SystemSystemCompartmentItemSemanticEditPolicy());
 		installEditPolicy(EditPolicyRoles.CREATION_ROLE,
 				new CreationEditPolicyWithCustomReparent(RalviNixMetamodelVisualIDRegistry.TYPED_INSTANCE));
 		installEditPolicy(EditPolicyRoles.DRAG_DROP_ROLE, new DragDropEditPolicy());
+		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new SystemSystemCompartmentCanonicalEditPolicy());
 	}
 
 	/**

@@ -1,11 +1,24 @@
 package org.bridetor.acmeadmapping.plugin.diagram.edit.policies;
 
+import org.bridetor.acmeadmapping.plugin.diagram.edit.commands.AttachmentCreateCommand;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.commands.BindingCreateCommand;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.commands.ComponentMappingSourceCreateCommand;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.commands.ComponentMappingTargetCreateCommand;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.commands.ComponentPortMappingSourceCreateCommand;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.commands.ComponentPortMappingTargetCreateCommand;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.commands.ConnectorMappingSourceCreateCommand;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.commands.ConnectorMappingTargetCreateCommand;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.commands.ConnectorRoleMappingSourceCreateCommand;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.commands.ConnectorRoleMappingTargetCreateCommand;
+import org.bridetor.acmeadmapping.plugin.diagram.providers.RalviNixMetamodelElementTypes;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.SemanticEditPolicy;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyReferenceRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
@@ -23,7 +36,7 @@ public class RalviNixMetamodelBaseItemSemanticEditPolicy extends SemanticEditPol
 	/**
 	 * @generated
 	 */
-	protected RalviNixMetamodelBaseItemSemanticEditPolicy(IElementType elementType) {
+	public RalviNixMetamodelBaseItemSemanticEditPolicy(IElementType elementType) {
 		myElementType = elementType;
 	}
 
@@ -31,14 +44,17 @@ public class RalviNixMetamodelBaseItemSemanticEditPolicy extends SemanticEditPol
 	 * @generated
 	 */
 	protected Command getSemanticCommand(IEditCommandRequest request) {
-		return getSemanticCommandSwitch(request);
+		Command semanticCommand = getSemanticCommandSwitch(request);
+		return semanticCommand != null ? semanticCommand : super.getSemanticCommand(request);
 	}
 
 	/**
 	 * @generated
 	 */
 	protected Command getSemanticCommandSwitch(IEditCommandRequest req) {
-		if (req instanceof CreateElementRequest) {
+		if (req instanceof CreateRelationshipRequest) {
+			return getCreateRelationshipCommand((CreateRelationshipRequest) req);
+		} else if (req instanceof CreateElementRequest) {
 			return getCreateCommand((CreateElementRequest) req);
 		} else if (req instanceof DestroyElementRequest) {
 			return getDestroyElementCommand((DestroyElementRequest) req);
@@ -52,6 +68,47 @@ public class RalviNixMetamodelBaseItemSemanticEditPolicy extends SemanticEditPol
 	 * @generated
 	 */
 	protected Command getCreateCommand(CreateElementRequest req) {
+		return null;
+	}
+
+	/**
+	 * A link tool's relationship: started at the source (no target yet), completed at the target.
+	 * @generated
+	 */
+	protected Command getCreateRelationshipCommand(CreateRelationshipRequest req) {
+		EObject source = req.getSource();
+		EObject target = req.getTarget();
+		IElementType type = req.getElementType();
+		if (RalviNixMetamodelElementTypes.ConnectorMappingTarget_4033 == type) {
+			return getGEFWrapper(new ConnectorMappingTargetCreateCommand(req, source, target));
+		}
+		if (RalviNixMetamodelElementTypes.ConnectorMappingSource_4034 == type) {
+			return getGEFWrapper(new ConnectorMappingSourceCreateCommand(req, source, target));
+		}
+		if (RalviNixMetamodelElementTypes.ConnectorRoleMappingSource_4035 == type) {
+			return getGEFWrapper(new ConnectorRoleMappingSourceCreateCommand(req, source, target));
+		}
+		if (RalviNixMetamodelElementTypes.ComponentMappingSource_4036 == type) {
+			return getGEFWrapper(new ComponentMappingSourceCreateCommand(req, source, target));
+		}
+		if (RalviNixMetamodelElementTypes.ComponentPortMappingSource_4037 == type) {
+			return getGEFWrapper(new ComponentPortMappingSourceCreateCommand(req, source, target));
+		}
+		if (RalviNixMetamodelElementTypes.ComponentMappingTarget_4038 == type) {
+			return getGEFWrapper(new ComponentMappingTargetCreateCommand(req, source, target));
+		}
+		if (RalviNixMetamodelElementTypes.ComponentPortMappingTarget_4039 == type) {
+			return getGEFWrapper(new ComponentPortMappingTargetCreateCommand(req, source, target));
+		}
+		if (RalviNixMetamodelElementTypes.ConnectorRoleMappingTarget_4040 == type) {
+			return getGEFWrapper(new ConnectorRoleMappingTargetCreateCommand(req, source, target));
+		}
+		if (RalviNixMetamodelElementTypes.Attachment_4041 == type) {
+			return getGEFWrapper(new AttachmentCreateCommand(req, source, target));
+		}
+		if (RalviNixMetamodelElementTypes.Binding_4042 == type) {
+			return getGEFWrapper(new BindingCreateCommand(req, source, target));
+		}
 		return null;
 	}
 

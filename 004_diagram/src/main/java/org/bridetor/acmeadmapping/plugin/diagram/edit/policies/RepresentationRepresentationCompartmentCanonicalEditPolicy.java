@@ -1,0 +1,81 @@
+package org.bridetor.acmeadmapping.plugin.diagram.edit.policies;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Set;
+
+import ralvinix.RalvinixPackage;
+
+import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelDiagramUpdater;
+import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelNodeDescriptor;
+import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelVisualIDRegistry;
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class RepresentationRepresentationCompartmentCanonicalEditPolicy extends
+		CanonicalEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	Set myFeaturesToSynchronize;
+
+	/**
+	 * @generated
+	 */
+	protected List getSemanticChildrenList() {
+		View viewObject = (View) getHost().getModel();
+		List result = new LinkedList();
+		for (Iterator it = RalviNixMetamodelDiagramUpdater
+				.getRepresentationRepresentationCompartment_7020SemanticChildren(viewObject).iterator(); it
+				.hasNext();) {
+			result.add(((RalviNixMetamodelNodeDescriptor) it.next())
+					.getModelElement());
+		}
+		return result;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected boolean isOrphaned(Collection semanticChildren, final View view) {
+		int visualID = RalviNixMetamodelVisualIDRegistry.getVisualID(view);
+		switch (visualID) {
+		case 3034:
+			if (!semanticChildren.contains(view.getElement())) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * A new child view takes the visual ID its element gets in this compartment.
+	 * @generated
+	 */
+	protected String getFactoryHint(IAdaptable elementAdapter) {
+		return RalviNixMetamodelVisualIDRegistry.getType(RalviNixMetamodelVisualIDRegistry
+				.getNodeVisualID((View) getHost().getModel(),
+						(EObject) elementAdapter.getAdapter(EObject.class)));
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Set getFeaturesToSynchronize() {
+		if (myFeaturesToSynchronize == null) {
+			myFeaturesToSynchronize = new HashSet();
+			myFeaturesToSynchronize.add(RalvinixPackage.eINSTANCE.getRepresentation_System());
+		}
+		return myFeaturesToSynchronize;
+	}
+
+}
