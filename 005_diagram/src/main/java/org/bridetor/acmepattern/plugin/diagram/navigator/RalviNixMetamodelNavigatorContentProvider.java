@@ -85,7 +85,7 @@ public class RalviNixMetamodelNavigatorContentProvider implements ICommonContent
 			result.addAll(createNavigatorItems(getChildNodes(view), parentElement, false));
 			addGroup(result, Messages.NavigatorGroupName_CBAPattern_1000_links, "icons/linksNavigatorGroup.gif", ((Diagram) view).getEdges(), parentElement, false); //$NON-NLS-1$
 		} else if (view instanceof Edge) {
-			addGroup(result, Messages.NavigatorGroupName_Link_target, "icons/linkTargetNavigatorGroup.gif", Collections.singletonList(((Edge) view).getTarget()), parentElement, true); //$NON-NLS-1$
+			addGroup(result, Messages.NavigatorGroupName_Link_target, "icons/linkTargetNavigatorGroup.gif", ((Edge) view).getTarget() == null ? Collections.EMPTY_LIST : Collections.singletonList(((Edge) view).getTarget()), parentElement, true); //$NON-NLS-1$
 			addGroup(result, Messages.NavigatorGroupName_Link_source, "icons/linkSourceNavigatorGroup.gif", Collections.singletonList(((Edge) view).getSource()), parentElement, true); //$NON-NLS-1$
 		} else {
 			result.addAll(createNavigatorItems(getChildNodes(view), parentElement, false));

@@ -1,5 +1,8 @@
 package org.bridetor.acmepattern.plugin.diagram.navigator;
 
+import org.eclipse.core.runtime.IAdapterFactory;
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gmf.runtime.notation.View;
 
@@ -7,6 +10,27 @@ import org.eclipse.gmf.runtime.notation.View;
  * @generated
  */
 public class RalviNixMetamodelNavigatorItem extends RalviNixMetamodelAbstractNavigatorItem {
+
+	/**
+	 * @generated
+	 */
+	static {
+		final Class[] supportedTypes = new Class[] { View.class, EObject.class };
+		Platform.getAdapterManager().registerAdapters(new IAdapterFactory() {
+
+			public Object getAdapter(Object adaptableObject, Class adapterType) {
+				if (adaptableObject instanceof RalviNixMetamodelNavigatorItem
+						&& (adapterType == View.class || adapterType == EObject.class)) {
+					return ((RalviNixMetamodelNavigatorItem) adaptableObject).getView();
+				}
+				return null;
+			}
+
+			public Class[] getAdapterList() {
+				return supportedTypes;
+			}
+		}, RalviNixMetamodelNavigatorItem.class);
+	}
 
 	/**
 	 * @generated

@@ -264,4 +264,29 @@ public class Messages extends NLS {
 	 * @generated
 	 */
 	public static String NavigatorGroupName_Link_source;
+
+	/**
+	 * @generated
+	 */
+	public static String PComponentPComponentCompartmentEditPart_title;
+
+	/**
+	 * @generated
+	 */
+	public static String PComponentPComponentCompartment2EditPart_title;
+
+	/**
+	 * @generated
+	 */
+	public static String PConnectorPConnectorCompartment2EditPart_title;
+
+	/**
+	 * @generated
+	 */
+	public static String PConnectorPConnectorCompartmentEditPart_title;
+
+	/**
+	 * @generated
+	 */
+	public static String PRolePRoleCompartmentEditPart_title;
 }

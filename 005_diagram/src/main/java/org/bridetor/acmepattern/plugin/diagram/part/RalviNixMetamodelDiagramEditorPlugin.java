@@ -47,6 +47,11 @@ public class RalviNixMetamodelDiagramEditorPlugin extends AbstractUIPlugin {
 	/**
 	 * @generated
 	 */
+	private RalviNixMetamodelDocumentProvider documentProvider;
+
+	/**
+	 * @generated
+	 */
 	public void start(BundleContext context) throws Exception {
 		super.start(context);
 		instance = this;
@@ -68,6 +73,16 @@ public class RalviNixMetamodelDiagramEditorPlugin extends AbstractUIPlugin {
 	 */
 	public static RalviNixMetamodelDiagramEditorPlugin getInstance() {
 		return instance;
+	}
+
+	/**
+	 * @generated
+	 */
+	public RalviNixMetamodelDocumentProvider getDocumentProvider() {
+		if (documentProvider == null) {
+			documentProvider = new RalviNixMetamodelDocumentProvider();
+		}
+		return documentProvider;
 	}
 
 	/**

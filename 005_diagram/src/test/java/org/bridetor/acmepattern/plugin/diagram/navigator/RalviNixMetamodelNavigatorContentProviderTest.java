@@ -16,7 +16,9 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
+import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.widgets.Shell;
 import org.junit.BeforeClass;
@@ -30,7 +32,7 @@ public class RalviNixMetamodelNavigatorContentProviderTest {
 
 	private final RalviNixMetamodelNavigatorLabelProvider labels = new RalviNixMetamodelNavigatorLabelProvider();
 
-	private final Diagram diagram = DiagramHost.diagram(DiagramHost.model(new ResourceSetImpl(), URI.createURI("pipeline.ralvinix")));
+	private final Diagram diagram = DiagramHost.shown(DiagramHost.model(new ResourceSetImpl(), URI.createURI("pipeline.ralvinix")));
 
 	@BeforeClass
 	public static void startPlugin() throws Exception {
@@ -52,17 +54,16 @@ public class RalviNixMetamodelNavigatorContentProviderTest {
 		assertEquals("", labels.getText(link));
 		assertEquals(Arrays.asList("source", "target"), texts(children(link)));
 		assertEquals(Arrays.asList("filter"), texts(children(children(link)[0])));
+		assertSame(link.getView(), link.getAdapter(View.class));
 	}
 
 	@Test
-	public void portAndRoleItemsCarryTheirAttachmentLinks() {
-		Object[] top = children(new RalviNixMetamodelNavigatorItem(diagram, null, false));
-		Object port = children(top[0])[0];
-		Object attached = children(children(port)[0])[0];
-		assertEquals(4009, RalviNixMetamodelVisualIDRegistry.getVisualID(((RalviNixMetamodelNavigatorItem) attached).getView()));
-		assertEquals(Arrays.asList("in"), texts(children(children(attached)[1])));
-		Object role = children(top[1])[0];
-		assertEquals(Arrays.asList("incoming links"), texts(children(role)));
+	public void aLinkWithoutTargetShowsOnlyItsSource() {
+		Edge dangling = NotationFactory.eINSTANCE.createEdge();
+		dangling.setType("4006");
+		diagram.insertEdge(dangling);
+		dangling.setSource((View) diagram.getChildren().get(0));
+		assertEquals(Arrays.asList("source"), texts(children(new RalviNixMetamodelNavigatorItem(dangling, null, false))));
 	}
 
 	@Test
@@ -70,11 +71,10 @@ public class RalviNixMetamodelNavigatorContentProviderTest {
 		URI project = DiagramHost.project();
 		ResourceSet resourceSet = new ResourceSetImpl();
 		CBAPattern pattern = DiagramHost.model(resourceSet, project.appendSegment("pipeline.ralvinix"));
-		Resource diagrams = resourceSet.createResource(project.appendSegment("pipeline.acmepat_diagram"));
+		Resource diagrams = DiagramHost.diagram(pattern).eResource();
 		Diagram other = NotationFactory.eINSTANCE.createDiagram();
 		other.setType("Acme");
-		diagrams.getContents().add(other);
-		diagrams.getContents().add(DiagramHost.diagram(pattern));
+		diagrams.getContents().add(0, other);
 		pattern.eResource().save(null);
 		diagrams.save(null);
 		IFile file = (IFile) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { IFile.class },

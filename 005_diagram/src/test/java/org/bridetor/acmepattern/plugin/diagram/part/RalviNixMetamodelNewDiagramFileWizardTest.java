@@ -61,10 +61,13 @@ public class RalviNixMetamodelNewDiagramFileWizardTest {
 	}
 
 	@Test
-	public void rootPageAcceptsOnlyASelectedElement() {
+	public void rootPageAcceptsOnlyASelectedCBAPattern() {
 		RalviNixMetamodelNewDiagramFileWizard wizard = new RalviNixMetamodelNewDiagramFileWizard(modelURI, pattern, domain);
 		assertTrue(wizard.diagramRootElementSelectionPage.validatePage());
 		assertNull(wizard.diagramRootElementSelectionPage.getErrorMessage());
+		wizard.diagramRootElementSelectionPage.setModelElement((EObject) pattern.getElements().get(0));
+		assertFalse(wizard.diagramRootElementSelectionPage.validatePage());
+		assertEquals(Messages.RalviNixMetamodelNewDiagramFileWizard_RootSelectionPageInvalidSelectionMessage, wizard.diagramRootElementSelectionPage.getErrorMessage());
 		wizard.diagramRootElementSelectionPage.setModelElement(null);
 		assertFalse(wizard.diagramRootElementSelectionPage.validatePage());
 		assertEquals(Messages.RalviNixMetamodelNewDiagramFileWizard_RootSelectionPageNoSelectionMessage, wizard.diagramRootElementSelectionPage.getErrorMessage());

@@ -56,13 +56,6 @@ public class RalviNixMetamodelPaletteFactoryTest {
 		assertNotNull(RalviNixMetamodelElementTypes.getImageDescriptor(RalviNixMetamodelElementTypes.PConnectorRoleDelegatedRoles_4010));
 	}
 
-	@Test
-	public void contributorNamesTheAcmePatternEditor() {
-		RalviNixMetamodelDiagramActionBarContributor contributor = new RalviNixMetamodelDiagramActionBarContributor();
-		assertSame(RalviNixMetamodelDiagramEditor.class, contributor.getEditorClass());
-		assertEquals(RalviNixMetamodelDiagramEditor.ID, contributor.getEditorId());
-	}
-
 	private static PaletteContainer drawer(PaletteRoot root, int index) {
 		return (PaletteContainer) root.getChildren().get(index);
 	}

@@ -2,21 +2,23 @@ package org.bridetor.acmepattern.plugin.diagram.tests;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 
 import org.bridetor.acmepattern.plugin.diagram.part.RalviNixMetamodelDiagramEditorPlugin;
+import org.eclipse.core.internal.runtime.InternalPlatform;
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.gef.GraphicalViewer;
+import org.eclipse.gef.editparts.FreeformGraphicalRootEditPart;
+import org.eclipse.gef.ui.parts.GraphicalViewerImpl;
+import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
 import org.eclipse.gmf.runtime.notation.Diagram;
-import org.eclipse.gmf.runtime.notation.Edge;
-import org.eclipse.gmf.runtime.notation.Node;
-import org.eclipse.gmf.runtime.notation.NotationFactory;
-import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.swt.widgets.Display;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
@@ -33,8 +35,8 @@ import ralvinix.RalvinixFactory;
 import ralvinix.RalvinixPackage;
 
 /**
- * Does the host's part for the tests and the example: starts the plug-in outside OSGi, builds a model and the views
- * a diagram editor would hold.
+ * Does the host's part for the tests and the example: starts the plug-in outside OSGi, builds a model, its diagram and
+ * a viewer as the editor makes it.
  */
 public final class DiagramHost {
 
@@ -47,6 +49,10 @@ public final class DiagramHost {
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
 		RalvinixPackage.eINSTANCE.getNsURI();
 		if (RalviNixMetamodelDiagramEditorPlugin.getInstance() == null) {
+			// the platform's adapter manager (navigator items register there) answers once the runtime is marked started
+			Field initialized = InternalPlatform.class.getDeclaredField("initialized");
+			initialized.setAccessible(true);
+			initialized.setBoolean(InternalPlatform.getDefault(), true);
 			new RalviNixMetamodelDiagramEditorPlugin().start(bundleContext());
 		}
 		return RalviNixMetamodelDiagramEditorPlugin.getInstance();
@@ -107,49 +113,32 @@ public final class DiagramHost {
 		return pattern;
 	}
 
-	/**
-	 * The "AcmePattern" diagram of the pattern with the views the editor would make: component 2007 (label 5013 and a
-	 * compartment with port 3007), connector 2009 (a compartment with role 3009), role 2012 (a compartment with
-	 * constraint 3010), multiplicity 2011, and the links filter-R 4006, filter-multiplicity 4007, out-in 4009.
-	 */
+	/** The "AcmePattern" diagram the plug-in's view provider makes for the pattern, in a resource next to it. */
 	public static Diagram diagram(CBAPattern pattern) {
-		Diagram diagram = NotationFactory.eINSTANCE.createDiagram();
-		diagram.setType("AcmePattern");
-		diagram.setElement(pattern);
-		PComponent filter = (PComponent) pattern.getElements().get(0);
-		PConnector flow = (PConnector) pattern.getElements().get(1);
-		PRole role = (PRole) pattern.getContainingRoles().get(0);
-		Node filterView = node(diagram, 2007, filter);
-		node(filterView, 5013, null);
-		Node out = node(node(filterView, 7006, null), 3007, (EObject) filter.getInternalElements().get(0));
-		Node in = node(node(node(diagram, 2009, flow), 7007, null), 3009, (EObject) flow.getInternalElements().get(0));
-		Node roleView = node(diagram, 2012, role);
-		node(node(roleView, 7008, null), 3010, (EObject) role.getInvariants().get(0));
-		Node multiplicity = node(diagram, 2011, (EObject) pattern.getMultiplicities().get(0));
-		edge(diagram, 4006, filterView, roleView);
-		edge(diagram, 4007, filterView, multiplicity);
-		edge(diagram, 4009, out, in);
+		Diagram diagram = ViewService.createDiagram(pattern, "AcmePattern", RalviNixMetamodelDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
+		pattern.eResource().getResourceSet().createResource(pattern.eResource().getURI().trimFileExtension().appendFileExtension("acmepat_diagram")).getContents().add(diagram);
 		return diagram;
 	}
 
-	/** A feature link view of the visual ID between the views. */
-	public static Edge edge(Diagram diagram, int visualID, View source, View target) {
-		Edge edge = NotationFactory.eINSTANCE.createEdge();
-		edge.setType(String.valueOf(visualID));
-		edge.setSource(source);
-		edge.setTarget(target);
-		diagram.insertEdge(edge);
-		return edge;
+	/** A GEF viewer set up as the editor sets its own: edit parts from the edit-part service, the diagram as contents, activated. */
+	public static GraphicalViewer viewer(Diagram diagram) {
+		GraphicalViewer viewer = new GraphicalViewerImpl() {
+
+			// the default root zooms through ICU, which this platform line no longer has
+			protected void createDefaultRoot() {
+				setRootEditPart(new FreeformGraphicalRootEditPart());
+			}
+		};
+		viewer.setEditPartFactory(EditPartService.getInstance());
+		viewer.setContents(diagram);
+		viewer.getRootEditPart().activate();
+		return viewer;
 	}
 
-	/** A node view of the visual ID for the element (none: the container's element) inside the container. */
-	public static Node node(View container, int visualID, EObject element) {
-		Node node = NotationFactory.eINSTANCE.createNode();
-		node.setType(String.valueOf(visualID));
-		if (element != null) {
-			node.setElement(element);
-		}
-		container.insertChild(node);
-		return node;
+	/** The diagram filled by the canonical policies of a viewer on it. */
+	public static Diagram shown(CBAPattern pattern) {
+		Diagram diagram = diagram(pattern);
+		viewer(diagram);
+		return diagram;
 	}
 }

@@ -1,0 +1,42 @@
+package org.bridetor.acmepattern.plugin.diagram.edit.parts;
+
+import org.bridetor.acmepattern.plugin.diagram.edit.policies.PConnectorPConnectorCompartmentCanonicalEditPolicy;
+import org.bridetor.acmepattern.plugin.diagram.edit.policies.PConnectorPConnectorCompartmentItemSemanticEditPolicy;
+import org.bridetor.acmepattern.plugin.diagram.part.Messages;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class PConnectorPConnectorCompartmentEditPart extends ShapeCompartmentEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 7009;
+
+	/**
+	 * @generated
+	 */
+	public PConnectorPConnectorCompartmentEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getCompartmentName() {
+		return Messages.PConnectorPConnectorCompartmentEditPart_title;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new PConnectorPConnectorCompartmentItemSemanticEditPolicy());
+		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new PConnectorPConnectorCompartmentCanonicalEditPolicy());
+	}
+}

@@ -1,0 +1,65 @@
+package org.bridetor.acmepattern.plugin.diagram.edit.policies;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Set;
+
+import org.bridetor.acmepattern.plugin.diagram.part.RalviNixMetamodelDiagramUpdater;
+import org.bridetor.acmepattern.plugin.diagram.part.RalviNixMetamodelNodeDescriptor;
+import org.bridetor.acmepattern.plugin.diagram.part.RalviNixMetamodelVisualIDRegistry;
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
+import org.eclipse.gmf.runtime.notation.View;
+
+import ralvinix.RalvinixPackage;
+
+/**
+ * @generated
+ */
+public class PComponentPComponentCompartmentCanonicalEditPolicy extends CanonicalEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	protected List getSemanticChildrenList() {
+		List result = new LinkedList();
+		for (Iterator it = RalviNixMetamodelDiagramUpdater.getPComponentPComponentCompartment_7006SemanticChildren((View) getHost().getModel()).iterator(); it
+				.hasNext();) {
+			result.add(((RalviNixMetamodelNodeDescriptor) it.next()).getModelElement());
+		}
+		return result;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected boolean isOrphaned(Collection semanticChildren, final View view) {
+		switch (RalviNixMetamodelVisualIDRegistry.getVisualID(view)) {
+		case 3006:
+		case 3007:
+		case 3008:
+			return !semanticChildren.contains(view.getElement());
+		}
+		return false;
+	}
+
+	/**
+	 * A new child view takes the visual ID its element gets in this compartment.
+	 * @generated
+	 */
+	protected String getFactoryHint(IAdaptable elementAdapter) {
+		return RalviNixMetamodelVisualIDRegistry.getType(RalviNixMetamodelVisualIDRegistry.getNodeVisualID(
+				(View) getHost().getModel(), (EObject) elementAdapter.getAdapter(EObject.class)));
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Set getFeaturesToSynchronize() {
+		return Collections.singleton(RalvinixPackage.eINSTANCE.getPCompositeElement_InternalElements());
+	}
+}
