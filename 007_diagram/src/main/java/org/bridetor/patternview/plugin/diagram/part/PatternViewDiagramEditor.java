@@ -1,7 +1,11 @@
 package org.bridetor.patternview.plugin.diagram.part;
 
+import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.gef.palette.PaletteRoot;
+import org.eclipse.gmf.runtime.diagram.ui.resources.editor.document.IDocumentProvider;
 import org.eclipse.gmf.runtime.diagram.ui.resources.editor.parts.DiagramDocumentEditor;
+import org.eclipse.ui.IEditorInput;
+import org.eclipse.ui.IFileEditorInput;
 
 /**
  * @generated
@@ -27,5 +31,15 @@ public class PatternViewDiagramEditor extends DiagramDocumentEditor {
 		PaletteRoot root = super.createPaletteRoot(existingPaletteRoot);
 		new PatternViewPaletteFactory().fillPalette(root);
 		return root;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected IDocumentProvider getDocumentProvider(IEditorInput input) {
+		if (input instanceof IFileEditorInput || input instanceof URIEditorInput) {
+			return PatternViewDiagramEditorPlugin.getInstance().getDocumentProvider();
+		}
+		return super.getDocumentProvider(input);
 	}
 }

@@ -56,6 +56,11 @@ public class PatternViewDiagramEditorPlugin extends AbstractUIPlugin {
 	/**
 	 * @generated
 	 */
+	private PatternViewDocumentProvider documentProvider;
+
+	/**
+	 * @generated
+	 */
 	public PatternViewDiagramEditorPlugin() {
 	}
 
@@ -86,6 +91,16 @@ public class PatternViewDiagramEditorPlugin extends AbstractUIPlugin {
 	 */
 	public static PatternViewDiagramEditorPlugin getInstance() {
 		return instance;
+	}
+
+	/**
+	 * @generated
+	 */
+	public PatternViewDocumentProvider getDocumentProvider() {
+		if (documentProvider == null) {
+			documentProvider = new PatternViewDocumentProvider();
+		}
+		return documentProvider;
 	}
 
 	/**

@@ -1,16 +1,12 @@
 package org.bridetor.patternview.plugin.diagram.navigator;
 
-import static org.bridetor.patternview.plugin.diagram.tests.PatternViewHost.element;
-import static org.bridetor.patternview.plugin.diagram.tests.PatternViewHost.node;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.bridetor.patternview.plugin.diagram.tests.PatternViewHost;
-import org.bridetor.patternview.plugin.patternview.PatternView;
 import org.eclipse.gmf.runtime.notation.Diagram;
-import org.eclipse.gmf.runtime.notation.View;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -26,14 +22,7 @@ public class PatternViewNavigatorTest {
 	public static void buildDiagram() throws Exception {
 		PatternViewHost.start();
 		labels = new PatternViewNavigatorLabelProvider();
-		PatternView model = PatternViewHost.model();
-		Diagram diagram = PatternViewHost.diagram(model);
-		node(diagram, 2002, element(model, "bank"));
-		View mall = node(node(diagram, 2001, element(model, "mall")), 7001, null);
-		View buy = node(mall, 3004, element(model, "buy"));
-		node(mall, 3005, element(model, "offer"));
-		View store = node(node(mall, 3001, element(model, "store")), 7002, null);
-		PatternViewHost.edge(buy, node(store, 3002, element(model, "order")), 4001);
+		Diagram diagram = (Diagram) PatternViewHost.open(PatternViewHost.model()).getContents().getModel();
 		diagramItem = new PatternViewNavigatorItem(diagram, null, false);
 	}
 
@@ -69,7 +58,7 @@ public class PatternViewNavigatorTest {
 	public void linksAreGroupedByDirection() {
 		Object mall = child(diagramItem, "mall");
 		assertEquals(List.of("outgoing links"), texts(child(mall, "buy")));
-		assertEquals(List.of("incoming links"), texts(child(child(mall, "store"), "order")));
+		assertEquals(List.of("outgoing links", "incoming links"), texts(child(child(mall, "store"), "order")));
 		Object link = content.getChildren(child(diagramItem, "links"))[0];
 		assertEquals(List.of("source", "target"), texts(link));
 		assertEquals(List.of("buy"), texts(child(link, "source")));

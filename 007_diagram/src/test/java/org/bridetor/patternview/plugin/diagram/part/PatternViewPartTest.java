@@ -1,13 +1,14 @@
 package org.bridetor.patternview.plugin.diagram.part;
 
 import static org.bridetor.patternview.plugin.diagram.tests.PatternViewHost.element;
-import static org.bridetor.patternview.plugin.diagram.tests.PatternViewHost.node;
+import static org.bridetor.patternview.plugin.diagram.tests.PatternViewHost.part;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Constructor;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +20,7 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.PaletteEntry;
 import org.eclipse.gef.palette.PaletteRoot;
@@ -62,18 +64,19 @@ public class PatternViewPartTest {
 		assertTrue(new File(folder, "shop.patternview").isFile());
 	}
 
-	/** Composites hold components, references and services; component compartments hold their references and services. */
+	/** The new-diagram wizard's root page takes a PatternView and refuses an element of another kind. */
 	@Test
-	public void visualIDsAndSemanticChildren() {
-		Diagram diagram = PatternViewHost.diagram(model);
-		assertEquals(List.of(2001, 2002), ids(PatternViewDiagramUpdater.getSemanticChildren(diagram)));
-		View mall = node(node(diagram, 2001, element(model, "mall")), 7001, null);
-		assertEquals(List.of(3001, 3004, 3005), ids(PatternViewDiagramUpdater.getSemanticChildren(mall)));
-		View store = node(node(mall, 3001, element(model, "store")), 7002, null);
-		assertEquals(List.of(3002, 3003), ids(PatternViewDiagramUpdater.getSemanticChildren(store)));
-		View bank = node(node(diagram, 2002, element(model, "bank")), 7003, null);
-		assertEquals(3006, PatternViewVisualIDRegistry.getNodeVisualID(bank, element(model, "order")));
-		assertEquals(-1, PatternViewVisualIDRegistry.getNodeVisualID(bank, element(model, "buy")));
+	public void rootPageAcceptsOnlyAPatternView() throws Exception {
+		// the wizard itself needs the workspace for its file page; its root page is made as the wizard makes it
+		Constructor<?> rootPage = Class.forName(PatternViewNewDiagramFileWizard.class.getName() + "$DiagramRootElementSelectionPage")
+				.getDeclaredConstructor(String.class);
+		rootPage.setAccessible(true);
+		ModelElementSelectionPage page = (ModelElementSelectionPage) rootPage.newInstance("root");
+		page.setModelElement(model);
+		assertTrue(page.validatePage());
+		page.setModelElement(element(model, "mall"));
+		assertFalse(page.validatePage());
+		assertEquals(Messages.PatternViewNewDiagramFileWizard_RootSelectionPageInvalidSelectionMessage, page.getErrorMessage());
 	}
 
 	private static IElementType type(Object link) {
@@ -82,11 +85,11 @@ public class PatternViewPartTest {
 
 	/** References promote component references, services promote component services, component references target services. */
 	@Test
-	public void promoteAndTargetLinks() {
-		Diagram diagram = PatternViewHost.diagram(model);
-		View order = node(diagram, 3002, element(model, "order"));
-		View sell = node(diagram, 3003, element(model, "sell"));
-		List<?> incoming = PatternViewDiagramUpdater.getIncomingLinks(sell);
+	public void promoteAndTargetLinks() throws Exception {
+		GraphicalViewer viewer = PatternViewHost.open(PatternViewHost.model());
+		View order = part(viewer, "order", 3002).getNotationView();
+		PatternView model = (PatternView) order.getDiagram().getElement();
+		List<?> incoming = PatternViewDiagramUpdater.getIncomingLinks(part(viewer, "sell", 3003).getNotationView());
 		assertEquals(List.of(PatternViewElementTypes.ServicePromote_4002, PatternViewElementTypes.ComponentReferenceTarget_4003),
 				List.of(type(incoming.get(0)), type(incoming.get(1))));
 		assertSame(element(model, "offer"), ((PatternViewLinkDescriptor) incoming.get(0)).getSource());
@@ -94,7 +97,7 @@ public class PatternViewPartTest {
 		assertEquals(List.of(4003), ids(outgoing));
 		assertSame(element(model, "sell"), ((PatternViewLinkDescriptor) outgoing.get(0)).getDestination());
 		assertEquals(List.of(4001), ids(PatternViewDiagramUpdater.getIncomingLinks(order)));
-		assertEquals(List.of(4001), ids(PatternViewDiagramUpdater.getOutgoingLinks(node(diagram, 3004, element(model, "buy")))));
+		assertEquals(List.of(4001), ids(PatternViewDiagramUpdater.getOutgoingLinks(part(viewer, "buy", 3004).getNotationView())));
 	}
 
 	/** The editor's palette: the SCA element drawer (six node entries) and the SCA connector drawer (three links). */

@@ -1,9 +1,13 @@
 package org.bridetor.patternview.plugin.diagram.tests;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 
+import org.bridetor.patternview.plugin.diagram.part.PatternViewDiagramEditor;
 import org.bridetor.patternview.plugin.diagram.part.PatternViewDiagramEditorPlugin;
+import org.bridetor.patternview.plugin.diagram.providers.PatternViewModelingAssistantProvider;
 import org.bridetor.patternview.plugin.patternview.Component;
 import org.bridetor.patternview.plugin.patternview.ComponentReference;
 import org.bridetor.patternview.plugin.patternview.ComponentService;
@@ -15,18 +19,23 @@ import org.bridetor.patternview.plugin.patternview.Service;
 import org.bridetor.patternview.plugin.patternview.patternviewFactory;
 import org.bridetor.patternview.plugin.patternview.patternviewPackage;
 import org.eclipse.core.internal.runtime.InternalPlatform;
+import org.eclipse.emf.common.ui.URIEditorInput;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.gef.GraphicalViewer;
+import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.editparts.FreeformGraphicalRootEditPart;
 import org.eclipse.gef.ui.parts.GraphicalViewerImpl;
+import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
+import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeConnectionRequest;
+import org.eclipse.gmf.runtime.diagram.ui.requests.RequestConstants;
 import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
 import org.eclipse.gmf.runtime.notation.Diagram;
-import org.eclipse.gmf.runtime.notation.Edge;
-import org.eclipse.gmf.runtime.notation.Node;
-import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.preference.PreferenceStore;
@@ -36,9 +45,11 @@ import org.osgi.framework.BundleContext;
 
 /**
  * Does the host's part for the tests and the example: starts the plug-in outside OSGi and builds a
- * PatternView model with the views its diagram editor holds.
+ * PatternView model and opens its diagram as the editor does.
  */
 public final class PatternViewHost {
+
+	public static final PreferencesHint HINT = PatternViewDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT;
 
 	private PatternViewHost() {
 	}
@@ -102,7 +113,7 @@ public final class PatternViewHost {
 		bank.setName("bank");
 		view.getElements().add(mall);
 		view.getElements().add(bank);
-		new ResourceSetImpl().createResource(org.eclipse.emf.common.util.URI.createURI("memory:/shop.patternview")).getContents().add(view);
+		new ResourceSetImpl().createResource(URI.createURI("memory:/shop.patternview")).getContents().add(view);
 		return view;
 	}
 
@@ -117,24 +128,48 @@ public final class PatternViewHost {
 		return null;
 	}
 
-	/** The "PatternView" diagram of the view, in the view's resource set, without child views. */
-	public static Diagram diagram(PatternView view) {
-		Diagram diagram = NotationFactory.eINSTANCE.createDiagram();
-		diagram.setType("PatternView");
-		diagram.setElement(view);
-		view.eResource().getResourceSet().createResource(org.eclipse.emf.common.util.URI.createURI("memory:/shop.patternview_diagram")).getContents().add(diagram);
-		return diagram;
+	/**
+	 * Saves the model with a new diagram of it (made through the view service) in a temporary folder and opens the diagram
+	 * file as the editor does: its document provider loads it into the editor's domain, and a viewer set up as the
+	 * editor's shows it.
+	 */
+	public static GraphicalViewer open(PatternView model) throws Exception {
+		File folder = Files.createTempDirectory("patternview").toFile();
+		Resource modelResource = model.eResource();
+		modelResource.setURI(URI.createFileURI(new File(folder, "shop.patternview").getPath()));
+		Resource diagramResource = modelResource.getResourceSet().createResource(
+				URI.createFileURI(new File(folder, "shop.patternview_diagram").getPath()));
+		diagramResource.getContents().add(ViewService.createDiagram(model, "PatternView", HINT));
+		modelResource.save(null);
+		diagramResource.save(null);
+		PatternViewDiagramEditor editor = new PatternViewDiagramEditor();
+		editor.doSetInput(new URIEditorInput(diagramResource.getURI()), true);
+		return viewer(editor.getDiagram());
 	}
 
-	/** A node view of the visual ID for the element (none: the container's element) inside the container. */
-	public static Node node(View container, int visualID, EObject element) {
-		Node node = NotationFactory.eINSTANCE.createNode();
-		node.setType(String.valueOf(visualID));
-		if (element != null) {
-			node.setElement(element);
+	/** The edit part of the view of the visual ID that shows the named element. */
+	public static IGraphicalEditPart part(GraphicalViewer viewer, String name, int visualID) {
+		for (Object part : viewer.getEditPartRegistry().values()) {
+			View view = part instanceof IGraphicalEditPart ? ((IGraphicalEditPart) part).getNotationView() : null;
+			if (view != null && String.valueOf(visualID).equals(view.getType()) && name.equals(((Element) view.getElement()).getName())) {
+				return (IGraphicalEditPart) part;
+			}
 		}
-		container.insertChild(node);
-		return node;
+		return null;
+	}
+
+	/** A connection handle's link from source to target, as GEF's tool asks: started at the source, completed at the target. */
+	public static Command connect(IGraphicalEditPart source, IGraphicalEditPart target) {
+		CreateUnspecifiedTypeConnectionRequest request = new CreateUnspecifiedTypeConnectionRequest(
+				new PatternViewModelingAssistantProvider().getRelTypesOnSource(source), false, HINT);
+		request.setType(RequestConstants.REQ_CONNECTION_START);
+		request.setSourceEditPart(source);
+		if (source.getCommand(request) == null) {
+			return null;
+		}
+		request.setTargetEditPart(target);
+		request.setType(RequestConstants.REQ_CONNECTION_END);
+		return target.getCommand(request);
 	}
 
 	/** A GEF viewer on the diagram whose edit parts come from the edit-part service (the plug-in's provider), activated. */
@@ -150,15 +185,5 @@ public final class PatternViewHost {
 		viewer.setContents(diagram);
 		viewer.getRootEditPart().activate();
 		return viewer;
-	}
-
-	/** A link view of the visual ID from source to target in their diagram. */
-	public static Edge edge(View source, View target, int visualID) {
-		Edge edge = NotationFactory.eINSTANCE.createEdge();
-		edge.setType(String.valueOf(visualID));
-		source.getDiagram().insertEdge(edge);
-		edge.setSource(source);
-		edge.setTarget(target);
-		return edge;
 	}
 }

@@ -1,7 +1,10 @@
 package org.bridetor.patternview.plugin.diagram.edit.parts;
 
+import org.bridetor.patternview.plugin.diagram.edit.policies.ComponentComponentCompartment2CanonicalEditPolicy;
+import org.bridetor.patternview.plugin.diagram.edit.policies.ComponentComponentCompartment2ItemSemanticEditPolicy;
 import org.bridetor.patternview.plugin.diagram.part.Messages;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -19,6 +22,15 @@ public class ComponentComponentCompartment2EditPart extends ShapeCompartmentEdit
 	 */
 	public ComponentComponentCompartment2EditPart(View view) {
 		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new ComponentComponentCompartment2ItemSemanticEditPolicy());
+		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new ComponentComponentCompartment2CanonicalEditPolicy());
 	}
 
 	/**

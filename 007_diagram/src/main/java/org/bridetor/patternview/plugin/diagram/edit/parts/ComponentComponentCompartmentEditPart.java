@@ -1,7 +1,10 @@
 package org.bridetor.patternview.plugin.diagram.edit.parts;
 
+import org.bridetor.patternview.plugin.diagram.edit.policies.ComponentComponentCompartmentCanonicalEditPolicy;
+import org.bridetor.patternview.plugin.diagram.edit.policies.ComponentComponentCompartmentItemSemanticEditPolicy;
 import org.bridetor.patternview.plugin.diagram.part.Messages;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -19,6 +22,15 @@ public class ComponentComponentCompartmentEditPart extends ShapeCompartmentEditP
 	 */
 	public ComponentComponentCompartmentEditPart(View view) {
 		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new ComponentComponentCompartmentItemSemanticEditPolicy());
+		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new ComponentComponentCompartmentCanonicalEditPolicy());
 	}
 
 	/**

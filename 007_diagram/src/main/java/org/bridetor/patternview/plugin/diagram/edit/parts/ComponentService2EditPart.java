@@ -3,9 +3,13 @@ package org.bridetor.patternview.plugin.diagram.edit.parts;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.bridetor.patternview.plugin.diagram.edit.policies.ComponentServiceItemSemanticEditPolicy;
 import org.bridetor.patternview.plugin.diagram.providers.PatternViewElementTypes;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.gef.ui.figures.DefaultSizeNodeFigure;
+import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -23,6 +27,21 @@ public class ComponentService2EditPart extends ShapeNodeEditPart {
 	 */
 	public ComponentService2EditPart(View view) {
 		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new ComponentServiceItemSemanticEditPolicy());
+	}
+
+	/**
+	 * @generated
+	 */
+	protected NodeFigure createNodeFigure() {
+		return new DefaultSizeNodeFigure(40, 40);
 	}
 
 	/**

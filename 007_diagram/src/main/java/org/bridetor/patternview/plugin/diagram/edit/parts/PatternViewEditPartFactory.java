@@ -21,6 +21,15 @@ public class PatternViewEditPartFactory implements EditPartFactory {
 			case PatternViewEditPart.VISUAL_ID:
 				return new PatternViewEditPart(view);
 
+			case CompositeEditPart.VISUAL_ID:
+				return new CompositeEditPart(view);
+
+			case ComponentEditPart.VISUAL_ID:
+				return new ComponentEditPart(view);
+
+			case Component2EditPart.VISUAL_ID:
+				return new Component2EditPart(view);
+
 			case CompositeCompositeCompartmentEditPart.VISUAL_ID:
 				return new CompositeCompositeCompartmentEditPart(view);
 
@@ -47,6 +56,24 @@ public class PatternViewEditPartFactory implements EditPartFactory {
 
 			case ComponentService2EditPart.VISUAL_ID:
 				return new ComponentService2EditPart(view);
+
+			case CompositeNameEditPart.VISUAL_ID:
+				return new CompositeNameEditPart(view);
+
+			case ComponentNameEditPart.VISUAL_ID:
+				return new ComponentNameEditPart(view);
+
+			case ComponentName2EditPart.VISUAL_ID:
+				return new ComponentName2EditPart(view);
+
+			case ReferencePromoteEditPart.VISUAL_ID:
+				return new ReferencePromoteEditPart(view);
+
+			case ServicePromoteEditPart.VISUAL_ID:
+				return new ServicePromoteEditPart(view);
+
+			case ComponentReferenceTargetEditPart.VISUAL_ID:
+				return new ComponentReferenceTargetEditPart(view);
 
 			}
 		}
