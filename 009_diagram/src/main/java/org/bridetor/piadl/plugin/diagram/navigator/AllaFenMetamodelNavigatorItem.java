@@ -42,6 +42,14 @@ public class AllaFenMetamodelNavigatorItem extends AllaFenMetamodelAbstractNavig
 	}
 
 	/**
+	 * The item adapts to its view.
+	 * @generated
+	 */
+	public <T> T getAdapter(Class<T> adapter) {
+		return adapter == View.class ? adapter.cast(getView()) : super.getAdapter(adapter);
+	}
+
+	/**
 	 * @generated
 	 */
 	public boolean equals(Object obj) {

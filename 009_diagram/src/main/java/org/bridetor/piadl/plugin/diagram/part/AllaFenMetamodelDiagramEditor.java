@@ -1,8 +1,12 @@
 package org.bridetor.piadl.plugin.diagram.part;
 
+import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.gef.palette.PaletteRoot;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
+import org.eclipse.gmf.runtime.diagram.ui.resources.editor.document.IDocumentProvider;
 import org.eclipse.gmf.runtime.diagram.ui.resources.editor.parts.DiagramDocumentEditor;
+import org.eclipse.ui.IEditorInput;
+import org.eclipse.ui.IFileEditorInput;
 
 /**
  * @generated
@@ -42,5 +46,15 @@ public class AllaFenMetamodelDiagramEditor extends DiagramDocumentEditor {
 	 */
 	public String getContributorId() {
 		return AllaFenMetamodelDiagramEditorPlugin.ID;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected IDocumentProvider getDocumentProvider(IEditorInput input) {
+		if (input instanceof IFileEditorInput || input instanceof URIEditorInput) {
+			return AllaFenMetamodelDiagramEditorPlugin.getInstance().getDocumentProvider();
+		}
+		return super.getDocumentProvider(input);
 	}
 }

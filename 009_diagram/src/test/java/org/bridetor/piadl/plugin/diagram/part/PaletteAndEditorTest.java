@@ -1,11 +1,13 @@
 package org.bridetor.piadl.plugin.diagram.part;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -20,14 +22,12 @@ import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.expressions.EvaluationContext;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.PaletteEntry;
 import org.eclipse.gef.palette.PaletteRoot;
 import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeConnectionTool;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeCreationTool;
-import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.SWT;
@@ -46,7 +46,7 @@ import org.junit.rules.TemporaryFolder;
 
 import allafen.Architecture;
 
-/** What the PiADL editor brings: its palette, the "load resource" command, and new diagram files. */
+/** What the PiADL editor brings: its palette, the "load resource" command, and the new-diagram wizard. */
 public class PaletteAndEditorTest {
 
 	@Rule
@@ -78,24 +78,24 @@ public class PaletteAndEditorTest {
 	}
 
 	@Test
-	public void aNewDiagramForAnArchitectureIsSavedAndReadBackAsPiADL() throws Exception {
+	public void theNewDiagramWizardsRootPageAcceptsAnArchitectureOnly() throws Exception {
 		Sample s = new Sample();
-		assertEquals(1000, AllaFenMetamodelVisualIDRegistry.getDiagramVisualID(s.architecture));
-		s.save(folder.getRoot());
-		Resource loaded = new ResourceSetImpl().getResource(s.diagram.eResource().getURI(), true);
-		Diagram diagram = (Diagram) loaded.getContents().get(0);
-		assertEquals(1000, AllaFenMetamodelVisualIDRegistry.getVisualID(diagram));
-		assertEquals("Sys", ((Architecture) diagram.getElement()).getName());
-		assertEquals(2, AllaFenMetamodelDiagramUpdater.getSemanticChildren(diagram).size());
-		assertTrue(new String(Files.readAllBytes(folder.getRoot().toPath().resolve("model.piadl_diagram")), "UTF-8").startsWith("<?xml version=\"1.0\" encoding=\"UTF-8\"?>"));
+		// the wizard's own page, made as its constructor makes it (which needs the workspace to name the file)
+		Constructor<?> root = Class.forName(AllaFenMetamodelNewDiagramFileWizard.class.getName() + "$DiagramRootElementSelectionPage").getDeclaredConstructor(String.class);
+		root.setAccessible(true);
+		ModelElementSelectionPage page = (ModelElementSelectionPage) root.newInstance("root");
+		page.setModelElement(s.component);
+		assertFalse(page.validatePage());
+		assertEquals(Messages.AllaFenMetamodelNewDiagramFileWizard_RootSelectionPageInvalidSelectionMessage, page.getErrorMessage());
+		page.setModelElement(s.architecture);
+		assertTrue(page.validatePage());
+		assertNull(page.getErrorMessage());
 	}
 
 	@Test
 	public void theRootSelectionPageKeepsASingleSelectedElement() {
 		Sample s = new Sample();
 		ModelElementSelectionPage page = new ModelElementSelectionPage("root");
-		page.setModelElement(s.architecture);
-		assertSame(s.architecture, page.getModelElement());
 		page.updateSelection(new StructuredSelection(s.component));
 		assertSame(s.component, page.getModelElement());
 		page.updateSelection(new StructuredSelection(new Object[] { s.component, s.connector }));

@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import org.bridetor.piadl.plugin.diagram.part.AllaFenMetamodelDiagramEditorPlugin;
 import org.bridetor.piadl.plugin.diagram.part.AllaFenMetamodelDiagramUpdater;
 import org.bridetor.piadl.plugin.diagram.part.AllaFenMetamodelLinkDescriptor;
 import org.bridetor.piadl.plugin.diagram.part.AllaFenMetamodelNodeDescriptor;
 import org.bridetor.piadl.plugin.diagram.part.AllaFenMetamodelVisualIDRegistry;
 import org.bridetor.piadl.plugin.diagram.providers.AllaFenMetamodelElementTypes;
+import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Node;
@@ -99,7 +101,7 @@ public class DiagramUpdaterTest {
 		assertSame(s.unification, ((AllaFenMetamodelLinkDescriptor) fromOut.get(0)).getModelElement());
 
 		Port loose = AllafenFactory.eINSTANCE.createPort();
-		Node looseView = PiadlHost.node(s.componentCompartment, 3010, loose);
+		Node looseView = ViewService.createNode(s.componentCompartment, loose, null, AllaFenMetamodelDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
 		assertTrue(AllaFenMetamodelDiagramUpdater.getOutgoingLinks(looseView).isEmpty());
 		assertTrue(AllaFenMetamodelDiagramUpdater.getContainedLinks(s.componentView).isEmpty());
 		assertTrue(AllaFenMetamodelDiagramUpdater.getIncomingLinks(s.diagram).isEmpty());

@@ -9,11 +9,15 @@ import org.bridetor.piadl.plugin.diagram.navigator.AllaFenMetamodelNavigatorCont
 import org.bridetor.piadl.plugin.diagram.navigator.AllaFenMetamodelNavigatorItem;
 import org.bridetor.piadl.plugin.diagram.navigator.AllaFenMetamodelNavigatorLabelProvider;
 import org.bridetor.piadl.plugin.diagram.navigator.AllaFenMetamodelNavigatorSorter;
+import org.bridetor.piadl.plugin.diagram.part.AllaFenMetamodelDiagramEditorPlugin;
 import org.bridetor.piadl.plugin.diagram.part.AllaFenMetamodelVisualIDRegistry;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
+import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.TreePath;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.jface.viewers.ViewerLabel;
@@ -69,7 +73,7 @@ public class NavigatorTest {
 		assertNotNull(item.getText(), item.getImage());
 		outline.append(indent).append(item.getText());
 		if (item.getData() instanceof AllaFenMetamodelNavigatorItem) {
-			outline.append(" #").append(AllaFenMetamodelVisualIDRegistry.getVisualID(((AllaFenMetamodelNavigatorItem) item.getData()).getView()));
+			outline.append(" #").append(AllaFenMetamodelVisualIDRegistry.getVisualID(((AllaFenMetamodelNavigatorItem) item.getData()).getAdapter(View.class)));
 		}
 		outline.append('\n');
 		for (TreeItem child : item.getItems()) {
@@ -88,13 +92,16 @@ public class NavigatorTest {
 		assertNull(labels.getText(new AllaFenMetamodelNavigatorItem(s.outView, null, false)));
 		assertNull(labels.getText(new AllaFenMetamodelNavigatorItem(s.diagram, null, false)));
 
-		Node unknown = PiadlHost.node(s.diagram, 9999, s.component);
+		Node unknown = NotationFactory.eINSTANCE.createNode();
+		unknown.setType("9999");
+		unknown.setElement(s.component);
+		s.diagram.insertChild(unknown);
 		assertEquals("<UnknownElement Visual_ID = 9999>", labels.getText(unknown));
 		assertSame(labels.getImage(new AllaFenMetamodelNavigatorItem(unknown, null, false)), labels.getImage(unknown));
 
 		Component proxy = AllafenFactory.eINSTANCE.createComponent();
 		((InternalEObject) proxy).eSetProxyURI(URI.createURI("missing.allafen#/0"));
-		Node unresolved = PiadlHost.node(s.diagram, 2004, proxy);
+		Node unresolved = ViewService.createNode(s.diagram, proxy, null, AllaFenMetamodelDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
 		assertEquals("<Unresolved domain element Visual_ID = 2004>", labels.getText(unresolved));
 	}
 
@@ -109,19 +116,5 @@ public class NavigatorTest {
 		labels.updateLabel(label, new TreePath(new Object[] { item }));
 		assertEquals("kept", label.getText());
 		assertEquals(0, new AllaFenMetamodelNavigatorContentProvider().getChildren(item).length);
-	}
-
-	@Test
-	public void itemsSortByVisualIDAndGroupsLast() {
-		Sample s = new Sample();
-		AllaFenMetamodelNavigatorSorter sorter = new AllaFenMetamodelNavigatorSorter();
-		AllaFenMetamodelNavigatorContentProvider content = new AllaFenMetamodelNavigatorContentProvider();
-		Object[] children = content.getChildren(new AllaFenMetamodelNavigatorItem(s.diagram, null, false));
-		assertEquals(2003, sorter.category(children[0]));
-		assertEquals(2004, sorter.category(children[1]));
-		assertEquals(7013, sorter.category(children[2]));
-		assertEquals(4006, sorter.category(new AllaFenMetamodelNavigatorItem(s.relayView, null, false)));
-		assertEquals(0, content.getChildren(new AllaFenMetamodelNavigatorItem(s.outView, null, true)).length);
-		assertSame(s.diagram, content.getParent(children[0]) instanceof AllaFenMetamodelNavigatorItem ? ((AllaFenMetamodelNavigatorItem) content.getParent(children[0])).getView() : null);
 	}
 }

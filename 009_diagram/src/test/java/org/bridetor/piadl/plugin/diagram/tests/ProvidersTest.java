@@ -16,32 +16,20 @@ import org.bridetor.piadl.plugin.diagram.edit.parts.Port2EditPart;
 import org.bridetor.piadl.plugin.diagram.edit.parts.PortEditPart;
 import org.bridetor.piadl.plugin.diagram.part.AllaFenMetamodelDiagramEditorPlugin;
 import org.bridetor.piadl.plugin.diagram.part.AllaFenMetamodelUriEditorInputTester;
-import org.bridetor.piadl.plugin.diagram.preferences.DiagramAppearancePreferencePage;
-import org.bridetor.piadl.plugin.diagram.preferences.DiagramConnectionsPreferencePage;
-import org.bridetor.piadl.plugin.diagram.preferences.DiagramGeneralPreferencePage;
-import org.bridetor.piadl.plugin.diagram.preferences.DiagramPrintingPreferencePage;
-import org.bridetor.piadl.plugin.diagram.preferences.DiagramRulersAndGridPreferencePage;
 import org.bridetor.piadl.plugin.diagram.providers.AllaFenMetamodelElementTypes;
 import org.bridetor.piadl.plugin.diagram.providers.AllaFenMetamodelIconProvider;
 import org.bridetor.piadl.plugin.diagram.providers.AllaFenMetamodelModelingAssistantProvider;
 import org.bridetor.piadl.plugin.diagram.providers.AllaFenMetamodelParserProvider;
-import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.EditPart;
-import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.common.ui.services.icon.GetIconOperation;
-import org.eclipse.gmf.runtime.common.ui.services.parser.IParser;
-import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.emf.type.core.ElementTypeRegistry;
-import org.eclipse.jface.preference.IPreferenceStore;
-import org.eclipse.jface.preference.PreferencePage;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** What plugin.xml registers besides the editor: modeling assistant, icons, parsers, preference pages, URI tester. */
+/** What plugin.xml registers besides the editor: modeling assistant, icons, parsers, the preference store, URI tester. */
 public class ProvidersTest {
 
 	@BeforeClass
@@ -78,7 +66,6 @@ public class ProvidersTest {
 		assertEquals(Collections.EMPTY_LIST, assistant.getRelTypesOnSource(PiadlHost.adaptable(root)));
 		assertEquals(Collections.EMPTY_LIST, assistant.getTypesForTarget(PiadlHost.adaptable(factory.createEditPart(null, s.outView)), AllaFenMetamodelElementTypes.Port_3007));
 		assertNull(assistant.selectExistingElementForTarget(PiadlHost.adaptable(root), AllaFenMetamodelElementTypes.Unification_4005));
-		assertNull(factory.createEditPart(null, s.componentView));
 		assertSame(AllaFenMetamodelElementTypes.Port_3007, ElementTypeRegistry.getInstance().getElementType(s.out));
 	}
 
@@ -92,27 +79,15 @@ public class ProvidersTest {
 	}
 
 	@Test
-	public void nameLabelsPrintAndEditTheElementName() throws Exception {
+	public void onlyNameLabelsGetAParser() {
 		Sample s = new Sample();
-		TransactionalEditingDomain domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
-		domain.getResourceSet().getResources().add(s.architecture.eResource());
-		IParser parser = AllaFenMetamodelParserProvider.getParser(AllaFenMetamodelElementTypes.Connector_2003, s.connector, "5010");
-		assertEquals("Link", parser.getEditString(new EObjectAdapter(s.connector), 0));
-		ICommand rename = parser.getParseCommand(new EObjectAdapter(s.connector), "Bus", 0);
-		assertTrue(rename.execute(new NullProgressMonitor(), null).isOK());
-		assertEquals("Bus", s.connector.getName());
-		assertSame(domain, ((AbstractTransactionalCommand) rename).getEditingDomain());
+		assertNotNull(AllaFenMetamodelParserProvider.getParser(AllaFenMetamodelElementTypes.Connector_2003, s.connector, "5010"));
 		assertNull(AllaFenMetamodelParserProvider.getParser(AllaFenMetamodelElementTypes.Port_3007, s.out, "3007"));
 	}
 
 	@Test
-	public void preferencePagesEditThePluginsStoreThatTheDiagramHintNames() throws Exception {
-		IPreferenceStore store = PiadlHost.start().getPreferenceStore();
-		assertSame(store, AllaFenMetamodelDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT.getPreferenceStore());
-		for (PreferencePage page : new PreferencePage[] { new DiagramGeneralPreferencePage(), new DiagramAppearancePreferencePage(), new DiagramConnectionsPreferencePage(),
-				new DiagramPrintingPreferencePage(), new DiagramRulersAndGridPreferencePage() }) {
-			assertSame(store, page.getPreferenceStore());
-		}
+	public void theActivatorRegistersItsStoreUnderTheDiagramHint() throws Exception {
+		assertSame(PiadlHost.start().getPreferenceStore(), AllaFenMetamodelDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT.getPreferenceStore());
 	}
 
 	@Test

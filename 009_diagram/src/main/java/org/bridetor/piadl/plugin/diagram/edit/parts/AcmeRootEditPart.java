@@ -1,6 +1,9 @@
 package org.bridetor.piadl.plugin.diagram.edit.parts;
 
+import org.bridetor.piadl.plugin.diagram.edit.policies.AcmeRootCanonicalEditPolicy;
+import org.bridetor.piadl.plugin.diagram.edit.policies.AcmeRootItemSemanticEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -23,5 +26,14 @@ public class AcmeRootEditPart extends DiagramEditPart {
 	 */
 	public AcmeRootEditPart(View view) {
 		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new AcmeRootItemSemanticEditPolicy());
+		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new AcmeRootCanonicalEditPolicy());
 	}
 }

@@ -41,6 +41,42 @@ public class AllaFenMetamodelEditPartFactory implements EditPartFactory {
 
 			case ComponentComponentCompartment2EditPart.VISUAL_ID:
 				return new ComponentComponentCompartment2EditPart(view);
+
+			case ConnectorEditPart.VISUAL_ID:
+				return new ConnectorEditPart(view);
+
+			case ComponentEditPart.VISUAL_ID:
+				return new ComponentEditPart(view);
+
+			case ArchitectureEditPart.VISUAL_ID:
+				return new ArchitectureEditPart(view);
+
+			case Component2EditPart.VISUAL_ID:
+				return new Component2EditPart(view);
+
+			case Connector2EditPart.VISUAL_ID:
+				return new Connector2EditPart(view);
+
+			case ComponentNameEditPart.VISUAL_ID:
+				return new ComponentNameEditPart(view);
+
+			case ConnectorNameEditPart.VISUAL_ID:
+				return new ConnectorNameEditPart(view);
+
+			case ArchitectureNameEditPart.VISUAL_ID:
+				return new ArchitectureNameEditPart(view);
+
+			case ConnectorName2EditPart.VISUAL_ID:
+				return new ConnectorName2EditPart(view);
+
+			case ComponentName2EditPart.VISUAL_ID:
+				return new ComponentName2EditPart(view);
+
+			case UnificationEditPart.VISUAL_ID:
+				return new UnificationEditPart(view);
+
+			case RelayEditPart.VISUAL_ID:
+				return new RelayEditPart(view);
 			}
 		}
 		return createUnrecognizedEditPart(context, model);

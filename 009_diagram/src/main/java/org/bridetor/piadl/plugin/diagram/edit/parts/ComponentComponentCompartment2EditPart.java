@@ -1,7 +1,10 @@
 package org.bridetor.piadl.plugin.diagram.edit.parts;
 
+import org.bridetor.piadl.plugin.diagram.edit.policies.ComponentComponentCompartment2CanonicalEditPolicy;
+import org.bridetor.piadl.plugin.diagram.edit.policies.ComponentComponentCompartment2ItemSemanticEditPolicy;
 import org.bridetor.piadl.plugin.diagram.part.Messages;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -26,5 +29,14 @@ public class ComponentComponentCompartment2EditPart extends ShapeCompartmentEdit
 	 */
 	public String getCompartmentName() {
 		return Messages.ComponentComponentCompartment2EditPart_title;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new ComponentComponentCompartment2ItemSemanticEditPolicy());
+		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new ComponentComponentCompartment2CanonicalEditPolicy());
 	}
 }

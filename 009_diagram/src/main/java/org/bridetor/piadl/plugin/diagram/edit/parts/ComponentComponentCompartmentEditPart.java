@@ -1,7 +1,10 @@
 package org.bridetor.piadl.plugin.diagram.edit.parts;
 
+import org.bridetor.piadl.plugin.diagram.edit.policies.ComponentComponentCompartmentCanonicalEditPolicy;
+import org.bridetor.piadl.plugin.diagram.edit.policies.ComponentComponentCompartmentItemSemanticEditPolicy;
 import org.bridetor.piadl.plugin.diagram.part.Messages;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -26,5 +29,14 @@ public class ComponentComponentCompartmentEditPart extends ShapeCompartmentEditP
 	 */
 	public String getCompartmentName() {
 		return Messages.ComponentComponentCompartmentEditPart_title;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new ComponentComponentCompartmentItemSemanticEditPolicy());
+		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new ComponentComponentCompartmentCanonicalEditPolicy());
 	}
 }

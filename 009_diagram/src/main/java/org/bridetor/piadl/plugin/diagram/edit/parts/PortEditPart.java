@@ -3,10 +3,14 @@ package org.bridetor.piadl.plugin.diagram.edit.parts;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.bridetor.piadl.plugin.diagram.edit.policies.PortItemSemanticEditPolicy;
 import org.bridetor.piadl.plugin.diagram.providers.AllaFenMetamodelElementTypes;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.gef.ui.figures.DefaultSizeNodeFigure;
+import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -24,6 +28,21 @@ public class PortEditPart extends ShapeNodeEditPart {
 	 */
 	public PortEditPart(View view) {
 		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new PortItemSemanticEditPolicy());
+	}
+
+	/**
+	 * @generated
+	 */
+	protected NodeFigure createNodeFigure() {
+		return new DefaultSizeNodeFigure(40, 40);
 	}
 
 	/**

@@ -1,0 +1,22 @@
+package org.bridetor.piadl.plugin.diagram.edit.parts;
+
+import org.bridetor.piadl.plugin.diagram.providers.AllaFenMetamodelElementTypes;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class ComponentNameEditPart extends AllaFenMetamodelLabelEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 5007;
+
+	/**
+	 * @generated
+	 */
+	public ComponentNameEditPart(View view) {
+		super(view, AllaFenMetamodelElementTypes.Component_3009);
+	}
+}
