@@ -1,8 +1,11 @@
 package org.bridetor.piadladmapping.plugin.diagram.part;
 
-import org.bridetor.piadladmapping.plugin.diagram.edit.parts.AllaFenMetamodelEditPartFactory;
+import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.gef.palette.PaletteRoot;
+import org.eclipse.gmf.runtime.diagram.ui.resources.editor.document.IDocumentProvider;
 import org.eclipse.gmf.runtime.diagram.ui.resources.editor.parts.DiagramDocumentEditor;
+import org.eclipse.ui.IEditorInput;
+import org.eclipse.ui.IFileEditorInput;
 
 /**
  * @generated
@@ -33,9 +36,11 @@ public class AllaFenMetamodelDiagramEditor extends DiagramDocumentEditor {
 	/**
 	 * @generated
 	 */
-	protected void configureGraphicalViewer() {
-		super.configureGraphicalViewer();
-		getGraphicalViewer().setEditPartFactory(new AllaFenMetamodelEditPartFactory());
+	protected IDocumentProvider getDocumentProvider(IEditorInput input) {
+		if (input instanceof IFileEditorInput || input instanceof URIEditorInput) {
+			return AllaFenMetamodelDiagramEditorPlugin.getInstance().getDocumentProvider();
+		}
+		return super.getDocumentProvider(input);
 	}
 
 }

@@ -50,6 +50,11 @@ public class AllaFenMetamodelDiagramEditorPlugin extends AbstractUIPlugin {
 	/**
 	 * @generated
 	 */
+	private AllaFenMetamodelDocumentProvider documentProvider;
+
+	/**
+	 * @generated
+	 */
 	public AllaFenMetamodelDiagramEditorPlugin() {
 	}
 
@@ -77,6 +82,16 @@ public class AllaFenMetamodelDiagramEditorPlugin extends AbstractUIPlugin {
 	 */
 	public static AllaFenMetamodelDiagramEditorPlugin getInstance() {
 		return instance;
+	}
+
+	/**
+	 * @generated
+	 */
+	public AllaFenMetamodelDocumentProvider getDocumentProvider() {
+		if (documentProvider == null) {
+			documentProvider = new AllaFenMetamodelDocumentProvider();
+		}
+		return documentProvider;
 	}
 
 	/**

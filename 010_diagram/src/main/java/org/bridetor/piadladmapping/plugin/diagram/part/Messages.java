@@ -175,4 +175,39 @@ public class Messages extends NLS {
 	 */
 	public static String ConnectorConnectorCompartmentEditPart_title;
 
+	/**
+	 * @generated
+	 */
+	public static String CBAPatternCBAPatternCompartmentEditPart_title;
+
+	/**
+	 * @generated
+	 */
+	public static String PComponentPComponentCompartmentEditPart_title;
+
+	/**
+	 * @generated
+	 */
+	public static String PComponentPComponentCompartment2EditPart_title;
+
+	/**
+	 * @generated
+	 */
+	public static String PConnectorPConnectorCompartmentEditPart_title;
+
+	/**
+	 * @generated
+	 */
+	public static String PConnectorPConnectorCompartment2EditPart_title;
+
+	/**
+	 * @generated
+	 */
+	public static String ArchitectureArchitectureCompartmentEditPart_title;
+
+	/**
+	 * @generated
+	 */
+	public static String ArchitectureArchitectureCompartment2EditPart_title;
+
 }

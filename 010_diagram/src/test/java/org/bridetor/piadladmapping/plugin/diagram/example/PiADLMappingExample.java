@@ -1,5 +1,6 @@
 package org.bridetor.piadladmapping.plugin.diagram.example;
 
+import java.nio.file.Files;
 import java.util.Iterator;
 
 import org.bridetor.piadladmapping.plugin.diagram.PiADLMappingFixture;
@@ -7,54 +8,62 @@ import org.bridetor.piadladmapping.plugin.diagram.navigator.AllaFenMetamodelNavi
 import org.bridetor.piadladmapping.plugin.diagram.navigator.AllaFenMetamodelNavigatorItem;
 import org.bridetor.piadladmapping.plugin.diagram.navigator.AllaFenMetamodelNavigatorLabelProvider;
 import org.bridetor.piadladmapping.plugin.diagram.navigator.AllaFenMetamodelNavigatorSorter;
-import org.bridetor.piadladmapping.plugin.diagram.part.AllaFenMetamodelDiagramUpdater;
-import org.bridetor.piadladmapping.plugin.diagram.part.AllaFenMetamodelNodeDescriptor;
-import org.bridetor.piadladmapping.plugin.diagram.part.AllaFenMetamodelPaletteFactory;
-import org.eclipse.gef.palette.PaletteContainer;
-import org.eclipse.gef.palette.PaletteEntry;
-import org.eclipse.gef.palette.PaletteRoot;
-import org.eclipse.gmf.runtime.notation.Edge;
+import org.bridetor.piadladmapping.plugin.diagram.part.AllaFenMetamodelDiagramEditor;
+import org.bridetor.piadladmapping.plugin.diagram.providers.AllaFenMetamodelElementTypes;
+import org.eclipse.emf.common.ui.URIEditorInput;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.EditPartViewer;
+import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ITextAwareEditPart;
+import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 
+import allafen.ConnectorMapping;
+import allafen.MappingRoot;
+
 /**
- * Does the host's part for the PiADL mapping diagram: starts the plug-in, opens the diagram of a small mapping model in a viewer (the
- * canonical policies fill it), and prints what the plug-in computes.
+ * Does the host's part for the PiADL mapping diagram: starts the plug-in, saves a small mapping model with its diagram, opens the diagram
+ * file in the plug-in's editor (through its document provider), shows it in a viewer set up as the editor sets it up, prints the edit-part
+ * tree, creates a ConnectorMapping and its target link with the palette tools' requests, prints again, and prints the Project Explorer.
  */
 public class PiADLMappingExample {
 
 	public static void main(String[] args) throws Exception {
 		PiADLMappingFixture.startPlugin();
-		PiADLMappingFixture fx = new PiADLMappingFixture();
-		System.out.println("Semantic children of the mapping root (visual ID: element):");
-		for (Iterator it = AllaFenMetamodelDiagramUpdater.getSemanticChildren(fx.diagram).iterator(); it.hasNext();) {
-			AllaFenMetamodelNodeDescriptor d = (AllaFenMetamodelNodeDescriptor) it.next();
-			System.out.println("  " + d.getVisualID() + ": " + d.getModelElement().eClass().getName());
-		}
-		fx.drawPatternAndArchitecture();
-		PiADLMappingFixture.viewer(fx.diagram).getRootEditPart().activate();
-		System.out.println("Diagram after canonical sync:");
-		for (Iterator it = fx.diagram.getChildren().iterator(); it.hasNext();) {
-			View view = (View) it.next();
-			System.out.println("  node " + view.getType() + " " + view.getElement().eClass().getName());
-		}
-		for (Iterator it = fx.diagram.getEdges().iterator(); it.hasNext();) {
-			Edge edge = (Edge) it.next();
-			System.out.println("  link " + edge.getType() + " " + edge.getSource().getElement().eClass().getName() + " -> "
-					+ edge.getTarget().getElement().eClass().getName());
-		}
-		System.out.println("Palette:");
-		PaletteRoot palette = new PaletteRoot();
-		new AllaFenMetamodelPaletteFactory().fillPalette(palette);
-		for (Iterator groups = palette.getChildren().iterator(); groups.hasNext();) {
-			PaletteContainer group = (PaletteContainer) groups.next();
-			System.out.println("  " + group.getLabel());
-			for (Iterator tools = group.getChildren().iterator(); tools.hasNext();) {
-				System.out.println("    " + ((PaletteEntry) tools.next()).getLabel());
-			}
-		}
+		AllaFenMetamodelDiagramEditor editor = new AllaFenMetamodelDiagramEditor();
+		editor.doSetInput(new URIEditorInput(new PiADLMappingFixture().save(Files.createTempDirectory("piadl").toFile())), true); //$NON-NLS-1$
+		Diagram diagram = editor.getDiagram();
+		System.out.println("Opened " + diagram.eResource().getURI().lastSegment() + "; edit parts (visual ID, edit part, label):");
+		EditPartViewer viewer = PiADLMappingFixture.viewer(diagram);
+		print(viewer.getContents(), "  ");
+		MappingRoot root = (MappingRoot) diagram.getElement();
+		PiADLMappingFixture.create(viewer.getContents(), AllaFenMetamodelElementTypes.ConnectorMapping_2032).execute();
+		ConnectorMapping mapping = (ConnectorMapping) root.getConnectormappings().get(1);
+		EObject pConnector = (EObject) ((EList) root.getCbapattern().getElements()).get(1);
+		PiADLMappingFixture.link(AllaFenMetamodelElementTypes.ConnectorMappingTarget_4043, PiADLMappingFixture.part(viewer, mapping),
+				PiADLMappingFixture.part(viewer, pConnector)).execute();
+		System.out.println("After the Connector Mapping tool on the diagram and the Connector Mapping Target tool from it to '"
+				+ mapping.getTarget().getName() + "':");
+		print(viewer.getContents(), "  ");
 		System.out.println("Project Explorer:");
-		printNavigator(new AllaFenMetamodelNavigatorItem(fx.diagram, null, false), new AllaFenMetamodelNavigatorContentProvider(),
+		printNavigator(new AllaFenMetamodelNavigatorItem(diagram, null, false), new AllaFenMetamodelNavigatorContentProvider(),
 				new AllaFenMetamodelNavigatorLabelProvider(), "  ");
+	}
+
+	/** The part and its children, then the links that start at it. */
+	private static void print(EditPart part, String indent) {
+		String text = part instanceof ITextAwareEditPart ? " '" + ((ITextAwareEditPart) part).getEditText() + "'" : ""; //$NON-NLS-1$ //$NON-NLS-2$
+		System.out.println(indent + ((View) part.getModel()).getType() + " " + part.getClass().getSimpleName() + text);
+		for (Iterator it = part.getChildren().iterator(); it.hasNext();) {
+			print((EditPart) it.next(), indent + "  ");
+		}
+		for (Iterator it = ((GraphicalEditPart) part).getSourceConnections().iterator(); it.hasNext();) {
+			EditPart link = (EditPart) it.next();
+			System.out.println(indent + "  -> " + ((View) link.getModel()).getType() + " " + link.getClass().getSimpleName() + " to "
+					+ ((View) ((org.eclipse.gef.ConnectionEditPart) link).getTarget().getModel()).getType());
+		}
 	}
 
 	private static void printNavigator(Object parent, AllaFenMetamodelNavigatorContentProvider content, AllaFenMetamodelNavigatorLabelProvider labels,

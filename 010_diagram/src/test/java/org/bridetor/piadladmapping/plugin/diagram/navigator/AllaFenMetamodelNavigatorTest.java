@@ -40,20 +40,20 @@ public class AllaFenMetamodelNavigatorTest {
 
 	@Test
 	public void diagramShowsItsNodesByVisualIDThenItsLinks() {
-		fx.drawPatternAndArchitecture();
-		PiADLMappingFixture.viewer(fx.diagram).getRootEditPart().activate();
+		PiADLMappingFixture.viewer(fx.diagram);
 		AllaFenMetamodelNavigatorItem diagram = new AllaFenMetamodelNavigatorItem(fx.diagram, null, false);
 		// the four mapping nodes have no label
 		assertEquals("[, , , , ClientServer, Shop, links]", children(diagram).toString());
 		Object[] top = content.getChildren(diagram);
+		new AllaFenMetamodelNavigatorSorter().sort(null, top);
 		AllaFenMetamodelNavigatorGroup links = (AllaFenMetamodelNavigatorGroup) top[top.length - 1];
-		assertEquals(8, links.getChildren().length);
+		assertEquals(10, links.getChildren().length);
 		assertSame(diagram, content.getParent(links));
-		AllaFenMetamodelNavigatorItem architecture = (AllaFenMetamodelNavigatorItem) top[1];
+		AllaFenMetamodelNavigatorItem architecture = (AllaFenMetamodelNavigatorItem) top[5];
 		assertEquals("[Till, Wire]", children(architecture).toString());
 		AllaFenMetamodelNavigatorItem component = (AllaFenMetamodelNavigatorItem) content.getChildren(architecture)[0];
-		assertEquals("[pay, incoming links]", children(component).toString());
-		assertEquals("[in, caller, Server, Link]", children(top[0]).toString());
+		assertEquals("[pay, Core, incoming links]", children(component).toString());
+		assertEquals("[in, caller, Server, Link]", children(top[4]).toString());
 		assertNotNull(labels.getImage(component));
 	}
 

@@ -36,6 +36,11 @@ public class AllaFenMetamodelDiagramUpdaterTest {
 		return result;
 	}
 
+	/** The compartment of the connector's node in the architecture's node. */
+	private View connectorCompartment() {
+		return compartment(node(compartment(node(fx.diagram, fx.architecture, 2035), 7029), fx.connector, 3051), 7032);
+	}
+
 	@Test
 	public void diagramChildrenAreTheMappingsThenPatternThenArchitecture() {
 		assertEquals("[2030:ComponentPortMapping, 2031:ConnectorRoleMapping, 2032:ConnectorMapping, 2033:ComponentMapping, 2034:CBAPattern, 2035:Architecture]",
@@ -51,7 +56,7 @@ public class AllaFenMetamodelDiagramUpdaterTest {
 		assertEquals(3040, AllaFenMetamodelVisualIDRegistry.getNodeVisualID(patternCompartment, fx.pComponentPort));
 		assertEquals(3043, AllaFenMetamodelVisualIDRegistry.getNodeVisualID(pComponentCompartment, fx.pComponent));
 		assertEquals(-1, AllaFenMetamodelVisualIDRegistry.getNodeVisualID(pComponentCompartment, fx.pConnectorRole));
-		View connectorCompartment = compartment(node(fx.diagram, fx.connector, 3051), 7032);
+		View connectorCompartment = connectorCompartment();
 		assertEquals(3052, AllaFenMetamodelVisualIDRegistry.getNodeVisualID(connectorCompartment, fx.connectorPort));
 		assertEquals(3050, AllaFenMetamodelVisualIDRegistry.getNodeVisualID(connectorCompartment, fx.architecture));
 		assertEquals(1000, AllaFenMetamodelVisualIDRegistry.getDiagramVisualID(fx.root));
@@ -67,7 +72,7 @@ public class AllaFenMetamodelDiagramUpdaterTest {
 
 	@Test
 	public void connectorCompartmentHoldsTheArchitectureThenThePorts() {
-		View connectorCompartment = compartment(node(fx.diagram, fx.connector, 3051), 7032);
+		View connectorCompartment = connectorCompartment();
 		assertEquals("[3052:Port]", describe(AllaFenMetamodelDiagramUpdater.getSemanticChildren(connectorCompartment)).toString());
 		fx.connector.setArchitecture(AllafenFactory.eINSTANCE.createArchitecture());
 		assertEquals("[3050:Architecture, 3052:Port]", describe(AllaFenMetamodelDiagramUpdater.getSemanticChildren(connectorCompartment)).toString());
@@ -86,20 +91,17 @@ public class AllaFenMetamodelDiagramUpdaterTest {
 
 	@Test
 	public void portsKnowTheMappingsAndConnectionsThatReachThem() {
-		Unification unification = AllafenFactory.eINSTANCE.createUnification();
-		unification.setSource(fx.connectorPort);
-		unification.setTarget(fx.componentPort);
-		fx.architecture.getUnifications().add(unification);
-		View portView = node(compartment(node(fx.diagram, fx.component, 3048), 7030), fx.componentPort, 3049);
+		View architecture = node(fx.diagram, fx.architecture, 2035);
+		View portView = node(compartment(node(compartment(architecture, 7029), fx.component, 3048), 7030), fx.componentPort, 3049);
 		List incoming = AllaFenMetamodelDiagramUpdater.getIncomingLinks(portView);
 		assertEquals(2, incoming.size());
 		assertLink(incoming.get(0), fx.componentPortMapping, fx.componentPort, AllaFenMetamodelElementTypes.ComponentPortMappingSource_4047, 4047);
 		assertLink(incoming.get(1), fx.connectorPort, fx.componentPort, AllaFenMetamodelElementTypes.Unification_4051, 4051);
-		assertSame(unification, ((AllaFenMetamodelLinkDescriptor) incoming.get(1)).getModelElement());
-		List contained = AllaFenMetamodelDiagramUpdater.getContainedLinks(node(fx.diagram, fx.architecture, 2035));
-		assertEquals(1, contained.size());
-		assertSame(unification, ((AllaFenMetamodelLinkDescriptor) contained.get(0)).getSemanticAdapter().getAdapter(Unification.class));
-		assertEquals(0, AllaFenMetamodelDiagramUpdater.getOutgoingLinks(portView).size());
+		assertSame(fx.unification, ((AllaFenMetamodelLinkDescriptor) incoming.get(1)).getModelElement());
+		List contained = AllaFenMetamodelDiagramUpdater.getContainedLinks(architecture);
+		assertEquals(2, contained.size());
+		assertSame(fx.unification, ((AllaFenMetamodelLinkDescriptor) contained.get(0)).getSemanticAdapter().getAdapter(Unification.class));
+		assertEquals(1, AllaFenMetamodelDiagramUpdater.getOutgoingLinks(portView).size());
 	}
 
 	private static void assertLink(Object link, Object source, Object destination, IElementType type, int visualID) {

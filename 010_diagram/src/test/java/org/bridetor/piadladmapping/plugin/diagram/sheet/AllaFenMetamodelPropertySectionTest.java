@@ -32,10 +32,10 @@ public class AllaFenMetamodelPropertySectionTest {
 					}
 				});
 		PiADLMappingFixture fx = new PiADLMappingFixture();
-		View componentView = PiADLMappingFixture.node(fx.diagram, fx.component, 3048);
+		View architectureView = PiADLMappingFixture.node(fx.diagram, fx.architecture, 2035);
 		AllaFenMetamodelPropertySection section = new AllaFenMetamodelPropertySection();
-		Object selected = section.transformSelection(new AllaFenMetamodelNavigatorItem(componentView, null, false));
-		assertSame(fx.component, selected);
+		Object selected = section.transformSelection(new AllaFenMetamodelNavigatorItem(architectureView, null, false));
+		assertSame(fx.architecture, selected);
 		IPropertySource source = section.getPropertySource(selected);
 		IPropertyDescriptor name = null;
 		for (IPropertyDescriptor descriptor : source.getPropertyDescriptors()) {
@@ -44,6 +44,6 @@ public class AllaFenMetamodelPropertySectionTest {
 			}
 		}
 		source.setPropertyValue(name.getId(), "Kiosk");
-		assertEquals("Kiosk", fx.component.getName());
+		assertEquals("Kiosk", fx.architecture.getName());
 	}
 }

@@ -1,5 +1,6 @@
 package org.bridetor.piadladmapping.plugin.diagram.edit.parts;
 
+import org.bridetor.piadladmapping.plugin.diagram.edit.policies.ComponentComponentCompartmentCanonicalEditPolicy;
 import org.bridetor.piadladmapping.plugin.diagram.edit.policies.ComponentComponentCompartmentItemSemanticEditPolicy;
 import org.bridetor.piadladmapping.plugin.diagram.part.Messages;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
@@ -36,6 +37,7 @@ public class ComponentComponentCompartmentEditPart extends ShapeCompartmentEditP
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new ComponentComponentCompartmentItemSemanticEditPolicy());
+		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new ComponentComponentCompartmentCanonicalEditPolicy());
 	}
 
 }

@@ -1,9 +1,11 @@
 package org.bridetor.piadladmapping.plugin.diagram.edit.parts;
 
 import org.bridetor.piadladmapping.plugin.diagram.edit.policies.ConnectorMappingTargetItemSemanticEditPolicy;
+import org.eclipse.draw2d.Connection;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ConnectionNodeEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ITreeBranchEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.draw2d.ui.figures.PolylineConnectionEx;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -29,6 +31,13 @@ public class ConnectorMappingTargetEditPart extends ConnectionNodeEditPart imple
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new ConnectorMappingTargetItemSemanticEditPolicy());
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Connection createConnectionFigure() {
+		return new PolylineConnectionEx();
 	}
 
 }

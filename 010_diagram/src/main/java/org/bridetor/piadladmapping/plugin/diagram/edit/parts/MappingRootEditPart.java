@@ -1,6 +1,7 @@
 package org.bridetor.piadladmapping.plugin.diagram.edit.parts;
 
 import org.bridetor.piadladmapping.plugin.diagram.edit.policies.MappingRootCanonicalEditPolicy;
+import org.bridetor.piadladmapping.plugin.diagram.edit.policies.MappingRootItemSemanticEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
@@ -32,6 +33,7 @@ public class MappingRootEditPart extends DiagramEditPart {
 	 */
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new MappingRootItemSemanticEditPolicy());
 		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new MappingRootCanonicalEditPolicy());
 	}
 

@@ -1,11 +1,21 @@
 package org.bridetor.piadladmapping.plugin.diagram.edit.policies;
 
+import org.bridetor.piadladmapping.plugin.diagram.edit.commands.ComponentMappingSourceCreateCommand;
+import org.bridetor.piadladmapping.plugin.diagram.edit.commands.ComponentMappingTargetCreateCommand;
+import org.bridetor.piadladmapping.plugin.diagram.edit.commands.ComponentPortMappingSourceCreateCommand;
+import org.bridetor.piadladmapping.plugin.diagram.edit.commands.ComponentPortMappingTargetCreateCommand;
+import org.bridetor.piadladmapping.plugin.diagram.edit.commands.ConnectorMappingSourceCreateCommand;
+import org.bridetor.piadladmapping.plugin.diagram.edit.commands.ConnectorMappingTargetCreateCommand;
+import org.bridetor.piadladmapping.plugin.diagram.edit.commands.ConnectorRoleMappingSourceCreateCommand;
+import org.bridetor.piadladmapping.plugin.diagram.edit.commands.ConnectorRoleMappingTargetCreateCommand;
+import org.bridetor.piadladmapping.plugin.diagram.providers.AllaFenMetamodelElementTypes;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.SemanticEditPolicy;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyReferenceRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 
@@ -22,7 +32,7 @@ public class AllaFenMetamodelBaseItemSemanticEditPolicy extends SemanticEditPoli
 	/**
 	 * @generated
 	 */
-	protected AllaFenMetamodelBaseItemSemanticEditPolicy(IElementType elementType) {
+	public AllaFenMetamodelBaseItemSemanticEditPolicy(IElementType elementType) {
 		myElementType = elementType;
 	}
 
@@ -30,7 +40,9 @@ public class AllaFenMetamodelBaseItemSemanticEditPolicy extends SemanticEditPoli
 	 * @generated
 	 */
 	protected Command getSemanticCommand(IEditCommandRequest request) {
-		if (request instanceof CreateElementRequest) {
+		if (request instanceof CreateRelationshipRequest) {
+			return getCreateRelationshipCommand((CreateRelationshipRequest) request);
+		} else if (request instanceof CreateElementRequest) {
 			return getCreateCommand((CreateElementRequest) request);
 		} else if (request instanceof DestroyReferenceRequest) {
 			return getDestroyReferenceCommand((DestroyReferenceRequest) request);
@@ -42,6 +54,39 @@ public class AllaFenMetamodelBaseItemSemanticEditPolicy extends SemanticEditPoli
 	 * @generated
 	 */
 	protected Command getCreateCommand(CreateElementRequest req) {
+		return null;
+	}
+
+	/**
+	 * A link tool's reference: started at the mapping node (no target yet) and completed at the referenced node; the command checks both ends.
+	 * 
+	 * @generated
+	 */
+	protected Command getCreateRelationshipCommand(CreateRelationshipRequest req) {
+		if (AllaFenMetamodelElementTypes.ConnectorMappingTarget_4043 == req.getElementType()) {
+			return getGEFWrapper(new ConnectorMappingTargetCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (AllaFenMetamodelElementTypes.ConnectorMappingSource_4044 == req.getElementType()) {
+			return getGEFWrapper(new ConnectorMappingSourceCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (AllaFenMetamodelElementTypes.ConnectorRoleMappingSource_4045 == req.getElementType()) {
+			return getGEFWrapper(new ConnectorRoleMappingSourceCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (AllaFenMetamodelElementTypes.ComponentMappingSource_4046 == req.getElementType()) {
+			return getGEFWrapper(new ComponentMappingSourceCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (AllaFenMetamodelElementTypes.ComponentPortMappingSource_4047 == req.getElementType()) {
+			return getGEFWrapper(new ComponentPortMappingSourceCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (AllaFenMetamodelElementTypes.ComponentMappingTarget_4048 == req.getElementType()) {
+			return getGEFWrapper(new ComponentMappingTargetCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (AllaFenMetamodelElementTypes.ComponentPortMappingTarget_4049 == req.getElementType()) {
+			return getGEFWrapper(new ComponentPortMappingTargetCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (AllaFenMetamodelElementTypes.ConnectorRoleMappingTarget_4050 == req.getElementType()) {
+			return getGEFWrapper(new ConnectorRoleMappingTargetCreateCommand(req, req.getSource(), req.getTarget()));
+		}
 		return null;
 	}
 

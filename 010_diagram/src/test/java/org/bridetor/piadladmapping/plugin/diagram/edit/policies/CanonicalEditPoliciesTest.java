@@ -5,9 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.bridetor.piadladmapping.plugin.diagram.PiADLMappingFixture;
 import org.eclipse.emf.common.util.URI;
@@ -34,9 +35,7 @@ public class CanonicalEditPoliciesTest {
 
 	@Before
 	public void openDiagram() {
-		fx.drawPatternAndArchitecture();
 		viewer = PiADLMappingFixture.viewer(fx.diagram);
-		viewer.getRootEditPart().activate();
 	}
 
 	private void refreshDiagram() {
@@ -52,30 +51,37 @@ public class CanonicalEditPoliciesTest {
 	}
 
 	@Test
-	public void diagramShowsEveryMappingWithItsSourceAndTargetLinks() {
-		assertEquals("[2034, 2035, 2030, 2031, 2032, 2033]", types(fx.diagram.getChildren()).toString());
-		View componentMappingView = (View) fx.diagram.getChildren().get(5);
-		assertSame(fx.componentMapping, componentMappingView.getElement());
+	public void theDiagramShowsEveryNodeCompartmentLabelAndLinkOfTheModel() {
+		Set<String> shown = new TreeSet<String>();
+		int views = 1;
+		for (Iterator it = fx.diagram.eAllContents(); it.hasNext();) {
+			Object next = it.next();
+			if (next instanceof View) {
+				shown.add(((View) next).getType());
+				views++;
+			}
+		}
+		assertEquals("[2030, 2031, 2032, 2033, 2034, 2035, 3040, 3041, 3042, 3043, 3044, 3045, 3046, 3047, 3048, 3049, 3050, 3051, 3052, "
+				+ "4043, 4044, 4045, 4046, 4047, 4048, 4049, 4050, 4051, 4052, 5027, 5028, 5029, 5030, 5031, 5032, 5033, 5034, 5035, "
+				+ "7023, 7025, 7026, 7027, 7028, 7029, 7030, 7031, 7032]", shown.toString());
+		// each view has its edit part (the root's key is no view)
+		assertEquals(views, viewer.getEditPartRegistry().size() - 1);
+		View componentMappingView = (View) fx.diagram.getChildren().get(3);
+		assertSame(fx.component, ((Edge) componentMappingView.getSourceEdges().get(0)).getTarget().getElement());
 		assertFalse(componentMappingView.isMutable());
-		List<String> edgeTypes = types(fx.diagram.getEdges());
-		Collections.sort(edgeTypes);
-		assertEquals("[4043, 4044, 4045, 4046, 4047, 4048, 4049, 4050]", edgeTypes.toString());
-		Edge source = (Edge) componentMappingView.getSourceEdges().get(0);
-		assertEquals("4046", source.getType());
-		assertSame(fx.component, source.getTarget().getElement());
 		// a second refresh finds everything in place
 		refreshDiagram();
 		assertEquals(6, fx.diagram.getChildren().size());
-		assertEquals(8, fx.diagram.getEdges().size());
+		assertEquals(10, fx.diagram.getEdges().size());
 	}
 
 	@Test
 	public void diagramFollowsTheMappingRoot() {
 		fx.root.getComponentmappings().remove(fx.componentMapping);
-		assertEquals("[2034, 2035, 2030, 2031, 2032]", types(fx.diagram.getChildren()).toString());
-		assertEquals(6, fx.diagram.getEdges().size());
+		assertEquals("[2030, 2031, 2032, 2034, 2035]", types(fx.diagram.getChildren()).toString());
+		assertEquals(8, fx.diagram.getEdges().size());
 		fx.root.setPiadl(null);
-		assertEquals("[2034, 2030, 2031, 2032]", types(fx.diagram.getChildren()).toString());
+		assertEquals("[2030, 2031, 2032, 2034]", types(fx.diagram.getChildren()).toString());
 		// the links into the architecture went with it
 		assertEquals(3, fx.diagram.getEdges().size());
 	}
@@ -89,7 +95,8 @@ public class CanonicalEditPoliciesTest {
 		shortcut(lost);
 		refreshDiagram();
 		assertEquals(7, fx.diagram.getChildren().size());
-		assertSame(kept, fx.diagram.getChildren().get(6));
+		// a persisted view comes before the canonical (transient) ones
+		assertSame(kept, fx.diagram.getChildren().get(0));
 	}
 
 	private View shortcut(Architecture element) {
@@ -103,13 +110,14 @@ public class CanonicalEditPoliciesTest {
 
 	@Test
 	public void connectorCompartmentFollowsTheConnector() {
-		assertEquals("[3052]", types(fx.connectorCompartment.getChildren()).toString());
-		assertSame(fx.connectorPort, ((View) fx.connectorCompartment.getChildren().get(0)).getElement());
+		View connectorCompartment = PiADLMappingFixture.compartment((View) PiADLMappingFixture.part(viewer, fx.connector).getModel(), 7032);
+		assertEquals("[3052]", types(connectorCompartment.getChildren()).toString());
+		assertSame(fx.connectorPort, ((View) connectorCompartment.getChildren().get(0)).getElement());
 		Architecture inner = AllafenFactory.eINSTANCE.createArchitecture();
 		fx.connector.setArchitecture(inner);
-		assertEquals("[3052, 3050]", types(fx.connectorCompartment.getChildren()).toString());
+		assertEquals("[3052, 3050]", types(connectorCompartment.getChildren()).toString());
 		fx.connector.getPorts().clear();
-		assertEquals("[3050]", types(fx.connectorCompartment.getChildren()).toString());
-		assertSame(inner, ((View) fx.connectorCompartment.getChildren().get(0)).getElement());
+		assertEquals("[3050]", types(connectorCompartment.getChildren()).toString());
+		assertSame(inner, ((View) connectorCompartment.getChildren().get(0)).getElement());
 	}
 }

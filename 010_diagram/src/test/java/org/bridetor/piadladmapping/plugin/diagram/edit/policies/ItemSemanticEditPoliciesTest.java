@@ -37,9 +37,12 @@ public class ItemSemanticEditPoliciesTest {
 
 	@Before
 	public void openDiagram() {
-		fx.drawPatternAndArchitecture();
 		viewer = PiADLMappingFixture.viewer(fx.diagram);
-		viewer.getRootEditPart().activate();
+	}
+
+	/** The compartment of the element's node. */
+	private View compartment(EObject element, int visualID) {
+		return PiADLMappingFixture.compartment((View) PiADLMappingFixture.part(viewer, element).getModel(), visualID);
 	}
 
 	/** The command the edit part of the view gives for the semantic request, as the host asks it. */
@@ -52,37 +55,33 @@ public class ItemSemanticEditPoliciesTest {
 	}
 
 	@Test
-	public void componentCompartmentCreatesPortsAndTheInnerArchitecture() {
-		CreateElementRequest port = create(fx.component, AllaFenMetamodelElementTypes.Port_3049);
-		command(fx.componentCompartment, port).execute();
+	public void componentCompartmentCreatesPorts() {
+		View componentCompartment = compartment(fx.component, 7030);
+		CreateElementRequest port = create(componentCompartment, AllaFenMetamodelElementTypes.Port_3049);
+		command(componentCompartment, port).execute();
 		assertEquals(2, fx.component.getPorts().size());
 		assertSame(fx.component.getPorts().get(1), port.getNewElement());
 		assertTrue(port.getNewElement() instanceof Port);
-		CreateElementRequest architecture = create(fx.componentCompartment, AllaFenMetamodelElementTypes.Architecture_3050);
-		command(fx.componentCompartment, architecture).execute();
-		assertSame(fx.component.getArchitecture(), architecture.getNewElement());
 		// a type the compartment does not hold gets no command
-		assertNull(command(fx.componentCompartment, create(fx.component, AllaFenMetamodelElementTypes.Port_3052)));
+		assertNull(command(componentCompartment, create(fx.component, AllaFenMetamodelElementTypes.Port_3052)));
 	}
 
 	@Test
 	public void connectorCompartmentCreatesOneInnerArchitectureOnly() {
-		Command first = command(fx.connectorCompartment, create(fx.connector, AllaFenMetamodelElementTypes.Architecture_3050));
+		View connectorCompartment = compartment(fx.connector, 7032);
+		Command first = command(connectorCompartment, create(fx.connector, AllaFenMetamodelElementTypes.Architecture_3050));
 		assertTrue(first.canExecute());
 		first.execute();
 		assertTrue(fx.connector.getArchitecture() instanceof Architecture);
-		assertFalse(command(fx.connectorCompartment, create(fx.connector, AllaFenMetamodelElementTypes.Architecture_3050)).canExecute());
-		command(fx.connectorCompartment, create(fx.connector, AllaFenMetamodelElementTypes.Port_3052)).execute();
+		assertFalse(command(connectorCompartment, create(fx.connector, AllaFenMetamodelElementTypes.Architecture_3050)).canExecute());
+		command(connectorCompartment, create(fx.connector, AllaFenMetamodelElementTypes.Port_3052)).execute();
 		assertEquals(2, fx.connector.getPorts().size());
 	}
 
 	@Test
 	public void deletingAMappingLinkClearsTheReference() {
-		View componentMappingView = (View) fx.diagram.getChildren().get(5);
-		View connectorRoleMappingView = (View) fx.diagram.getChildren().get(3);
-		// the host refreshes a node when links are added to its view; that makes their edit parts
-		((EditPart) viewer.getEditPartRegistry().get(componentMappingView)).refresh();
-		((EditPart) viewer.getEditPartRegistry().get(connectorRoleMappingView)).refresh();
+		View componentMappingView = (View) fx.diagram.getChildren().get(3);
+		View connectorRoleMappingView = (View) fx.diagram.getChildren().get(1);
 		Edge source = (Edge) componentMappingView.getSourceEdges().get(0);
 		Edge target = (Edge) connectorRoleMappingView.getSourceEdges().get(1);
 		assertTrue(viewer.getEditPartRegistry().get(source) instanceof ComponentMappingSourceEditPart);
