@@ -133,17 +133,10 @@ public class RalviNixMetamodelViewProvider extends AbstractProvider implements I
 			return createNode(semanticAdapter, containerView, visualID, index, persisted, 5021, 7021);
 		case 3035:
 			return createNode(semanticAdapter, containerView, visualID, index, persisted, 5020, 7022);
-		case 2024:
-		case 2025:
-		case 2026:
-		case 2027:
-		case 3023:
-		case 3024:
-		case 3027:
-		case 3029:
-		case 3032:
-		case 3036:
-			return createNode(semanticAdapter, containerView, visualID, index, persisted);
+		default:
+			if (RalviNixMetamodelVisualIDRegistry.isSemanticLeafVisualID(visualID)) {
+				return createNode(semanticAdapter, containerView, visualID, index, persisted);
+			}
 		}
 		return null;
 	}

@@ -114,17 +114,10 @@ public class AllaFenMetamodelViewProvider extends AbstractProvider implements IV
 			return createNode(semanticAdapter, containerView, visualID, index, persisted, 5033, 7031);
 		case 3051:
 			return createNode(semanticAdapter, containerView, visualID, index, persisted, 5032, 7032);
-		case 2030:
-		case 2031:
-		case 2032:
-		case 2033:
-		case 3040:
-		case 3041:
-		case 3044:
-		case 3046:
-		case 3049:
-		case 3052:
-			return createNode(semanticAdapter, containerView, visualID, index, persisted);
+		default:
+			if (AllaFenMetamodelVisualIDRegistry.isSemanticLeafVisualID(visualID)) {
+				return createNode(semanticAdapter, containerView, visualID, index, persisted);
+			}
 		}
 		return null;
 	}
