@@ -11,7 +11,11 @@ import org.eclipse.draw2d.Label;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.GraphicalViewer;
+import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.requests.DirectEditRequest;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
@@ -79,6 +83,15 @@ public class RalviNixMetamodelDiagramEditorTest {
 	}
 
 	@Test
+	public void aRepresentationOrItsSystemThatIsThereIsNotReplaced() {
+		Command representation = DiagramHost.command("Representation", part(view(diagram, 7006)));
+		Command system = DiagramHost.command("System", part(view(diagram, 7002)));
+		assertFalse(representation != null && representation.canExecute());
+		assertFalse(system != null && system.canExecute());
+		assertNotNull(view(diagram, 3003));
+	}
+
+	@Test
 	public void theLinkToolsLinkPortsAndRoles() {
 		View in = view(diagram, 3005);
 		assertEquals("4001", link("Attachment", in, view(view(diagram, 3006), 3001)).getType());
@@ -113,6 +126,36 @@ public class RalviNixMetamodelDiagramEditorTest {
 		assertEquals("outer", ((Label) label.getFigure()).getText());
 		editor.doSave(null);
 		assertNotNull(DiagramHost.element((ralvinix.System) new ResourceSetImpl().getResource(diagram.getElement().eResource().getURI(), true).getContents().get(0), "outer"));
+	}
+
+	@Test
+	public void deleteRemovesALinkOrANodeWithItsViewAndTheLinksThatEndAtItOrInsideIt() {
+		ralvinix.System shop = (ralvinix.System) diagram.getElement();
+		ralvinix.System inner = (ralvinix.System) view(diagram, 3003).getElement();
+		Edge innerAttachment = null;
+		for (Object edge : diagram.getEdges()) {
+			if (((Edge) edge).getElement().eContainer() == inner) {
+				innerAttachment = (Edge) edge;
+			}
+		}
+		delete(innerAttachment);
+		assertTrue(inner.getAttachments().isEmpty());
+		assertEquals(1, diagram.getEdges().size());
+		assertNull(viewer.getEditPartRegistry().get(innerAttachment));
+		delete(view(diagram, 2002));
+		assertTrue(shop.getComponents().isEmpty());
+		assertTrue(shop.getAttachments().isEmpty());
+		assertTrue(diagram.getEdges().isEmpty());
+		assertNull(view(diagram, 2002));
+		assertNotNull(view(diagram, 3001));
+	}
+
+	/** Runs the command the host's delete action asks the view's edit part for. */
+	private void delete(View view) {
+		IGraphicalEditPart part = (IGraphicalEditPart) viewer.getEditPartRegistry().get(view);
+		Command command = part.getCommand(new EditCommandRequestWrapper(new DestroyElementRequest(part.getEditingDomain(), false)));
+		assertTrue(command.canExecute());
+		command.execute();
 	}
 
 	/** The one element of the list that was not there before. */

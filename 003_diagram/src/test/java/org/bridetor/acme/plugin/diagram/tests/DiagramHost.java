@@ -21,6 +21,7 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.Tool;
+import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.editparts.FreeformGraphicalRootEditPart;
 import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.PaletteRoot;
@@ -207,8 +208,13 @@ public final class DiagramHost {
 
 	/** Runs the node tool of the label on the container's edit part, with the request the tool makes. */
 	public static void create(String tool, EditPart container) {
-		container.getCommand(new CreateUnspecifiedTypeRequest(((UnspecifiedTypeCreationTool) tool(tool)).getElementTypes(),
-				PreferencesHint.USE_DEFAULTS)).execute();
+		command(tool, container).execute();
+	}
+
+	/** The command the container's edit part gives for the request the node tool of the label makes. */
+	public static Command command(String tool, EditPart container) {
+		return container.getCommand(new CreateUnspecifiedTypeRequest(((UnspecifiedTypeCreationTool) tool(tool)).getElementTypes(),
+				PreferencesHint.USE_DEFAULTS));
 	}
 
 	/** Runs the link tool of the label from the source's edit part to the target's, as GEF's connection tool does. */

@@ -36,19 +36,6 @@ public class ViewService extends Service {
 		return getInstance().createNode(new EObjectAdapter(eObject), container, type, ViewUtil.APPEND, true, preferencesHint);
 	}
 
-	/** The edge the provider makes in the source's diagram, joined to its two ends, which it saves with it. */
-	public static Edge createEdge(View source, View target, EObject element, String type, PreferencesHint preferencesHint) {
-		Edge edge = getInstance().createEdge(new EObjectAdapter(element), source.getDiagram(), type, ViewUtil.APPEND, true,
-				preferencesHint);
-		if (edge != null) {
-			ViewUtil.persistElement(source);
-			ViewUtil.persistElement(target);
-			edge.setSource(source);
-			edge.setTarget(target);
-		}
-		return edge;
-	}
-
 	public Diagram createDiagram(IAdaptable semanticAdapter, String diagramKind, PreferencesHint preferencesHint) {
 		return (Diagram) executeUnique(new CreateDiagramViewOperation(semanticAdapter, diagramKind, preferencesHint));
 	}

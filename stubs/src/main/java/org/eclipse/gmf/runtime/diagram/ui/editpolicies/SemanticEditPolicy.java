@@ -20,6 +20,7 @@ import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyReferenceRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientReferenceRelationshipRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRequest;
@@ -30,13 +31,20 @@ public class SemanticEditPolicy extends AbstractEditPolicy {
 
 	/**
 	 * A wrapped request is completed with the host's element (the element to destroy, or the container of a new
-	 * element) and gets the wrapper's extended data as parameters.
+	 * element) and gets the wrapper's extended data as parameters. A destroy request on a link that has no element of its
+	 * own (a reference) becomes the request to destroy that reference, from the link's source element to its target's.
 	 */
 	public Command getCommand(Request request) {
 		if (request instanceof EditCommandRequestWrapper) {
 			IEditCommandRequest editRequest = ((EditCommandRequestWrapper) request).getEditCommandRequest();
 			if (editRequest instanceof DestroyElementRequest && ((DestroyElementRequest) editRequest).getElementToDestroy() == null) {
 				((DestroyElementRequest) editRequest).setElementToDestroy(host().resolveSemanticElement());
+				View view = host().getNotationView();
+				if (view instanceof Edge && view.getElement() == null) {
+					Edge edge = (Edge) view;
+					editRequest = new DestroyReferenceRequest(host().getEditingDomain(), edge.getSource().getElement(), null,
+							edge.getTarget().getElement(), false);
+				}
 			}
 			if (editRequest instanceof CreateElementRequest && !(editRequest instanceof CreateRelationshipRequest)
 					&& ((CreateElementRequest) editRequest).getContainer() == null) {
