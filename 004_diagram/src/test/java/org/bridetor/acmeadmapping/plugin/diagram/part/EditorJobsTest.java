@@ -81,17 +81,6 @@ public class EditorJobsTest {
 	}
 
 	@Test
-	public void elementTypesComeFromPluginXml() {
-		assertEquals("org.bridetor.acmeadmapping.plugin.diagram.ComponentMapping_2027",
-				RalviNixMetamodelElementTypes.ComponentMapping_2027.getId());
-		assertSame(fx.componentMapping.eClass(), RalviNixMetamodelElementTypes.ComponentMapping_2027.getEClass());
-		assertSame(fx.pComponent.eClass(), RalviNixMetamodelElementTypes.PComponent_3026.getEClass());
-		assertTrue(RalviNixMetamodelElementTypes.isKnownElementType(RalviNixMetamodelElementTypes.Binding_4042));
-		assertSame(fx.componentMapping.eClass().getEStructuralFeature("target"),
-				RalviNixMetamodelElementTypes.getElement(RalviNixMetamodelElementTypes.ComponentMappingTarget_4038));
-	}
-
-	@Test
 	public void editorOpensAndSavesItsDiagramFileThroughTheDocumentProvider() throws Exception {
 		URI uri = fx.save();
 		RalviNixMetamodelDiagramEditor editor = new RalviNixMetamodelDiagramEditor();

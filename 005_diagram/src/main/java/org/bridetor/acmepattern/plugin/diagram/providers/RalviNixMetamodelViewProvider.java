@@ -94,7 +94,7 @@ public class RalviNixMetamodelViewProvider extends AbstractProvider implements I
 	 * @generated
 	 */
 	private int getEdgeVisualID(IAdaptable semanticAdapter, View containerView, String semanticHint) {
-		IElementType elementType = (IElementType) semanticAdapter.getAdapter(IElementType.class);
+		IElementType elementType = semanticAdapter == null ? null : (IElementType) semanticAdapter.getAdapter(IElementType.class);
 		if (containerView == null || !CBAPatternEditPart.MODEL_ID.equals(RalviNixMetamodelVisualIDRegistry.getModelID(containerView))
 				|| !RalviNixMetamodelElementTypes.isKnownElementType(elementType) || !(elementType instanceof IHintedType)) {
 			return -1;

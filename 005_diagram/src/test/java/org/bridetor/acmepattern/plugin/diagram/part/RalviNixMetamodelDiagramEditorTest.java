@@ -15,6 +15,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.gef.GraphicalViewer;
+import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.PaletteRoot;
 import org.eclipse.gef.palette.ToolEntry;
@@ -23,9 +24,11 @@ import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeConnectionRequest;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeRequest;
+import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
 import org.eclipse.gmf.runtime.diagram.ui.requests.RequestConstants;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeConnectionTool;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeCreationTool;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.TextCellEditor;
@@ -157,6 +160,33 @@ public class RalviNixMetamodelDiagramEditorTest {
 		editor.doSave(null);
 		URI modelURI = label.resolveSemanticElement().eResource().getURI();
 		assertEquals("sieve", name(((CBAPattern) new ResourceSetImpl().getResource(modelURI, true).getContents().get(0)).getElements().get(0)));
+	}
+
+	@Test
+	public void deleteRemovesANodeWithItsViewAndLinksOrALinkWithItsReference() {
+		View out = part("out", 3007).getNotationView();
+		EObject port = out.getElement();
+		PComponentPort p = (PComponentPort) part("p", 2008).resolveSemanticElement();
+		delete(out);
+		assertNull(port.eContainer());
+		assertNull(out.eContainer());
+		assertTrue(p.getDelegatedPorts().isEmpty());
+		assertEquals(3, editor.getDiagram().getEdges().size());
+		Edge roles = (Edge) editor.getDiagram().getEdges().stream()
+				.filter(edge -> RalviNixMetamodelVisualIDRegistry.getVisualID((View) edge) == 4006).findFirst().get();
+		PComponent filter = (PComponent) roles.getSource().getElement();
+		delete(roles);
+		assertTrue(filter.getRoles().isEmpty());
+		assertEquals(2, editor.getDiagram().getEdges().size());
+		assertNull(viewer.getEditPartRegistry().get(roles));
+	}
+
+	/** Runs the command the host's delete action asks the view's edit part for. */
+	private void delete(View view) {
+		IGraphicalEditPart part = (IGraphicalEditPart) viewer.getEditPartRegistry().get(view);
+		Command command = part.getCommand(new EditCommandRequestWrapper(new DestroyElementRequest(part.getEditingDomain(), false)));
+		assertTrue(command.canExecute());
+		command.execute();
 	}
 
 	/** Uses the palette's node tool in the container: one new view of the visual ID, for a new element of the container's. */

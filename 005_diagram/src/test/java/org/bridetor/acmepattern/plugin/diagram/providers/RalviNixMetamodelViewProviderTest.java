@@ -10,6 +10,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
@@ -40,6 +41,12 @@ public class RalviNixMetamodelViewProviderTest {
 		assertEquals("[3006, 5012, 7007]", types(innerView));
 		assertSame(inner, innerView.getElement());
 		assertNull(ViewService.createNode(diagram, inner, "3006", PreferencesHint.USE_DEFAULTS));
+	}
+
+	@Test
+	public void anEdgeWithNoSemanticAdapterAndAnUnknownHintIsRefused() {
+		Diagram diagram = DiagramHost.diagram(DiagramHost.model(new ResourceSetImpl(), URI.createURI("pipeline.ralvinix")));
+		assertNull(ViewService.getInstance().createEdge(null, diagram, "unknown", ViewUtil.APPEND, true, PreferencesHint.USE_DEFAULTS));
 	}
 
 	/** The node's type, then its children's. */

@@ -213,6 +213,7 @@ public class PatternViewNavigatorContentProvider implements
 	}
 
 	/**
+	 * The link's target and source, each as a group; a link with no such end shows none.
 	 * @generated
 	 */
 	private void addLinkEnds(Collection result, View link, Object parentElement,
@@ -220,12 +221,16 @@ public class PatternViewNavigatorContentProvider implements
 		Edge edge = (Edge) link;
 		PatternViewNavigatorGroup target = new PatternViewNavigatorGroup(
 				targetName, "icons/linkTargetNavigatorGroup.gif", parentElement); //$NON-NLS-1$
-		target.addChildren(createNavigatorItems(selectViewsByType(
-				Collections.singleton(edge.getTarget()), edge.getTarget().getType()), target, true));
+		if (edge.getTarget() != null) {
+			target.addChildren(createNavigatorItems(selectViewsByType(
+					Collections.singleton(edge.getTarget()), edge.getTarget().getType()), target, true));
+		}
 		PatternViewNavigatorGroup source = new PatternViewNavigatorGroup(
 				sourceName, "icons/linkSourceNavigatorGroup.gif", parentElement); //$NON-NLS-1$
-		source.addChildren(createNavigatorItems(selectViewsByType(
-				Collections.singleton(edge.getSource()), edge.getSource().getType()), source, true));
+		if (edge.getSource() != null) {
+			source.addChildren(createNavigatorItems(selectViewsByType(
+					Collections.singleton(edge.getSource()), edge.getSource().getType()), source, true));
+		}
 		addGroup(result, target);
 		addGroup(result, source);
 	}

@@ -6,7 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.bridetor.patternview.plugin.diagram.tests.PatternViewHost;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -53,7 +55,7 @@ public class PatternViewNavigatorTest {
 		assertEquals(List.of("store", "buy", "offer"), texts(child(diagramItem, "mall")));
 	}
 
-	/** A reference groups its outgoing promote links, a component reference its incoming ones; a link its ends. */
+	/** A reference groups its outgoing promote links, a component reference its incoming ones; a link its ends (those it has). */
 	@Test
 	public void linksAreGroupedByDirection() {
 		Object mall = child(diagramItem, "mall");
@@ -62,5 +64,8 @@ public class PatternViewNavigatorTest {
 		Object link = content.getChildren(child(diagramItem, "links"))[0];
 		assertEquals(List.of("source", "target"), texts(link));
 		assertEquals(List.of("buy"), texts(child(link, "source")));
+		Edge dangling = (Edge) EcoreUtil.copy(((PatternViewNavigatorItem) link).getView().getDiagram()).getEdges().get(0);
+		dangling.setTarget(null);
+		assertEquals(List.of("source"), texts(new PatternViewNavigatorItem(dangling, null, false)));
 	}
 }

@@ -6,11 +6,13 @@ import static org.bridetor.patternview.plugin.diagram.tests.PatternViewHost.part
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.bridetor.patternview.plugin.diagram.providers.PatternViewElementTypes;
 import org.bridetor.patternview.plugin.diagram.providers.PatternViewModelingAssistantProvider;
 import org.bridetor.patternview.plugin.diagram.tests.PatternViewHost;
 import org.bridetor.patternview.plugin.patternview.ComponentReference;
@@ -19,12 +21,16 @@ import org.bridetor.patternview.plugin.patternview.PatternView;
 import org.bridetor.patternview.plugin.patternview.Reference;
 import org.bridetor.patternview.plugin.patternview.Service;
 import org.eclipse.draw2d.Label;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.gef.ConnectionEditPart;
 import org.eclipse.gef.GraphicalViewer;
+import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.requests.DirectEditRequest;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewAndElementRequest;
+import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.TextCellEditor;
@@ -114,5 +120,40 @@ public class PatternViewEditorTest {
 		label.getCommand(request).execute();
 		assertEquals("vault", ((Element) label.resolveSemanticElement()).getName());
 		assertEquals("vault", ((Label) label.getFigure()).getText());
+	}
+
+	/** The editor saves a new component; the diagram file, opened afresh, shows it. */
+	@Test
+	public void theEditorSavesItsChanges() throws Exception {
+		PatternViewDiagramEditor editor = PatternViewHost.editor(PatternViewHost.model());
+		PatternViewHost.viewer(editor.getDiagram()).getContents()
+				.getCommand(new CreateViewAndElementRequest(PatternViewElementTypes.Component_2002, PatternViewHost.HINT)).execute();
+		editor.doSave(null);
+		Diagram saved = (Diagram) new ResourceSetImpl().getResource(editor.getDiagram().eResource().getURI(), true).getContents().get(0);
+		assertEquals(List.of("2001", "2002", "2002"), shown(PatternViewHost.viewer(saved)).subList(0, 3));
+	}
+
+	/** The delete action clears a link's reference with its edge, and removes a node with its view and the edges at it or inside it. */
+	@Test
+	public void deleteRemovesALinkOrANodeWithItsView() throws Exception {
+		GraphicalViewer viewer = PatternViewHost.open(PatternViewHost.model());
+		PatternView model = model(viewer);
+		delete((IGraphicalEditPart) part(viewer, "offer", 3005).getSourceConnections().get(0));
+		assertNull(((Service) element(model, "offer")).getPromote());
+		assertEquals(List.of("4001", "4003"), shown(viewer).subList(7, 9));
+		delete(part(viewer, "store", 3001));
+		delete(part(viewer, "bank", 2002));
+		assertNull(element(model, "store"));
+		assertNull(element(model, "bank"));
+		assertTrue(((Reference) element(model, "buy")).getPromote().isEmpty());
+		assertTrue(((Diagram) viewer.getContents().getModel()).getEdges().isEmpty());
+		assertEquals(List.of("2001", "3004", "3005", "5002", "7001", "PatternView"), shown(viewer));
+	}
+
+	/** Runs the command the host's delete action asks the edit part for. */
+	private static void delete(IGraphicalEditPart part) {
+		Command command = part.getCommand(new EditCommandRequestWrapper(new DestroyElementRequest(part.getEditingDomain(), false)));
+		assertTrue(command.canExecute());
+		command.execute();
 	}
 }

@@ -128,12 +128,16 @@ public final class PatternViewHost {
 		return null;
 	}
 
+	/** The diagram of the model, opened in an editor and shown in a viewer set up as the editor's (see editor). */
+	public static GraphicalViewer open(PatternView model) throws Exception {
+		return viewer(editor(model).getDiagram());
+	}
+
 	/**
 	 * Saves the model with a new diagram of it (made through the view service) in a temporary folder and opens the diagram
-	 * file as the editor does: its document provider loads it into the editor's domain, and a viewer set up as the
-	 * editor's shows it.
+	 * file as the editor does: its document provider loads it into the editor's domain.
 	 */
-	public static GraphicalViewer open(PatternView model) throws Exception {
+	public static PatternViewDiagramEditor editor(PatternView model) throws Exception {
 		File folder = Files.createTempDirectory("patternview").toFile();
 		Resource modelResource = model.eResource();
 		modelResource.setURI(URI.createFileURI(new File(folder, "shop.patternview").getPath()));
@@ -144,7 +148,7 @@ public final class PatternViewHost {
 		diagramResource.save(null);
 		PatternViewDiagramEditor editor = new PatternViewDiagramEditor();
 		editor.doSetInput(new URIEditorInput(diagramResource.getURI()), true);
-		return viewer(editor.getDiagram());
+		return editor;
 	}
 
 	/** The edit part of the view of the visual ID that shows the named element. */

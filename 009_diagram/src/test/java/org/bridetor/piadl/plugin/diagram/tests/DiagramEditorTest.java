@@ -3,6 +3,7 @@ package org.bridetor.piadl.plugin.diagram.tests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
@@ -17,11 +18,16 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.GraphicalViewer;
+import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.requests.DirectEditRequest;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeRequest;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewAndElementRequest;
+import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.TextCellEditor;
@@ -133,6 +139,24 @@ public class DiagramEditorTest {
 	}
 
 	@Test
+	public void deleteRemovesALinkOrANodeWithItsViewAndTheLinksAtItsPorts() throws Exception {
+		Sample s = new Sample();
+		Diagram diagram = PiadlHost.open(s.architecture, folder.getRoot()).getDiagram();
+		GraphicalViewer viewer = PiadlHost.viewer(diagram);
+		Architecture root = (Architecture) diagram.getElement();
+		View unification = delete(PiadlHost.part(viewer, 4005, root.getUnifications().get(0)));
+		assertTrue(root.getUnifications().isEmpty());
+		assertEquals(1, diagram.getEdges().size());
+		assertNull(viewer.getEditPartRegistry().get(unification));
+		delete(PiadlHost.part(viewer, 2004, root.getComponents().get(0)));
+		assertTrue(root.getComponents().isEmpty());
+		assertTrue(root.getRelays().isEmpty());
+		assertTrue(diagram.getEdges().isEmpty());
+		assertEquals(1, diagram.getChildren().size());
+		assertEquals(root.getConnectors().get(0), ((View) diagram.getChildren().get(0)).getElement());
+	}
+
+	@Test
 	public void aPopupBarTypeOfTheModelingAssistantCreatesItsNode() throws Exception {
 		Sample s = new Sample();
 		AllaFenMetamodelDiagramEditor editor = PiadlHost.open(s.architecture, folder.getRoot());
@@ -159,6 +183,15 @@ public class DiagramEditorTest {
 		shell.dispose();
 		assertEquals("Bus", link.getName());
 		assertEquals("Bus", ((Label) label.getFigure()).getText());
+	}
+
+	/** Runs the command the host's delete action asks the edit part for; answers its view. */
+	private static View delete(EditPart editPart) {
+		IGraphicalEditPart part = (IGraphicalEditPart) editPart;
+		Command command = part.getCommand(new EditCommandRequestWrapper(new DestroyElementRequest(part.getEditingDomain(), false)));
+		assertTrue(command.canExecute());
+		command.execute();
+		return part.getNotationView();
 	}
 
 	private static String type(View view, int child) {

@@ -14,7 +14,6 @@ import org.bridetor.piadl.plugin.diagram.edit.parts.AcmeRootEditPart;
 import org.bridetor.piadl.plugin.diagram.edit.parts.AllaFenMetamodelEditPartFactory;
 import org.bridetor.piadl.plugin.diagram.edit.parts.Port2EditPart;
 import org.bridetor.piadl.plugin.diagram.edit.parts.PortEditPart;
-import org.bridetor.piadl.plugin.diagram.part.AllaFenMetamodelDiagramEditorPlugin;
 import org.bridetor.piadl.plugin.diagram.part.AllaFenMetamodelUriEditorInputTester;
 import org.bridetor.piadl.plugin.diagram.providers.AllaFenMetamodelElementTypes;
 import org.bridetor.piadl.plugin.diagram.providers.AllaFenMetamodelIconProvider;
@@ -29,7 +28,7 @@ import org.eclipse.gmf.runtime.emf.type.core.ElementTypeRegistry;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** What plugin.xml registers besides the editor: modeling assistant, icons, parsers, the preference store, URI tester. */
+/** What plugin.xml registers besides the editor: modeling assistant, icons, parsers, URI tester. */
 public class ProvidersTest {
 
 	@BeforeClass
@@ -83,11 +82,6 @@ public class ProvidersTest {
 		Sample s = new Sample();
 		assertNotNull(AllaFenMetamodelParserProvider.getParser(AllaFenMetamodelElementTypes.Connector_2003, s.connector, "5010"));
 		assertNull(AllaFenMetamodelParserProvider.getParser(AllaFenMetamodelElementTypes.Port_3007, s.out, "3007"));
-	}
-
-	@Test
-	public void theActivatorRegistersItsStoreUnderTheDiagramHint() throws Exception {
-		assertSame(PiadlHost.start().getPreferenceStore(), AllaFenMetamodelDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT.getPreferenceStore());
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package org.bridetor.piadladmapping.plugin.diagram.part;
 import static org.bridetor.piadladmapping.plugin.diagram.PiADLMappingFixture.link;
 import static org.bridetor.piadladmapping.plugin.diagram.PiADLMappingFixture.part;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -23,13 +24,17 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPartViewer;
 import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.PaletteRoot;
 import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gef.requests.DirectEditRequest;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeConnectionTool;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeCreationTool;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
@@ -141,5 +146,33 @@ public class AllaFenMetamodelDiagramEditorTest {
 		label.getCommand(request).execute();
 		assertEquals("Register", fx.component.getName());
 		assertEquals("Register", ((Label) label.getFigure()).getText());
+	}
+
+	@Test
+	public void deleteRemovesANodeWithTheLinksAtItOrInsideItAndAReferenceLinkWithItsReference() {
+		EditPartViewer viewer = PiADLMappingFixture.viewer(fx.diagram);
+		Edge componentTarget = (Edge) ((View) part(viewer, fx.componentMapping).getModel()).getSourceEdges().get(1);
+		delete(viewer, componentTarget);
+		assertNull(fx.componentMapping.getTarget());
+		assertFalse(fx.diagram.getEdges().contains(componentTarget));
+		// the unification and the relay end at the connector's port
+		View connector = (View) part(viewer, fx.connector).getModel();
+		delete(viewer, connector);
+		assertTrue(fx.architecture.getConnectors().isEmpty());
+		assertTrue(fx.architecture.getUnifications().isEmpty() && fx.architecture.getRelays().isEmpty());
+		assertNull(connector.eContainer());
+		assertNull(fx.connectorMapping.getSource());
+		for (Iterator it = fx.diagram.getEdges().iterator(); it.hasNext();) {
+			Edge edge = (Edge) it.next();
+			assertTrue(edge.getSource().getDiagram() == fx.diagram && edge.getTarget().getDiagram() == fx.diagram);
+		}
+	}
+
+	/** Runs the command the host's delete action asks the view's edit part for. */
+	private static void delete(EditPartViewer viewer, View view) {
+		IGraphicalEditPart part = (IGraphicalEditPart) viewer.getEditPartRegistry().get(view);
+		Command command = part.getCommand(new EditCommandRequestWrapper(new DestroyElementRequest(part.getEditingDomain(), false)));
+		assertTrue(command.canExecute());
+		command.execute();
 	}
 }

@@ -1,6 +1,9 @@
 package org.bridetor.acmeadmapping.plugin.diagram.edit.parts;
 
+import org.bridetor.acmeadmapping.plugin.diagram.edit.policies.RalviNixMetamodelBaseItemSemanticEditPolicy;
+import org.bridetor.acmeadmapping.plugin.diagram.providers.RalviNixMetamodelElementTypes;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.gef.ui.figures.DefaultSizeNodeFigure;
 import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
 import org.eclipse.gmf.runtime.notation.View;
@@ -20,6 +23,15 @@ public class SystemEditPart extends ShapeNodeEditPart {
 	 */
 	public SystemEditPart(View view) {
 		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new RalviNixMetamodelBaseItemSemanticEditPolicy(
+				RalviNixMetamodelElementTypes.System_2029));
 	}
 
 	/**

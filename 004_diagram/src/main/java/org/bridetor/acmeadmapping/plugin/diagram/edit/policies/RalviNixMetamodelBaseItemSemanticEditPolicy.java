@@ -1,5 +1,10 @@
 package org.bridetor.acmeadmapping.plugin.diagram.edit.policies;
 
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 import org.bridetor.acmeadmapping.plugin.diagram.edit.commands.AttachmentCreateCommand;
 import org.bridetor.acmeadmapping.plugin.diagram.edit.commands.BindingCreateCommand;
 import org.bridetor.acmeadmapping.plugin.diagram.edit.commands.ComponentMappingSourceCreateCommand;
@@ -12,16 +17,22 @@ import org.bridetor.acmeadmapping.plugin.diagram.edit.commands.ConnectorRoleMapp
 import org.bridetor.acmeadmapping.plugin.diagram.edit.commands.ConnectorRoleMappingTargetCreateCommand;
 import org.bridetor.acmeadmapping.plugin.diagram.providers.RalviNixMetamodelElementTypes;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.commands.CompoundCommand;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
+import org.eclipse.gmf.runtime.diagram.core.commands.DeleteCommand;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.SemanticEditPolicy;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyReferenceRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.View;
 
 /**
  * @generated
@@ -41,10 +52,14 @@ public class RalviNixMetamodelBaseItemSemanticEditPolicy extends SemanticEditPol
 	}
 
 	/**
+	 * A destroy request (element or reference) also deletes the host's view, after the semantic command.
 	 * @generated
 	 */
 	protected Command getSemanticCommand(IEditCommandRequest request) {
 		Command semanticCommand = getSemanticCommandSwitch(request);
+		if (semanticCommand != null && (request instanceof DestroyElementRequest || request instanceof DestroyReferenceRequest)) {
+			semanticCommand = semanticCommand.chain(getGEFWrapper(new DeleteCommand(request.getEditingDomain(), (View) getHost().getModel())));
+		}
 		return semanticCommand != null ? semanticCommand : super.getSemanticCommand(request);
 	}
 
@@ -113,10 +128,27 @@ public class RalviNixMetamodelBaseItemSemanticEditPolicy extends SemanticEditPol
 	}
 
 	/**
+	 * Destroys the links (attachments, bindings) that start or end at the host's view or at a view inside it, then the
+	 * element.
 	 * @generated
 	 */
 	protected Command getDestroyElementCommand(DestroyElementRequest req) {
-		return null;
+		CompoundCommand cc = new CompoundCommand();
+		Set<Edge> edges = new LinkedHashSet<Edge>();
+		for (Iterator<EObject> it = EcoreUtil.getAllContents(Collections.singleton(getHost().getModel())); it.hasNext();) {
+			EObject next = it.next();
+			if (next instanceof View) {
+				edges.addAll(((View) next).getSourceEdges());
+				edges.addAll(((View) next).getTargetEdges());
+			}
+		}
+		for (Edge edge : edges) {
+			if (edge.getElement() != null) {
+				cc.add(getGEFWrapper(new DestroyElementCommand(new DestroyElementRequest(req.getEditingDomain(), edge.getElement(), false))));
+			}
+		}
+		cc.add(getGEFWrapper(new DestroyElementCommand(req)));
+		return cc.unwrap();
 	}
 
 	/**

@@ -37,7 +37,7 @@ import org.eclipse.gmf.runtime.diagram.ui.requests.RequestConstants;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeConnectionTool;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeCreationTool;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
-import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyReferenceRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
@@ -56,7 +56,6 @@ import ralvinix.PConnector;
 import ralvinix.PConnectorRole;
 import ralvinix.Port;
 import ralvinix.RalvinixFactory;
-import ralvinix.RalvinixPackage;
 import ralvinix.Representation;
 import ralvinix.Role;
 
@@ -291,16 +290,34 @@ public class MappingDiagramSyncTest {
 
 	@Test
 	public void mappingLinkDeletedThroughItsEditPart() {
-		View mappingView = mappingView(fx.componentMapping);
-		Edge target = (Edge) mappingView.getSourceEdges().get(1);
-		MappingFixture.part(viewer, mappingView).refresh(); // the host refreshes the node's links when its view changes
-		EditPart link = MappingFixture.part(viewer, target);
-		Command command = link.getCommand(new EditCommandRequestWrapper(new DestroyReferenceRequest(fx.domain,
-				fx.componentMapping, RalvinixPackage.eINSTANCE.getComponentMapping_Target(), fx.pComponent, false)));
-		command.execute();
+		Edge target = (Edge) mappingView(fx.componentMapping).getSourceEdges().get(1);
+		Edge attachment = (Edge) fx.view(fx.port).getSourceEdges().get(0);
+		delete(target);
 		assertNull(fx.componentMapping.getTarget());
-		((MappingRootCanonicalEditPolicy) MappingFixture.part(viewer, fx.diagram).getEditPolicy("Canonical")).refresh();
 		assertEquals("[4036]", types(mappingView(fx.componentMapping).getSourceEdges()).toString());
+		delete(attachment);
+		assertTrue(fx.system.getAttachments().isEmpty());
+		assertEquals(7, fx.diagram.getEdges().size());
+		assertNull(MappingFixture.part(viewer, attachment));
+	}
+
+	@Test
+	public void deletedNodeTakesItsViewAndTheLinksAtItOrInsideIt() {
+		delete(fx.view(fx.component));
+		assertTrue(fx.system.getComponents().isEmpty());
+		assertTrue(fx.system.getAttachments().isEmpty());
+		assertNull(fx.view(fx.component));
+		assertNull(fx.componentPortMapping.getSource());
+		assertEquals("[4039]", types(mappingView(fx.componentPortMapping).getSourceEdges()).toString());
+		assertEquals(6, fx.diagram.getEdges().size());
+	}
+
+	/** Runs the command the host's delete action asks the view's edit part for. */
+	private void delete(View view) {
+		EditPart part = MappingFixture.part(viewer, view);
+		Command command = part.getCommand(new EditCommandRequestWrapper(new DestroyElementRequest(fx.domain, false)));
+		assertTrue(command.canExecute());
+		command.execute();
 	}
 
 	@Test

@@ -9,13 +9,18 @@ import org.bridetor.acmepattern.plugin.diagram.providers.RalviNixMetamodelElemen
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
+import org.eclipse.gmf.runtime.diagram.core.commands.DeleteCommand;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.SemanticEditPolicy;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.commands.CreateElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyReferenceCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyReferenceRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
+import org.eclipse.gmf.runtime.notation.View;
 
 /**
  * @generated
@@ -23,11 +28,16 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 public class RalviNixMetamodelBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 
 	/**
+	 * A destroy request (element or reference) also deletes the host's view, after the semantic command.
 	 * @generated
 	 */
 	protected Command getSemanticCommand(IEditCommandRequest request) {
 		Command semanticCommand = getSemanticCommandSwitch(request);
-		return semanticCommand != null ? semanticCommand : super.getSemanticCommand(request);
+		semanticCommand = semanticCommand != null ? semanticCommand : super.getSemanticCommand(request);
+		if (request instanceof DestroyElementRequest || request instanceof DestroyReferenceRequest) {
+			return semanticCommand.chain(getGEFWrapper(new DeleteCommand(request.getEditingDomain(), (View) getHost().getModel())));
+		}
+		return semanticCommand;
 	}
 
 	/**
@@ -38,8 +48,18 @@ public class RalviNixMetamodelBaseItemSemanticEditPolicy extends SemanticEditPol
 			return getCreateRelationshipCommand((CreateRelationshipRequest) req);
 		} else if (req instanceof CreateElementRequest) {
 			return getCreateCommand((CreateElementRequest) req);
+		} else if (req instanceof DestroyReferenceRequest) {
+			return getDestroyReferenceCommand((DestroyReferenceRequest) req);
 		}
 		return null;
+	}
+
+	/**
+	 * A reference link's reference is removed from its source element.
+	 * @generated
+	 */
+	protected Command getDestroyReferenceCommand(DestroyReferenceRequest req) {
+		return getGEFWrapper(new DestroyReferenceCommand(req));
 	}
 
 	/**

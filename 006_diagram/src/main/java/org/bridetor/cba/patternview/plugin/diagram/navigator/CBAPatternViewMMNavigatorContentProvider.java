@@ -212,6 +212,7 @@ public class CBAPatternViewMMNavigatorContentProvider implements
 	}
 
 	/**
+	 * Groups of the link's target and source; an end the link lacks is left out.
 	 * @generated
 	 */
 	private void addLinkEnds(Collection result, View link, Object parentElement,
@@ -219,12 +220,16 @@ public class CBAPatternViewMMNavigatorContentProvider implements
 		Edge edge = (Edge) link;
 		CBAPatternViewMMNavigatorGroup target = new CBAPatternViewMMNavigatorGroup(
 				targetName, "icons/linkTargetNavigatorGroup.gif", parentElement); //$NON-NLS-1$
-		target.addChildren(createNavigatorItems(selectViewsByType(
-				Collections.singleton(edge.getTarget()), edge.getTarget().getType()), target, true));
+		if (edge.getTarget() != null) {
+			target.addChildren(createNavigatorItems(selectViewsByType(
+					Collections.singleton(edge.getTarget()), edge.getTarget().getType()), target, true));
+		}
 		CBAPatternViewMMNavigatorGroup source = new CBAPatternViewMMNavigatorGroup(
 				sourceName, "icons/linkSourceNavigatorGroup.gif", parentElement); //$NON-NLS-1$
-		source.addChildren(createNavigatorItems(selectViewsByType(
-				Collections.singleton(edge.getSource()), edge.getSource().getType()), source, true));
+		if (edge.getSource() != null) {
+			source.addChildren(createNavigatorItems(selectViewsByType(
+					Collections.singleton(edge.getSource()), edge.getSource().getType()), source, true));
+		}
 		addGroup(result, target);
 		addGroup(result, source);
 	}

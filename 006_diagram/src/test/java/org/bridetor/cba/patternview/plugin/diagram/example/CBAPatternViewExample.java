@@ -31,7 +31,7 @@ public class CBAPatternViewExample {
 
 	public static void main(String[] args) throws Exception {
 		CBAPatternViewHost.start();
-		Diagram diagram = CBAPatternViewHost.open(CBAPatternViewHost.model());
+		Diagram diagram = CBAPatternViewHost.open(CBAPatternViewHost.model()).getDiagram();
 		GraphicalViewer viewer = CBAPatternViewHost.viewer(diagram);
 		System.out.println("Edit parts of " + diagram.eResource().getURI().lastSegment() + ":");
 		print(viewer.getContents(), "  ");

@@ -9,7 +9,10 @@ import java.util.List;
 import melretro.CBAPatternView;
 
 import org.bridetor.cba.patternview.plugin.diagram.tests.CBAPatternViewHost;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -59,7 +62,7 @@ public class CBAPatternViewMMNavigatorTest {
 		assertEquals(List.of("", "", ""), texts(child(diagramItem, "links")));
 	}
 
-	/** A component lists the nodes of its compartment; a port groups its links, a link its ends. */
+	/** A component lists the nodes of its compartment; a port groups its links, a link its ends (those it has). */
 	@Test
 	public void nodesListCompartmentsAndLinkGroups() {
 		Object in = child(child(diagramItem, "store"), "in");
@@ -68,5 +71,11 @@ public class CBAPatternViewMMNavigatorTest {
 		assertEquals(4002, new CBAPatternViewMMNavigatorSorter().category(link));
 		assertEquals(List.of("wire", "caller"), texts(child(diagramItem, "call")));
 		assertEquals(List.of("source", "target"), texts(child(child(diagramItem, "links"), "")));
+		Edge dangling = NotationFactory.eINSTANCE.createEdge();
+		dangling.setType("4002");
+		diagramItem.getView().getDiagram().insertEdge(dangling);
+		dangling.setSource(((CBAPatternViewMMNavigatorItem) in).getView());
+		assertEquals(List.of("source"), texts(new CBAPatternViewMMNavigatorItem(dangling, null, false)));
+		EcoreUtil.delete(dangling);
 	}
 }

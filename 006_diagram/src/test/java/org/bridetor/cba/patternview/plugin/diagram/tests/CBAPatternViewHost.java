@@ -135,8 +135,8 @@ public final class CBAPatternViewHost {
 		return diagram;
 	}
 
-	/** Saves the view and a new diagram of it in a new folder, and opens the diagram file as the editor does (through its document provider). */
-	public static Diagram open(CBAPatternView view) throws Exception {
+	/** Saves the view and a new diagram of it in a new folder, and opens the diagram file in the editor (through its document provider). */
+	public static CBAPatternViewMMDiagramEditor open(CBAPatternView view) throws Exception {
 		File folder = java.nio.file.Files.createTempDirectory("cbapatternview").toFile();
 		view.eResource().setURI(URI.createFileURI(new File(folder, "shop.melretro").getPath()));
 		view.eResource().save(null);
@@ -145,7 +145,7 @@ public final class CBAPatternViewHost {
 		diagramFile.save(null);
 		CBAPatternViewMMDiagramEditor editor = new CBAPatternViewMMDiagramEditor();
 		editor.doSetInput(new URIEditorInput(diagramFile.getURI()), true);
-		return editor.getDiagram();
+		return editor;
 	}
 
 	/** A GEF viewer on the diagram whose edit parts come from the edit-part service (the plug-in's provider), activated. */

@@ -7,12 +7,17 @@ import org.bridetor.patternview.plugin.patternview.Service;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
+import org.eclipse.gmf.runtime.diagram.core.commands.DeleteCommand;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.SemanticEditPolicy;
 import org.eclipse.gmf.runtime.emf.type.core.commands.CreateElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyReferenceCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyReferenceRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
+import org.eclipse.gmf.runtime.notation.View;
 
 /**
  * @generated
@@ -20,10 +25,16 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 public class PatternViewBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 
 	/**
+	 * A destroy request (element or reference) also deletes the host's view, after the semantic command.
 	 * @generated
 	 */
 	protected Command getSemanticCommand(IEditCommandRequest request) {
-		return getSemanticCommandSwitch(request);
+		Command semanticCommand = getSemanticCommandSwitch(request);
+		if (request instanceof DestroyElementRequest || request instanceof DestroyReferenceRequest) {
+			Command command = getGEFWrapper(new DeleteCommand(request.getEditingDomain(), (View) getHost().getModel()));
+			semanticCommand = semanticCommand == null ? command : semanticCommand.chain(command);
+		}
+		return semanticCommand;
 	}
 
 	/**
@@ -34,8 +45,17 @@ public class PatternViewBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 			return getCreateRelationshipCommand((CreateRelationshipRequest) req);
 		} else if (req instanceof CreateElementRequest) {
 			return getCreateCommand((CreateElementRequest) req);
+		} else if (req instanceof DestroyReferenceRequest) {
+			return getDestroyReferenceCommand((DestroyReferenceRequest) req);
 		}
 		return super.getSemanticCommand(req);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getDestroyReferenceCommand(DestroyReferenceRequest req) {
+		return getGEFWrapper(new DestroyReferenceCommand(req));
 	}
 
 	/**

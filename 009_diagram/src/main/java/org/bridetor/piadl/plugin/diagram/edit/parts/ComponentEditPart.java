@@ -1,6 +1,8 @@
 package org.bridetor.piadl.plugin.diagram.edit.parts;
 
+import org.bridetor.piadl.plugin.diagram.edit.policies.AllaFenMetamodelBaseItemSemanticEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.gef.ui.figures.DefaultSizeNodeFigure;
 import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
 import org.eclipse.gmf.runtime.notation.View;
@@ -20,6 +22,14 @@ public class ComponentEditPart extends ShapeNodeEditPart {
 	 */
 	public ComponentEditPart(View view) {
 		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new AllaFenMetamodelBaseItemSemanticEditPolicy());
 	}
 
 	/**

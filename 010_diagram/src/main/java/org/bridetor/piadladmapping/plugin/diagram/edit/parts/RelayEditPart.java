@@ -1,8 +1,11 @@
 package org.bridetor.piadladmapping.plugin.diagram.edit.parts;
 
+import org.bridetor.piadladmapping.plugin.diagram.edit.policies.AllaFenMetamodelBaseItemSemanticEditPolicy;
+import org.bridetor.piadladmapping.plugin.diagram.providers.AllaFenMetamodelElementTypes;
 import org.eclipse.draw2d.Connection;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ConnectionNodeEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ITreeBranchEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.PolylineConnectionEx;
 import org.eclipse.gmf.runtime.notation.View;
 
@@ -21,6 +24,14 @@ public class RelayEditPart extends ConnectionNodeEditPart implements ITreeBranch
 	 */
 	public RelayEditPart(View view) {
 		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new AllaFenMetamodelBaseItemSemanticEditPolicy(AllaFenMetamodelElementTypes.Relay_4052));
 	}
 
 	/**

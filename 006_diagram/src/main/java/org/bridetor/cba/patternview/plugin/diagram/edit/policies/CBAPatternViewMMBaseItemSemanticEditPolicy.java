@@ -9,10 +9,12 @@ import org.eclipse.gef.Request;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.requests.ReconnectRequest;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
+import org.eclipse.gmf.runtime.diagram.core.commands.DeleteCommand;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.SemanticEditPolicy;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyReferenceRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientReferenceRelationshipRequest;
@@ -56,10 +58,19 @@ public class CBAPatternViewMMBaseItemSemanticEditPolicy extends
 	}
 
 	/**
+	 * The switch's command, else the super class's; a destroy request also deletes the host's view, after the
+	 * semantic command.
 	 * @generated
 	 */
 	protected Command getSemanticCommand(IEditCommandRequest request) {
-		return getSemanticCommandSwitch(request);
+		Command command = getSemanticCommandSwitch(request);
+		if (command == null) {
+			command = super.getSemanticCommand(request);
+		}
+		if (command != null && (request instanceof DestroyElementRequest || request instanceof DestroyReferenceRequest)) {
+			command = command.chain(getGEFWrapper(new DeleteCommand(request.getEditingDomain(), (View) getHost().getModel())));
+		}
+		return command;
 	}
 
 	/**

@@ -2,6 +2,7 @@ package org.bridetor.cba.patternview.plugin.diagram.edit.policies;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -19,11 +20,13 @@ import melretro.ConnectorRole;
 import melretro.Element;
 import melretro.MelretroFactory;
 
+import org.bridetor.cba.patternview.plugin.diagram.part.CBAPatternViewMMDiagramEditor;
 import org.bridetor.cba.patternview.plugin.diagram.part.CBAPatternViewMMPaletteFactory;
 import org.bridetor.cba.patternview.plugin.diagram.providers.CBAPatternViewMMElementTypes;
 import org.bridetor.cba.patternview.plugin.diagram.tests.CBAPatternViewHost;
 import org.eclipse.draw2d.Label;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.gef.ConnectionEditPart;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalEditPart;
@@ -35,10 +38,13 @@ import org.eclipse.gef.palette.PaletteRoot;
 import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gef.requests.DirectEditRequest;
 import org.eclipse.gef.requests.ReconnectRequest;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeConnectionRequest;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeRequest;
+import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeConnectionTool;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeCreationTool;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
@@ -50,6 +56,8 @@ import org.junit.Test;
 
 /** The editor's jobs in a viewer on a diagram file opened through the plug-in's document provider. */
 public class CBAPatternViewMMEditPoliciesTest {
+
+	private CBAPatternViewMMDiagramEditor editor;
 
 	private CBAPatternView model;
 
@@ -64,7 +72,8 @@ public class CBAPatternViewMMEditPoliciesTest {
 
 	@Before
 	public void openDiagram() throws Exception {
-		diagram = CBAPatternViewHost.open(CBAPatternViewHost.model());
+		editor = CBAPatternViewHost.open(CBAPatternViewHost.model());
+		diagram = editor.getDiagram();
 		model = (CBAPatternView) diagram.getElement();
 		viewer = CBAPatternViewHost.viewer(diagram);
 	}
@@ -154,6 +163,18 @@ public class CBAPatternViewMMEditPoliciesTest {
 		return view((EObject) elements.get(elements.size() - 1)).getType();
 	}
 
+	/** A component made with its palette tool is saved by the editor and shown when the file is opened anew. */
+	@Test
+	public void theEditorSavesANewNode() {
+		create(diagram, model.getElements(), ((UnspecifiedTypeCreationTool) ((ToolEntry) drawer(0).getChildren().get(0))
+				.createTool()).getElementTypes());
+		editor.doSave(null);
+		Diagram reopened = (Diagram) new ResourceSetImpl().getResource(diagram.eResource().getURI(), true).getContents().get(0);
+		View saved = CBAPatternViewHost.view(reopened, (EObject) ((CBAPatternView) reopened.getElement()).getElements().get(4));
+		assertEquals("2001", saved.getType());
+		assertNotNull(CBAPatternViewHost.viewer(reopened).getEditPartRegistry().get(saved));
+	}
+
 	/** Each link tool links two ends; a port that has its attached role cannot take a second one. */
 	@Test
 	public void linkToolsSetTheReferences() {
@@ -181,6 +202,33 @@ public class CBAPatternViewMMEditPoliciesTest {
 		request.setTargetEditPart(part(view(element(target))));
 		request.setType(RequestConstants.REQ_CONNECTION_END);
 		return request.getTargetEditPart().getCommand(request);
+	}
+
+	/** Delete clears a reference link's reference with its edge, and removes a port or a component with its view and links. */
+	@Test
+	public void deleteRemovesAReferenceLinkOrANodeWithItsView() {
+		Edge delegatedRoles = (Edge) view(element("callee")).getSourceEdges().get(0);
+		delete(delegatedRoles);
+		assertTrue(((ConnectorRole) element("callee")).getDelegatedRoles().isEmpty());
+		assertNull(part(delegatedRoles));
+		assertEquals(2, diagram.getEdges().size());
+		EObject in = element("in");
+		delete(view(in));
+		assertNull(element("in"));
+		assertNull(view(in));
+		assertTrue(diagram.getEdges().isEmpty());
+		EObject store = element("store");
+		delete(view(store));
+		assertFalse(model.getElements().contains(store));
+		assertNull(view(store));
+	}
+
+	/** Runs the command the host's delete action asks the view's edit part for. */
+	private void delete(View view) {
+		IGraphicalEditPart part = (IGraphicalEditPart) part(view);
+		Command command = part.getCommand(new EditCommandRequestWrapper(new DestroyElementRequest(part.getEditingDomain(), false)));
+		assertTrue(command.canExecute());
+		command.execute();
 	}
 
 	/** The command of a GEF reconnect request moving an end of the link's edge to the new end's node. */
