@@ -11,6 +11,7 @@ import org.eclipse.draw2d.Label;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.GraphicalViewer;
+import org.eclipse.gef.DefaultEditDomain;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.requests.DirectEditRequest;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
@@ -20,7 +21,11 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.TextCellEditor;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -126,6 +131,20 @@ public class RalviNixMetamodelDiagramEditorTest {
 		assertEquals("outer", ((Label) label.getFigure()).getText());
 		editor.doSave(null);
 		assertNotNull(DiagramHost.element((ralvinix.System) new ResourceSetImpl().getResource(diagram.getElement().eResource().getURI(), true).getContents().get(0), "outer"));
+	}
+
+	@Test
+	public void aDirectEditRequestOpensTheLabelsTextAndEnterRenamesTheElement() {
+		Shell shell = new Shell();
+		viewer.createControl(shell);
+		viewer.setEditDomain(new DefaultEditDomain(null));
+		part(view(diagram, 5003)).performRequest(new DirectEditRequest());
+		Text text = (Text) ((Composite) viewer.getControl()).getChildren()[0];
+		assertEquals("inner", text.getText());
+		text.setText("outer");
+		text.notifyListeners(SWT.DefaultSelection, new Event());
+		shell.dispose();
+		assertEquals("outer", ((ralvinix.System) view(diagram, 3003).getElement()).getName());
 	}
 
 	@Test

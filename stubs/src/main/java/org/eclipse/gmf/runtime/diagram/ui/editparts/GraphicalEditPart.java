@@ -11,10 +11,12 @@ import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.util.TransactionUtil;
+import org.eclipse.gef.Request;
 import org.eclipse.gef.editparts.AbstractGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.SemanticEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.requests.RequestConstants;
 import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
 import org.eclipse.gmf.runtime.notation.View;
 
@@ -97,6 +99,17 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 
 	protected List getModelTargetConnections() {
 		return getNotationView().getTargetEdges();
+	}
+
+	/** A direct-edit request (a click on a selected label, or its edit key) goes to performDirectEditRequest. */
+	public void performRequest(Request request) {
+		if (RequestConstants.REQ_DIRECT_EDIT.equals(request.getType())) {
+			performDirectEditRequest(request);
+		}
+	}
+
+	/** Nothing by default; a label opens its cell editor. */
+	protected void performDirectEditRequest(Request request) {
 	}
 
 	protected IFigure createFigure() {
