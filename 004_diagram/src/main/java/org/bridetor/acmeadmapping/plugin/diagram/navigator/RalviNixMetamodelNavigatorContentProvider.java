@@ -102,6 +102,9 @@ public class RalviNixMetamodelNavigatorContentProvider implements ICommonContent
 		if (parentElement instanceof IFile) {
 			IFile file = (IFile) parentElement;
 			URI fileURI = URI.createPlatformResourceURI(file.getFullPath().toString(), true);
+			for (Iterator it = myEditingDomain.getResourceSet().getResources().iterator(); it.hasNext();) {
+				((Resource) it.next()).unload();
+			}
 			Resource resource = myEditingDomain.getResourceSet().getResource(fileURI, true);
 			ArrayList result = new ArrayList();
 			ArrayList topViews = new ArrayList(resource.getContents().size());

@@ -5,13 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.bridetor.acmeadmapping.plugin.diagram.MappingFixture;
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.runtime.Path;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.gmf.runtime.notation.View;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -64,6 +70,19 @@ public class NavigatorTest {
 		assertNotNull(getClass().getResource("/" + ((RalviNixMetamodelNavigatorGroup) mapping[0]).getIcon()));
 		assertTrue(content.hasChildren(children[4]));
 		assertFalse(content.hasChildren(pattern[0]));
+	}
+
+	@Test
+	public void aDiagramFileShowsWhatWasSavedAfterItWasFirstRead() throws Exception {
+		MappingFixture.node(fx.diagram, fx.system, 2029);
+		File folder = new File(fx.save().toFileString()).getParentFile();
+		EcorePlugin.getPlatformResourceMap().put("p", URI.createFileURI(folder.getAbsolutePath() + File.separator));
+		IFile file = (IFile) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { IFile.class },
+				(proxy, method, args) -> "getFullPath".equals(method.getName()) ? new Path("/p/m.acmeadmapping_diagram") : null);
+		assertEquals("[shop]", texts(content.getChildren(content.getChildren(file)[0])).toString());
+		fx.system.setName("mall");
+		fx.save();
+		assertEquals("[mall]", texts(content.getChildren(content.getChildren(file)[0])).toString());
 	}
 
 	@Test
