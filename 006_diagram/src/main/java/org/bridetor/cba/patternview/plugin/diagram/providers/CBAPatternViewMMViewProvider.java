@@ -173,7 +173,7 @@ public class CBAPatternViewMMViewProvider extends AbstractProvider implements IV
 		}
 		Edge edge = NotationFactory.eINSTANCE.createEdge();
 		edge.setType(CBAPatternViewMMVisualIDRegistry.getType(visualID));
-		edge.setElement(getSemanticElement(semanticAdapter));
+		edge.setElement(null);
 		edge.setBendpoints(NotationFactory.eINSTANCE.createRelativeBendpoints());
 		ViewUtil.insertChildView(containerView, edge, index, persisted);
 		return edge;
