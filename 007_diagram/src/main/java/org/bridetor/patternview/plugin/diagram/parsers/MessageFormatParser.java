@@ -68,7 +68,16 @@ public class MessageFormatParser implements IParser {
 	 * @generated
 	 */
 	public String getEditString(IAdaptable adapter, int flags) {
-		return getPrintString(adapter, flags);
+		EObject element = (EObject) adapter.getAdapter(EObject.class);
+		Object[] values = getValues(element);
+		for (int i = 0; i < values.length; i++) {
+			if (!(values[i] instanceof String)) {
+				values[i] = EcoreUtil.convertToString(features[i]
+						.getEAttributeType(), values[i]);
+			}
+		}
+		return getProcessor().format(values, new StringBuffer(),
+				new FieldPosition(0)).toString();
 	}
 
 	/**
