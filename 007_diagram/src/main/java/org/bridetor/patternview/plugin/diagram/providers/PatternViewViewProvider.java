@@ -171,7 +171,7 @@ public class PatternViewViewProvider extends AbstractProvider implements IViewPr
 		}
 		Edge edge = NotationFactory.eINSTANCE.createEdge();
 		edge.setType(PatternViewVisualIDRegistry.getType(visualID));
-		edge.setElement(getSemanticElement(semanticAdapter));
+		edge.setElement(null);
 		edge.setBendpoints(NotationFactory.eINSTANCE.createRelativeBendpoints());
 		ViewUtil.insertChildView(containerView, edge, index, persisted);
 		return edge;
