@@ -79,7 +79,15 @@ public class MessageFormatParser implements IParser {
 	 * @generated
 	 */
 	public String getEditString(IAdaptable adapter, int flags) {
-		return getPrintString(adapter, flags);
+		EObject element = (EObject) adapter.getAdapter(EObject.class);
+		Object[] values = getValues(element);
+		for (int i = 0; i < features.length; i++) {
+			Object value = element.eGet(features[i]);
+			if (value != null) {
+				values[i] = EcoreUtil.convertToString(features[i].getEAttributeType(), value);
+			}
+		}
+		return getProcessor().format(values, new StringBuffer(), new FieldPosition(0)).toString();
 	}
 
 	/**
