@@ -14,6 +14,7 @@ import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.gef.DefaultEditDomain;
 import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.palette.PaletteContainer;
@@ -32,7 +33,11 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.TextCellEditor;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -160,6 +165,21 @@ public class RalviNixMetamodelDiagramEditorTest {
 		editor.doSave(null);
 		URI modelURI = label.resolveSemanticElement().eResource().getURI();
 		assertEquals("sieve", name(((CBAPattern) new ResourceSetImpl().getResource(modelURI, true).getContents().get(0)).getElements().get(0)));
+	}
+
+	@Test
+	public void aDirectEditRequestOpensTheLabelsTextAndEnterRenamesTheElement() {
+		Shell shell = new Shell();
+		viewer.createControl(shell);
+		viewer.setEditDomain(new DefaultEditDomain(null));
+		IGraphicalEditPart label = part("filter", 5013);
+		label.performRequest(new DirectEditRequest());
+		Text text = (Text) ((Composite) viewer.getControl()).getChildren()[0];
+		assertEquals("filter", text.getText());
+		text.setText("sieve");
+		text.notifyListeners(SWT.DefaultSelection, new Event());
+		shell.dispose();
+		assertEquals("sieve", name(label.resolveSemanticElement()));
 	}
 
 	@Test
