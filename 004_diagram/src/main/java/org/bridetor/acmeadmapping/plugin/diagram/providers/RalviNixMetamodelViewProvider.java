@@ -171,9 +171,10 @@ public class RalviNixMetamodelViewProvider extends AbstractProvider implements I
 		if (visualID == -1) {
 			return null;
 		}
+		EObject element = getSemanticElement(semanticAdapter);
 		Edge edge = NotationFactory.eINSTANCE.createEdge();
 		edge.setType(RalviNixMetamodelVisualIDRegistry.getType(visualID));
-		edge.setElement(getSemanticElement(semanticAdapter));
+		edge.setElement(RalviNixMetamodelVisualIDRegistry.getLinkWithClassVisualID(element) == visualID ? element : null);
 		edge.setBendpoints(NotationFactory.eINSTANCE.createRelativeBendpoints());
 		ViewUtil.insertChildView(containerView, edge, index, persisted);
 		return edge;

@@ -152,9 +152,10 @@ public class AllaFenMetamodelViewProvider extends AbstractProvider implements IV
 		if (visualID == -1) {
 			return null;
 		}
+		EObject element = getSemanticElement(semanticAdapter);
 		Edge edge = NotationFactory.eINSTANCE.createEdge();
 		edge.setType(AllaFenMetamodelVisualIDRegistry.getType(visualID));
-		edge.setElement(getSemanticElement(semanticAdapter));
+		edge.setElement(AllaFenMetamodelVisualIDRegistry.getLinkWithClassVisualID(element) == visualID ? element : null);
 		edge.setBendpoints(NotationFactory.eINSTANCE.createRelativeBendpoints());
 		ViewUtil.insertChildView(containerView, edge, index, persisted);
 		return edge;
