@@ -51,6 +51,9 @@ public class RalviNixMetamodelNavigatorContentProvider implements ICommonContent
 		if (parentElement instanceof IFile) {
 			IFile file = (IFile) parentElement;
 			URI fileURI = URI.createPlatformResourceURI(file.getFullPath().toString(), true);
+			for (Iterator it = myResourceSet.getResources().iterator(); it.hasNext();) {
+				((Resource) it.next()).unload();
+			}
 			Resource resource = myResourceSet.getResource(fileURI, true);
 			Collection result = new ArrayList();
 			for (Iterator it = resource.getContents().iterator(); it.hasNext();) {

@@ -84,6 +84,9 @@ public class AllaFenMetamodelNavigatorContentProvider implements ICommonContentP
 		if (parentElement instanceof IFile) {
 			IFile file = (IFile) parentElement;
 			URI fileURI = URI.createPlatformResourceURI(file.getFullPath().toString(), true);
+			for (Iterator it = myEditingDomain.getResourceSet().getResources().iterator(); it.hasNext();) {
+				((Resource) it.next()).unload();
+			}
 			Resource resource = myEditingDomain.getResourceSet().getResource(fileURI, true);
 			return createNavigatorItems(selectViewsByType(resource.getContents(), AcmeRootEditPart.MODEL_ID), file, false).toArray();
 		}

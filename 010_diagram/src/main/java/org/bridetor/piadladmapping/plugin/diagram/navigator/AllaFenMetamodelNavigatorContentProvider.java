@@ -47,6 +47,9 @@ public class AllaFenMetamodelNavigatorContentProvider implements ICommonContentP
 		if (parentElement instanceof IFile) {
 			IFile file = (IFile) parentElement;
 			URI fileURI = URI.createPlatformResourceURI(file.getFullPath().toString(), true);
+			for (Iterator it = myEditingDomain.getResourceSet().getResources().iterator(); it.hasNext();) {
+				((Resource) it.next()).unload();
+			}
 			Resource resource = myEditingDomain.getResourceSet().getResource(fileURI, true);
 			LinkedList result = new LinkedList();
 			for (Iterator it = resource.getContents().iterator(); it.hasNext();) {

@@ -85,6 +85,10 @@ public class CBAPatternViewMMNavigatorContentProvider implements
 			IFile file = (IFile) parentElement;
 			URI fileURI = URI.createPlatformResourceURI(file.getFullPath()
 					.toString(), true);
+			for (Iterator it = myEditingDomain.getResourceSet().getResources()
+					.iterator(); it.hasNext();) {
+				((Resource) it.next()).unload();
+			}
 			Resource resource = myEditingDomain.getResourceSet().getResource(
 					fileURI, true);
 			return createNavigatorItems(
