@@ -64,6 +64,14 @@ public abstract class DiagramDocumentEditor extends DiagramEditor {
 		return getDiagramDocument() == null ? super.getEditingDomain() : getDiagramDocument().getEditingDomain();
 	}
 
+	/** Closing the editor disconnects its input, so that the document provider lets the document and its editing domain go. */
+	public void dispose() {
+		if (documentProvider != null) {
+			documentProvider.disconnect(getEditorInput());
+		}
+		super.dispose();
+	}
+
 	/** The document provider saves the document. */
 	public void doSave(IProgressMonitor monitor) {
 		try {
