@@ -76,32 +76,32 @@ public class AllafenFactoryImpl extends EFactoryImpl implements AllafenFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createPElement();
-			case 1: return createPRole();
-			case 2: return createPMultiplicity();
-			case 3: return createPConstraint();
-			case 4: return createPCompositeElement();
-			case 5: return createPSimpleElement();
-			case 6: return createPComponent();
-			case 7: return createPConnector();
-			case 8: return createPComponentPort();
-			case 9: return createPConnectorRole();
-			case 10: return createCBAPattern();
-			case 11: return createElement();
-			case 12: return createCompositeElement();
-			case 13: return createSimpleElement();
-			case 14: return createComponent();
-			case 15: return createConnector();
-			case 16: return createPort();
-			case 17: return createArchitecture();
-			case 18: return createConnection();
-			case 19: return createUnification();
-			case 20: return createRelay();
-			case 21: return createMappingRoot();
-			case 22: return createComponentMapping();
-			case 23: return createConnectorMapping();
-			case 24: return createComponentPortMapping();
-			case 25: return createConnectorRoleMapping();
+			case AllafenPackage.PELEMENT: return createPElement();
+			case AllafenPackage.PROLE: return createPRole();
+			case AllafenPackage.PMULTIPLICITY: return createPMultiplicity();
+			case AllafenPackage.PCONSTRAINT: return createPConstraint();
+			case AllafenPackage.PCOMPOSITE_ELEMENT: return createPCompositeElement();
+			case AllafenPackage.PSIMPLE_ELEMENT: return createPSimpleElement();
+			case AllafenPackage.PCOMPONENT: return createPComponent();
+			case AllafenPackage.PCONNECTOR: return createPConnector();
+			case AllafenPackage.PCOMPONENT_PORT: return createPComponentPort();
+			case AllafenPackage.PCONNECTOR_ROLE: return createPConnectorRole();
+			case AllafenPackage.CBA_PATTERN: return createCBAPattern();
+			case AllafenPackage.ELEMENT: return createElement();
+			case AllafenPackage.COMPOSITE_ELEMENT: return createCompositeElement();
+			case AllafenPackage.SIMPLE_ELEMENT: return createSimpleElement();
+			case AllafenPackage.COMPONENT: return createComponent();
+			case AllafenPackage.CONNECTOR: return createConnector();
+			case AllafenPackage.PORT: return createPort();
+			case AllafenPackage.ARCHITECTURE: return createArchitecture();
+			case AllafenPackage.CONNECTION: return createConnection();
+			case AllafenPackage.UNIFICATION: return createUnification();
+			case AllafenPackage.RELAY: return createRelay();
+			case AllafenPackage.MAPPING_ROOT: return createMappingRoot();
+			case AllafenPackage.COMPONENT_MAPPING: return createComponentMapping();
+			case AllafenPackage.CONNECTOR_MAPPING: return createConnectorMapping();
+			case AllafenPackage.COMPONENT_PORT_MAPPING: return createComponentPortMapping();
+			case AllafenPackage.CONNECTOR_ROLE_MAPPING: return createConnectorRoleMapping();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -110,7 +110,7 @@ public class AllafenFactoryImpl extends EFactoryImpl implements AllafenFactory {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 26:
+			case AllafenPackage.KIND:
 				return createKindFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -120,7 +120,7 @@ public class AllafenFactoryImpl extends EFactoryImpl implements AllafenFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 26:
+			case AllafenPackage.KIND:
 				return convertKindToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -471,132 +471,132 @@ public class AllafenPackageImpl extends EPackageImpl implements AllafenPackage {
 		isCreated = true;
 
 		// Feature IDs count inherited features first
-		pElementEClass = createEClass(0);
+		pElementEClass = createEClass(PELEMENT);
 		// The number given to each createE* call is the feature ID within the class, inherited
 		// features included. The getters instead use get(n) on the class's own feature list,
 		// counted from 0. Both orders must stay in step: PElement's roles, name and multiplicity
 		// are own features 0, 1 and 2, which is what getPElement_Roles, _Name and _Multiplicity
 		// read.
-		createEReference(pElementEClass, 0);
-		createEAttribute(pElementEClass, 1);
-		createEReference(pElementEClass, 2);
+		createEReference(pElementEClass, PELEMENT__ROLES);
+		createEAttribute(pElementEClass, PELEMENT__NAME);
+		createEReference(pElementEClass, PELEMENT__MULTIPLICITY);
 
 		// The classifier IDs passed to createEClass run 0 through 25, and the Kind enum takes 26.
 		// Inserting a classifier shifts every later ID.
-		pRoleEClass = createEClass(1);
-		createEReference(pRoleEClass, 0);
-		createEAttribute(pRoleEClass, 1);
+		pRoleEClass = createEClass(PROLE);
+		createEReference(pRoleEClass, PROLE__INVARIANTS);
+		createEAttribute(pRoleEClass, PROLE__NAME);
 
-		pMultiplicityEClass = createEClass(2);
-		createEAttribute(pMultiplicityEClass, 0);
-		createEAttribute(pMultiplicityEClass, 1);
-		createEAttribute(pMultiplicityEClass, 2);
-		createEAttribute(pMultiplicityEClass, 3);
+		pMultiplicityEClass = createEClass(PMULTIPLICITY);
+		createEAttribute(pMultiplicityEClass, PMULTIPLICITY__LOWER_BOUND);
+		createEAttribute(pMultiplicityEClass, PMULTIPLICITY__UPPER_BOUND);
+		createEAttribute(pMultiplicityEClass, PMULTIPLICITY__HORIZONTAL);
+		createEAttribute(pMultiplicityEClass, PMULTIPLICITY__VERTICAL);
 
-		pConstraintEClass = createEClass(3);
-		createEAttribute(pConstraintEClass, 0);
-		createEAttribute(pConstraintEClass, 1);
+		pConstraintEClass = createEClass(PCONSTRAINT);
+		createEAttribute(pConstraintEClass, PCONSTRAINT__BODY);
+		createEAttribute(pConstraintEClass, PCONSTRAINT__NAME);
 
-		pCompositeElementEClass = createEClass(4);
+		pCompositeElementEClass = createEClass(PCOMPOSITE_ELEMENT);
 		// This ID is 3 because PCompositeElement inherits PElement's three features (IDs 0 to 2).
 		// Its own internalElements is still own index 0, which
 		// getPCompositeElement_InternalElements reads.
-		createEReference(pCompositeElementEClass, 3);
+		createEReference(pCompositeElementEClass, PCOMPOSITE_ELEMENT__INTERNAL_ELEMENTS);
 
-		pSimpleElementEClass = createEClass(5);
+		pSimpleElementEClass = createEClass(PSIMPLE_ELEMENT);
 
-		pComponentEClass = createEClass(6);
+		pComponentEClass = createEClass(PCOMPONENT);
 
-		pConnectorEClass = createEClass(7);
+		pConnectorEClass = createEClass(PCONNECTOR);
 
-		pComponentPortEClass = createEClass(8);
+		pComponentPortEClass = createEClass(PCOMPONENT_PORT);
 		// PComponentPort inherits PElement's 3 features through PSimpleElement, so attachedRole,
 		// delegatedPorts and isInput get IDs 3, 4 and 5, while their getters read own indexes 0, 1
 		// and 2.
-		createEReference(pComponentPortEClass, 3);
-		createEReference(pComponentPortEClass, 4);
-		createEAttribute(pComponentPortEClass, 5);
+		createEReference(pComponentPortEClass, PCOMPONENT_PORT__ATTACHED_ROLE);
+		createEReference(pComponentPortEClass, PCOMPONENT_PORT__DELEGATED_PORTS);
+		createEAttribute(pComponentPortEClass, PCOMPONENT_PORT__IS_INPUT);
 
-		pConnectorRoleEClass = createEClass(9);
+		pConnectorRoleEClass = createEClass(PCONNECTOR_ROLE);
 		// Same offset as PComponentPort: delegatedRoles is ID 3 and isInput is ID 4, read back as
 		// own indexes 0 and 1.
-		createEReference(pConnectorRoleEClass, 3);
-		createEAttribute(pConnectorRoleEClass, 4);
+		createEReference(pConnectorRoleEClass, PCONNECTOR_ROLE__DELEGATED_ROLES);
+		createEAttribute(pConnectorRoleEClass, PCONNECTOR_ROLE__IS_INPUT);
 
-		cbaPatternEClass = createEClass(10);
-		createEReference(cbaPatternEClass, 0);
-		createEReference(cbaPatternEClass, 1);
-		createEReference(cbaPatternEClass, 2);
-		createEAttribute(cbaPatternEClass, 3);
-		createEReference(cbaPatternEClass, 4);
-		createEAttribute(cbaPatternEClass, 5);
+		cbaPatternEClass = createEClass(CBA_PATTERN);
+		createEReference(cbaPatternEClass, CBA_PATTERN__ELEMENTS);
+		createEReference(cbaPatternEClass, CBA_PATTERN__MULTIPLICITIES);
+		createEReference(cbaPatternEClass, CBA_PATTERN__CONTAINING_ROLES);
+		createEAttribute(cbaPatternEClass, CBA_PATTERN__NAME);
+		createEReference(cbaPatternEClass, CBA_PATTERN__INVARIANTS);
+		createEAttribute(cbaPatternEClass, CBA_PATTERN__SELF_CONTAINED);
 
-		elementEClass = createEClass(11);
-		createEAttribute(elementEClass, 0);
+		elementEClass = createEClass(ELEMENT);
+		createEAttribute(elementEClass, ELEMENT__NAME);
 
-		compositeElementEClass = createEClass(12);
+		compositeElementEClass = createEClass(COMPOSITE_ELEMENT);
 		// Element contributes one feature, name (ID 0), so architecture starts at ID 1.
-		createEReference(compositeElementEClass, 1);
+		createEReference(compositeElementEClass, COMPOSITE_ELEMENT__ARCHITECTURE);
 
-		simpleElementEClass = createEClass(13);
+		simpleElementEClass = createEClass(SIMPLE_ELEMENT);
 
-		componentEClass = createEClass(14);
+		componentEClass = createEClass(COMPONENT);
 		// Component inherits name and architecture through CompositeElement, so ports is ID 2. The
 		// same holds for Connector's ports below.
-		createEReference(componentEClass, 2);
+		createEReference(componentEClass, COMPONENT__PORTS);
 
-		connectorEClass = createEClass(15);
-		createEReference(connectorEClass, 2);
+		connectorEClass = createEClass(CONNECTOR);
+		createEReference(connectorEClass, CONNECTOR__PORTS);
 
-		portEClass = createEClass(16);
+		portEClass = createEClass(PORT);
 		// Port inherits only name through SimpleElement, so kind is ID 1 and own index 0.
-		createEAttribute(portEClass, 1);
+		createEAttribute(portEClass, PORT__KIND);
 
-		architectureEClass = createEClass(17);
+		architectureEClass = createEClass(ARCHITECTURE);
 		// Architecture extends Element directly, so its four references take IDs 1 to 4 and own
 		// indexes 0 to 3.
-		createEReference(architectureEClass, 1);
-		createEReference(architectureEClass, 2);
-		createEReference(architectureEClass, 3);
-		createEReference(architectureEClass, 4);
+		createEReference(architectureEClass, ARCHITECTURE__COMPONENTS);
+		createEReference(architectureEClass, ARCHITECTURE__CONNECTORS);
+		createEReference(architectureEClass, ARCHITECTURE__UNIFICATIONS);
+		createEReference(architectureEClass, ARCHITECTURE__RELAYS);
 
 		// Connection has no supertype, so source and target are IDs 0 and 1. Unification and Relay
 		// add no features and inherit these two.
-		connectionEClass = createEClass(18);
-		createEReference(connectionEClass, 0);
-		createEReference(connectionEClass, 1);
+		connectionEClass = createEClass(CONNECTION);
+		createEReference(connectionEClass, CONNECTION__SOURCE);
+		createEReference(connectionEClass, CONNECTION__TARGET);
 
-		unificationEClass = createEClass(19);
+		unificationEClass = createEClass(UNIFICATION);
 
-		relayEClass = createEClass(20);
+		relayEClass = createEClass(RELAY);
 
-		mappingRootEClass = createEClass(21);
-		createEReference(mappingRootEClass, 0);
-		createEReference(mappingRootEClass, 1);
-		createEReference(mappingRootEClass, 2);
-		createEReference(mappingRootEClass, 3);
-		createEReference(mappingRootEClass, 4);
-		createEReference(mappingRootEClass, 5);
-		createEReference(mappingRootEClass, 6);
-		createEReference(mappingRootEClass, 7);
+		mappingRootEClass = createEClass(MAPPING_ROOT);
+		createEReference(mappingRootEClass, MAPPING_ROOT__PIADL);
+		createEReference(mappingRootEClass, MAPPING_ROOT__CBAPATTERN);
+		createEReference(mappingRootEClass, MAPPING_ROOT__COMPONENTMAPPINGS);
+		createEReference(mappingRootEClass, MAPPING_ROOT__CONNECTORMAPPINGS);
+		createEReference(mappingRootEClass, MAPPING_ROOT__COMPONENTPORTMAPPINGS);
+		createEReference(mappingRootEClass, MAPPING_ROOT__CONNECTORROLEMAPPINGS);
+		createEReference(mappingRootEClass, MAPPING_ROOT__SOURCE);
+		createEReference(mappingRootEClass, MAPPING_ROOT__TARGET);
 
-		componentMappingEClass = createEClass(22);
-		createEReference(componentMappingEClass, 0);
-		createEReference(componentMappingEClass, 1);
+		componentMappingEClass = createEClass(COMPONENT_MAPPING);
+		createEReference(componentMappingEClass, COMPONENT_MAPPING__SOURCE);
+		createEReference(componentMappingEClass, COMPONENT_MAPPING__TARGET);
 
-		connectorMappingEClass = createEClass(23);
-		createEReference(connectorMappingEClass, 0);
-		createEReference(connectorMappingEClass, 1);
+		connectorMappingEClass = createEClass(CONNECTOR_MAPPING);
+		createEReference(connectorMappingEClass, CONNECTOR_MAPPING__SOURCE);
+		createEReference(connectorMappingEClass, CONNECTOR_MAPPING__TARGET);
 
-		componentPortMappingEClass = createEClass(24);
-		createEReference(componentPortMappingEClass, 0);
-		createEReference(componentPortMappingEClass, 1);
+		componentPortMappingEClass = createEClass(COMPONENT_PORT_MAPPING);
+		createEReference(componentPortMappingEClass, COMPONENT_PORT_MAPPING__SOURCE);
+		createEReference(componentPortMappingEClass, COMPONENT_PORT_MAPPING__TARGET);
 
-		connectorRoleMappingEClass = createEClass(25);
-		createEReference(connectorRoleMappingEClass, 0);
-		createEReference(connectorRoleMappingEClass, 1);
+		connectorRoleMappingEClass = createEClass(CONNECTOR_ROLE_MAPPING);
+		createEReference(connectorRoleMappingEClass, CONNECTOR_ROLE_MAPPING__SOURCE);
+		createEReference(connectorRoleMappingEClass, CONNECTOR_ROLE_MAPPING__TARGET);
 
-		kindEEnum = createEEnum(26);
+		kindEEnum = createEEnum(KIND);
 	}
 
 	private boolean isInitialized = false;

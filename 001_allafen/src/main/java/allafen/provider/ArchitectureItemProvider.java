@@ -117,10 +117,10 @@ public class ArchitectureItemProvider
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 		switch (notification.getFeatureID(Architecture.class)) {
-			case 1:
-			case 2:
-			case 3:
-			case 4:
+			case AllafenPackage.ARCHITECTURE__COMPONENTS:
+			case AllafenPackage.ARCHITECTURE__CONNECTORS:
+			case AllafenPackage.ARCHITECTURE__UNIFICATIONS:
+			case AllafenPackage.ARCHITECTURE__RELAYS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

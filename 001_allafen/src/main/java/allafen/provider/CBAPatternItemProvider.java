@@ -167,14 +167,14 @@ public class CBAPatternItemProvider
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 		switch (notification.getFeatureID(CBAPattern.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 4:
+			case AllafenPackage.CBA_PATTERN__ELEMENTS:
+			case AllafenPackage.CBA_PATTERN__MULTIPLICITIES:
+			case AllafenPackage.CBA_PATTERN__CONTAINING_ROLES:
+			case AllafenPackage.CBA_PATTERN__INVARIANTS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 3:
-			case 5:
+			case AllafenPackage.CBA_PATTERN__NAME:
+			case AllafenPackage.CBA_PATTERN__SELF_CONTAINED:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -114,7 +114,7 @@ public class ComponentItemProvider
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 		switch (notification.getFeatureID(Component.class)) {
-			case 2:
+			case AllafenPackage.COMPONENT__PORTS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -103,35 +103,35 @@ public class AllafenSwitch
   {
     switch (classifierID)
     {
-      case 0:
+      case AllafenPackage.PELEMENT:
       {
         PElement pElement = (PElement)theEObject;
         Object result = casePElement(pElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case AllafenPackage.PROLE:
       {
         PRole pRole = (PRole)theEObject;
         Object result = casePRole(pRole);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case AllafenPackage.PMULTIPLICITY:
       {
         PMultiplicity pMultiplicity = (PMultiplicity)theEObject;
         Object result = casePMultiplicity(pMultiplicity);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case AllafenPackage.PCONSTRAINT:
       {
         PConstraint pConstraint = (PConstraint)theEObject;
         Object result = casePConstraint(pConstraint);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case AllafenPackage.PCOMPOSITE_ELEMENT:
       {
         PCompositeElement pCompositeElement = (PCompositeElement)theEObject;
         Object result = casePCompositeElement(pCompositeElement);
@@ -139,7 +139,7 @@ public class AllafenSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case AllafenPackage.PSIMPLE_ELEMENT:
       {
         PSimpleElement pSimpleElement = (PSimpleElement)theEObject;
         Object result = casePSimpleElement(pSimpleElement);
@@ -147,7 +147,7 @@ public class AllafenSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case AllafenPackage.PCOMPONENT:
       {
         PComponent pComponent = (PComponent)theEObject;
         Object result = casePComponent(pComponent);
@@ -156,7 +156,7 @@ public class AllafenSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case AllafenPackage.PCONNECTOR:
       {
         PConnector pConnector = (PConnector)theEObject;
         Object result = casePConnector(pConnector);
@@ -165,7 +165,7 @@ public class AllafenSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case AllafenPackage.PCOMPONENT_PORT:
       {
         PComponentPort pComponentPort = (PComponentPort)theEObject;
         Object result = casePComponentPort(pComponentPort);
@@ -174,7 +174,7 @@ public class AllafenSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case AllafenPackage.PCONNECTOR_ROLE:
       {
         PConnectorRole pConnectorRole = (PConnectorRole)theEObject;
         Object result = casePConnectorRole(pConnectorRole);
@@ -183,21 +183,21 @@ public class AllafenSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case AllafenPackage.CBA_PATTERN:
       {
         CBAPattern cbaPattern = (CBAPattern)theEObject;
         Object result = caseCBAPattern(cbaPattern);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case AllafenPackage.ELEMENT:
       {
         Element element = (Element)theEObject;
         Object result = caseElement(element);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case AllafenPackage.COMPOSITE_ELEMENT:
       {
         CompositeElement compositeElement = (CompositeElement)theEObject;
         Object result = caseCompositeElement(compositeElement);
@@ -205,7 +205,7 @@ public class AllafenSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case AllafenPackage.SIMPLE_ELEMENT:
       {
         SimpleElement simpleElement = (SimpleElement)theEObject;
         Object result = caseSimpleElement(simpleElement);
@@ -213,7 +213,7 @@ public class AllafenSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case AllafenPackage.COMPONENT:
       {
         Component component = (Component)theEObject;
         Object result = caseComponent(component);
@@ -222,7 +222,7 @@ public class AllafenSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15:
+      case AllafenPackage.CONNECTOR:
       {
         Connector connector = (Connector)theEObject;
         Object result = caseConnector(connector);
@@ -231,7 +231,7 @@ public class AllafenSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16:
+      case AllafenPackage.PORT:
       {
         Port port = (Port)theEObject;
         Object result = casePort(port);
@@ -240,7 +240,7 @@ public class AllafenSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17:
+      case AllafenPackage.ARCHITECTURE:
       {
         Architecture architecture = (Architecture)theEObject;
         Object result = caseArchitecture(architecture);
@@ -248,14 +248,14 @@ public class AllafenSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 18:
+      case AllafenPackage.CONNECTION:
       {
         Connection connection = (Connection)theEObject;
         Object result = caseConnection(connection);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 19:
+      case AllafenPackage.UNIFICATION:
       {
         Unification unification = (Unification)theEObject;
         Object result = caseUnification(unification);
@@ -263,7 +263,7 @@ public class AllafenSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 20:
+      case AllafenPackage.RELAY:
       {
         Relay relay = (Relay)theEObject;
         Object result = caseRelay(relay);
@@ -271,35 +271,35 @@ public class AllafenSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 21:
+      case AllafenPackage.MAPPING_ROOT:
       {
         MappingRoot mappingRoot = (MappingRoot)theEObject;
         Object result = caseMappingRoot(mappingRoot);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 22:
+      case AllafenPackage.COMPONENT_MAPPING:
       {
         ComponentMapping componentMapping = (ComponentMapping)theEObject;
         Object result = caseComponentMapping(componentMapping);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 23:
+      case AllafenPackage.CONNECTOR_MAPPING:
       {
         ConnectorMapping connectorMapping = (ConnectorMapping)theEObject;
         Object result = caseConnectorMapping(connectorMapping);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 24:
+      case AllafenPackage.COMPONENT_PORT_MAPPING:
       {
         ComponentPortMapping componentPortMapping = (ComponentPortMapping)theEObject;
         Object result = caseComponentPortMapping(componentPortMapping);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 25:
+      case AllafenPackage.CONNECTOR_ROLE_MAPPING:
       {
         ConnectorRoleMapping connectorRoleMapping = (ConnectorRoleMapping)theEObject;
         Object result = caseConnectorRoleMapping(connectorRoleMapping);
