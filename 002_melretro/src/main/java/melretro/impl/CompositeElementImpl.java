@@ -64,7 +64,7 @@ public class CompositeElementImpl extends ElementImpl implements CompositeElemen
 	public EList getInternalElements() {
 		if (internalElements == null) {
 			// 2 is the feature ID of internalElements
-			internalElements = new EObjectContainmentEList(Element.class, this, 2);
+			internalElements = new EObjectContainmentEList(Element.class, this, MelretroPackage.COMPOSITE_ELEMENT__INTERNAL_ELEMENTS);
 		}
 		return internalElements;
 	}
@@ -76,7 +76,7 @@ public class CompositeElementImpl extends ElementImpl implements CompositeElemen
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2: // internalElements
+			case MelretroPackage.COMPOSITE_ELEMENT__INTERNAL_ELEMENTS: // internalElements
 				return ((InternalEList)getInternalElements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -89,7 +89,7 @@ public class CompositeElementImpl extends ElementImpl implements CompositeElemen
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2: // internalElements
+			case MelretroPackage.COMPOSITE_ELEMENT__INTERNAL_ELEMENTS: // internalElements
 				return getInternalElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -102,7 +102,7 @@ public class CompositeElementImpl extends ElementImpl implements CompositeElemen
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2: // internalElements
+			case MelretroPackage.COMPOSITE_ELEMENT__INTERNAL_ELEMENTS: // internalElements
 				getInternalElements().clear();
 				getInternalElements().addAll((Collection)newValue);
 				return;
@@ -117,7 +117,7 @@ public class CompositeElementImpl extends ElementImpl implements CompositeElemen
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2: // internalElements
+			case MelretroPackage.COMPOSITE_ELEMENT__INTERNAL_ELEMENTS: // internalElements
 				getInternalElements().clear();
 				return;
 		}
@@ -131,7 +131,7 @@ public class CompositeElementImpl extends ElementImpl implements CompositeElemen
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2: // internalElements
+			case MelretroPackage.COMPOSITE_ELEMENT__INTERNAL_ELEMENTS: // internalElements
 				return internalElements != null && !internalElements.isEmpty();
 		}
 		return super.eIsSet(featureID);

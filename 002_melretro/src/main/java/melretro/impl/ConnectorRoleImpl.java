@@ -83,7 +83,7 @@ public class ConnectorRoleImpl extends SimpleElementImpl implements ConnectorRol
 	public EList getDelegatedRoles() {
 		if (delegatedRoles == null) {
 			// 2 is the feature ID of delegatedRoles
-			delegatedRoles = new EObjectResolvingEList(ConnectorRole.class, this, 2);
+			delegatedRoles = new EObjectResolvingEList(ConnectorRole.class, this, MelretroPackage.CONNECTOR_ROLE__DELEGATED_ROLES);
 		}
 		return delegatedRoles;
 	}
@@ -107,7 +107,7 @@ public class ConnectorRoleImpl extends SimpleElementImpl implements ConnectorRol
 		isInput = newIsInput;
 		if (eNotificationRequired())
 			// 3 is the feature ID of isInput
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldIsInput, isInput));
+			eNotify(new ENotificationImpl(this, Notification.SET, MelretroPackage.CONNECTOR_ROLE__IS_INPUT, oldIsInput, isInput));
 	}
 
 	/**
@@ -117,9 +117,9 @@ public class ConnectorRoleImpl extends SimpleElementImpl implements ConnectorRol
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2: // delegatedRoles
+			case MelretroPackage.CONNECTOR_ROLE__DELEGATED_ROLES: // delegatedRoles
 				return getDelegatedRoles();
-			case 3: // isInput
+			case MelretroPackage.CONNECTOR_ROLE__IS_INPUT: // isInput
 				return isIsInput() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -132,11 +132,11 @@ public class ConnectorRoleImpl extends SimpleElementImpl implements ConnectorRol
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2: // delegatedRoles
+			case MelretroPackage.CONNECTOR_ROLE__DELEGATED_ROLES: // delegatedRoles
 				getDelegatedRoles().clear();
 				getDelegatedRoles().addAll((Collection)newValue);
 				return;
-			case 3: // isInput
+			case MelretroPackage.CONNECTOR_ROLE__IS_INPUT: // isInput
 				setIsInput((Boolean)newValue);
 				return;
 		}
@@ -150,10 +150,10 @@ public class ConnectorRoleImpl extends SimpleElementImpl implements ConnectorRol
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2: // delegatedRoles
+			case MelretroPackage.CONNECTOR_ROLE__DELEGATED_ROLES: // delegatedRoles
 				getDelegatedRoles().clear();
 				return;
-			case 3: // isInput
+			case MelretroPackage.CONNECTOR_ROLE__IS_INPUT: // isInput
 				setIsInput(IS_INPUT_EDEFAULT);
 				return;
 		}
@@ -167,9 +167,9 @@ public class ConnectorRoleImpl extends SimpleElementImpl implements ConnectorRol
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2: // delegatedRoles
+			case MelretroPackage.CONNECTOR_ROLE__DELEGATED_ROLES: // delegatedRoles
 				return delegatedRoles != null && !delegatedRoles.isEmpty();
-			case 3: // isInput
+			case MelretroPackage.CONNECTOR_ROLE__IS_INPUT: // isInput
 				return isInput != IS_INPUT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -171,11 +171,11 @@ public class CBAPatternViewItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(CBAPatternView.class)) {
-			case 0: // elements
+			case MelretroPackage.CBA_PATTERN_VIEW__ELEMENTS: // elements
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 1: // name
-			case 2: // uriOfValidationMM
+			case MelretroPackage.CBA_PATTERN_VIEW__NAME: // name
+			case MelretroPackage.CBA_PATTERN_VIEW__URI_OF_VALIDATION_MM: // uriOfValidationMM
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -163,7 +163,7 @@ public class ComponentPortItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ComponentPort.class)) {
-			case 4: // isInput
+			case MelretroPackage.COMPONENT_PORT__IS_INPUT: // isInput
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -121,7 +121,7 @@ public class CompositeElementItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(CompositeElement.class)) {
-			case 2: // internalElements
+			case MelretroPackage.COMPOSITE_ELEMENT__INTERNAL_ELEMENTS: // internalElements
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

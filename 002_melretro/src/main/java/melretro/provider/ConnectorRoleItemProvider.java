@@ -125,7 +125,7 @@ public class ConnectorRoleItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ConnectorRole.class)) {
-		case 3:
+		case MelretroPackage.CONNECTOR_ROLE__IS_INPUT:
 			// a change of this feature refreshes the label of the role
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
