@@ -59,14 +59,14 @@ public class patternviewFactoryImpl extends EFactoryImpl implements patternviewF
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createComponent();
-			case 1: return createComposite();
-			case 2: return createReference();
-			case 3: return createService();
-			case 4: return createComponentService();
-			case 5: return createComponentReference();
-			case 6: return createElement();
-			case 7: return createPatternView();
+			case patternviewPackage.COMPONENT: return createComponent();
+			case patternviewPackage.COMPOSITE: return createComposite();
+			case patternviewPackage.REFERENCE: return createReference();
+			case patternviewPackage.SERVICE: return createService();
+			case patternviewPackage.COMPONENT_SERVICE: return createComponentService();
+			case patternviewPackage.COMPONENT_REFERENCE: return createComponentReference();
+			case patternviewPackage.ELEMENT: return createElement();
+			case patternviewPackage.PATTERN_VIEW: return createPatternView();
 			default:
 				throw new IllegalArgumentException(new StringBuffer("The class '").append(eClass.getName()).append("' is not a valid classifier").toString());
 		}

@@ -347,33 +347,33 @@ public class patternviewPackageImpl extends EPackageImpl implements patternviewP
 		isCreated = true;
 
 		// Create classes and their features
-		componentEClass = createEClass(0);
-		createEReference(componentEClass, 2);
-		createEReference(componentEClass, 3);
+		componentEClass = createEClass(COMPONENT);
+		createEReference(componentEClass, COMPONENT__REFERENCE);
+		createEReference(componentEClass, COMPONENT__SERVICE);
 
-		compositeEClass = createEClass(1);
-		createEReference(compositeEClass, 2);
-		createEReference(compositeEClass, 3);
-		createEReference(compositeEClass, 4);
+		compositeEClass = createEClass(COMPOSITE);
+		createEReference(compositeEClass, COMPOSITE__COMPONENT);
+		createEReference(compositeEClass, COMPOSITE__REFERENCE);
+		createEReference(compositeEClass, COMPOSITE__SERVICE);
 
-		referenceEClass = createEClass(2);
-		createEReference(referenceEClass, 2);
+		referenceEClass = createEClass(REFERENCE);
+		createEReference(referenceEClass, REFERENCE__PROMOTE);
 
-		serviceEClass = createEClass(3);
-		createEReference(serviceEClass, 2);
+		serviceEClass = createEClass(SERVICE);
+		createEReference(serviceEClass, SERVICE__PROMOTE);
 
-		componentServiceEClass = createEClass(4);
+		componentServiceEClass = createEClass(COMPONENT_SERVICE);
 
-		componentReferenceEClass = createEClass(5);
-		createEReference(componentReferenceEClass, 2);
+		componentReferenceEClass = createEClass(COMPONENT_REFERENCE);
+		createEReference(componentReferenceEClass, COMPONENT_REFERENCE__TARGET);
 
-		elementEClass = createEClass(6);
-		createEAttribute(elementEClass, 0);
-		createEAttribute(elementEClass, 1);
+		elementEClass = createEClass(ELEMENT);
+		createEAttribute(elementEClass, ELEMENT__NAME);
+		createEAttribute(elementEClass, ELEMENT__ROLE);
 
-		patternViewEClass = createEClass(7);
-		createEReference(patternViewEClass, 0);
-		createEAttribute(patternViewEClass, 1);
+		patternViewEClass = createEClass(PATTERN_VIEW);
+		createEReference(patternViewEClass, PATTERN_VIEW__ELEMENTS);
+		createEAttribute(patternViewEClass, PATTERN_VIEW__NAME);
 	}
 
 	/**
