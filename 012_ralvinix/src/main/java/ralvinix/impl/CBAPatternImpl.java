@@ -99,7 +99,7 @@ public class CBAPatternImpl extends EObjectImpl implements CBAPattern {
 	public EList getElements() {
 		if (elements == null) {
 			// Created lazily; feature ID 0 must match the elements entry in the switches below.
-			elements = new EObjectContainmentEList(PElement.class, this, 0);
+			elements = new EObjectContainmentEList(PElement.class, this, RalvinixPackage.CBA_PATTERN__ELEMENTS);
 		}
 		return elements;
 	}
@@ -109,7 +109,7 @@ public class CBAPatternImpl extends EObjectImpl implements CBAPattern {
 		if (multiplicities == null) {
 			// Feature ID 1; the list owns its items, so adding one takes it from its old
 			// container.
-			multiplicities = new EObjectContainmentEList(PMultiplicity.class, this, 1);
+			multiplicities = new EObjectContainmentEList(PMultiplicity.class, this, RalvinixPackage.CBA_PATTERN__MULTIPLICITIES);
 		}
 		return multiplicities;
 	}
@@ -118,7 +118,7 @@ public class CBAPatternImpl extends EObjectImpl implements CBAPattern {
 	public EList getContainingRoles() {
 		if (containingRoles == null) {
 			// Feature ID 2; containment, like the other lists.
-			containingRoles = new EObjectContainmentEList(PRole.class, this, 2);
+			containingRoles = new EObjectContainmentEList(PRole.class, this, RalvinixPackage.CBA_PATTERN__CONTAINING_ROLES);
 		}
 		return containingRoles;
 	}
@@ -135,14 +135,14 @@ public class CBAPatternImpl extends EObjectImpl implements CBAPattern {
 		// Sends a notification only when there are adapters, which avoids building the event
 		// otherwise.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, RalvinixPackage.CBA_PATTERN__NAME, oldName, name));
 	}
 
 	@Override
 	public EList getInvariants() {
 		if (invariants == null) {
 			// Feature ID 4; ID 3 is the name attribute, which is not a list.
-			invariants = new EObjectContainmentEList(PConstraint.class, this, 4);
+			invariants = new EObjectContainmentEList(PConstraint.class, this, RalvinixPackage.CBA_PATTERN__INVARIANTS);
 		}
 		return invariants;
 	}
@@ -157,21 +157,21 @@ public class CBAPatternImpl extends EObjectImpl implements CBAPattern {
 		boolean oldSelfContained = selfContained;
 		selfContained = newSelfContained;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSelfContained, selfContained));
+			eNotify(new ENotificationImpl(this, Notification.SET, RalvinixPackage.CBA_PATTERN__SELF_CONTAINED, oldSelfContained, selfContained));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case RalvinixPackage.CBA_PATTERN__ELEMENTS:
 				// Detaches a contained child when it is moved to another container; name and
 				// selfContained are not listed because they hold no objects.
 				return ((InternalEList)getElements()).basicRemove(otherEnd, msgs);
-			case 1:
+			case RalvinixPackage.CBA_PATTERN__MULTIPLICITIES:
 				return ((InternalEList)getMultiplicities()).basicRemove(otherEnd, msgs);
-			case 2:
+			case RalvinixPackage.CBA_PATTERN__CONTAINING_ROLES:
 				return ((InternalEList)getContainingRoles()).basicRemove(otherEnd, msgs);
-			case 4:
+			case RalvinixPackage.CBA_PATTERN__INVARIANTS:
 				return ((InternalEList)getInvariants()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -180,17 +180,17 @@ public class CBAPatternImpl extends EObjectImpl implements CBAPattern {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case RalvinixPackage.CBA_PATTERN__ELEMENTS:
 				return getElements();
-			case 1:
+			case RalvinixPackage.CBA_PATTERN__MULTIPLICITIES:
 				return getMultiplicities();
-			case 2:
+			case RalvinixPackage.CBA_PATTERN__CONTAINING_ROLES:
 				return getContainingRoles();
-			case 3:
+			case RalvinixPackage.CBA_PATTERN__NAME:
 				return getName();
-			case 4:
+			case RalvinixPackage.CBA_PATTERN__INVARIANTS:
 				return getInvariants();
-			case 5:
+			case RalvinixPackage.CBA_PATTERN__SELF_CONTAINED:
 				// Boxes the boolean, since reflective access returns Object.
 				return isSelfContained() ? Boolean.TRUE : Boolean.FALSE;
 		}
@@ -200,27 +200,27 @@ public class CBAPatternImpl extends EObjectImpl implements CBAPattern {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case RalvinixPackage.CBA_PATTERN__ELEMENTS:
 				// Replaces the whole list; newValue must be a Collection or the cast fails.
 				getElements().clear();
 				getElements().addAll((Collection)newValue);
 				return;
-			case 1:
+			case RalvinixPackage.CBA_PATTERN__MULTIPLICITIES:
 				getMultiplicities().clear();
 				getMultiplicities().addAll((Collection)newValue);
 				return;
-			case 2:
+			case RalvinixPackage.CBA_PATTERN__CONTAINING_ROLES:
 				getContainingRoles().clear();
 				getContainingRoles().addAll((Collection)newValue);
 				return;
-			case 3:
+			case RalvinixPackage.CBA_PATTERN__NAME:
 				setName((String)newValue);
 				return;
-			case 4:
+			case RalvinixPackage.CBA_PATTERN__INVARIANTS:
 				getInvariants().clear();
 				getInvariants().addAll((Collection)newValue);
 				return;
-			case 5:
+			case RalvinixPackage.CBA_PATTERN__SELF_CONTAINED:
 				// A null newValue throws NullPointerException when unboxed.
 				setSelfContained(((Boolean)newValue).booleanValue());
 				return;
@@ -231,23 +231,23 @@ public class CBAPatternImpl extends EObjectImpl implements CBAPattern {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RalvinixPackage.CBA_PATTERN__ELEMENTS:
 				// Unsetting a list empties it, which also makes eIsSet report false.
 				getElements().clear();
 				return;
-			case 1:
+			case RalvinixPackage.CBA_PATTERN__MULTIPLICITIES:
 				getMultiplicities().clear();
 				return;
-			case 2:
+			case RalvinixPackage.CBA_PATTERN__CONTAINING_ROLES:
 				getContainingRoles().clear();
 				return;
-			case 3:
+			case RalvinixPackage.CBA_PATTERN__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 4:
+			case RalvinixPackage.CBA_PATTERN__INVARIANTS:
 				getInvariants().clear();
 				return;
-			case 5:
+			case RalvinixPackage.CBA_PATTERN__SELF_CONTAINED:
 				setSelfContained(SELF_CONTAINED_EDEFAULT);
 				return;
 		}
@@ -257,19 +257,19 @@ public class CBAPatternImpl extends EObjectImpl implements CBAPattern {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RalvinixPackage.CBA_PATTERN__ELEMENTS:
 				// A list that was never created and a list that is empty both count as unset.
 				return elements != null && !elements.isEmpty();
-			case 1:
+			case RalvinixPackage.CBA_PATTERN__MULTIPLICITIES:
 				return multiplicities != null && !multiplicities.isEmpty();
-			case 2:
+			case RalvinixPackage.CBA_PATTERN__CONTAINING_ROLES:
 				return containingRoles != null && !containingRoles.isEmpty();
-			case 3:
+			case RalvinixPackage.CBA_PATTERN__NAME:
 				// With a null default, any non-null name counts as set, even "".
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 4:
+			case RalvinixPackage.CBA_PATTERN__INVARIANTS:
 				return invariants != null && !invariants.isEmpty();
-			case 5:
+			case RalvinixPackage.CBA_PATTERN__SELF_CONTAINED:
 				return selfContained != SELF_CONTAINED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

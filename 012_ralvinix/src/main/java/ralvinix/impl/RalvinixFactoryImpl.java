@@ -75,34 +75,34 @@ public class RalvinixFactoryImpl extends EFactoryImpl implements
 		// Classifier IDs 0 to 27 must follow the package order; if the order shifts, the wrong
 		// type is built.
 		switch (eClass.getClassifierID()) {
-			case 0: return createPElement();
-			case 1: return createPRole();
-			case 2: return createPMultiplicity();
-			case 3: return createPConstraint();
-			case 4: return createPCompositeElement();
-			case 5: return createPSimpleElement();
-			case 6: return createPComponent();
-			case 7: return createPConnector();
-			case 8: return createPComponentPort();
-			case 9: return createPConnectorRole();
-			case 10: return createCBAPattern();
-			case 11: return createElement();
-			case 12: return createCompositeElement();
-			case 13: return createSimpleElement();
-			case 14: return createComponent();
-			case 15: return createConnector();
-			case 16: return createPort();
-			case 17: return createRole();
-			case 18: return createSystem();
-			case 19: return createLink();
-			case 20: return createAttachment();
-			case 21: return createBinding();
-			case 22: return createRepresentation();
-			case 23: return createMappingRoot();
-			case 24: return createComponentMapping();
-			case 25: return createConnectorMapping();
-			case 26: return createComponentPortMapping();
-			case 27: return createConnectorRoleMapping();
+			case RalvinixPackage.PELEMENT: return createPElement();
+			case RalvinixPackage.PROLE: return createPRole();
+			case RalvinixPackage.PMULTIPLICITY: return createPMultiplicity();
+			case RalvinixPackage.PCONSTRAINT: return createPConstraint();
+			case RalvinixPackage.PCOMPOSITE_ELEMENT: return createPCompositeElement();
+			case RalvinixPackage.PSIMPLE_ELEMENT: return createPSimpleElement();
+			case RalvinixPackage.PCOMPONENT: return createPComponent();
+			case RalvinixPackage.PCONNECTOR: return createPConnector();
+			case RalvinixPackage.PCOMPONENT_PORT: return createPComponentPort();
+			case RalvinixPackage.PCONNECTOR_ROLE: return createPConnectorRole();
+			case RalvinixPackage.CBA_PATTERN: return createCBAPattern();
+			case RalvinixPackage.ELEMENT: return createElement();
+			case RalvinixPackage.COMPOSITE_ELEMENT: return createCompositeElement();
+			case RalvinixPackage.SIMPLE_ELEMENT: return createSimpleElement();
+			case RalvinixPackage.COMPONENT: return createComponent();
+			case RalvinixPackage.CONNECTOR: return createConnector();
+			case RalvinixPackage.PORT: return createPort();
+			case RalvinixPackage.ROLE: return createRole();
+			case RalvinixPackage.SYSTEM: return createSystem();
+			case RalvinixPackage.LINK: return createLink();
+			case RalvinixPackage.ATTACHMENT: return createAttachment();
+			case RalvinixPackage.BINDING: return createBinding();
+			case RalvinixPackage.REPRESENTATION: return createRepresentation();
+			case RalvinixPackage.MAPPING_ROOT: return createMappingRoot();
+			case RalvinixPackage.COMPONENT_MAPPING: return createComponentMapping();
+			case RalvinixPackage.CONNECTOR_MAPPING: return createConnectorMapping();
+			case RalvinixPackage.COMPONENT_PORT_MAPPING: return createComponentPortMapping();
+			case RalvinixPackage.CONNECTOR_ROLE_MAPPING: return createConnectorRoleMapping();
 			// Covers abstract or foreign classes that have no ID in this table.
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -112,7 +112,7 @@ public class RalvinixFactoryImpl extends EFactoryImpl implements
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
 			// Kind data type
-			case 28:
+			case RalvinixPackage.KIND:
 				return createKindFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -122,7 +122,7 @@ public class RalvinixFactoryImpl extends EFactoryImpl implements
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
 			// Kind data type
-			case 28:
+			case RalvinixPackage.KIND:
 				return convertKindToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -525,129 +525,129 @@ public class RalvinixPackageImpl extends EPackageImpl implements RalvinixPackage
 
 		// Classifier IDs run 0 to 28 in the order below. The calls must stay in this order because
 		// each ID is a position in the package's classifier list.
-		pElementEClass = createEClass(0);
+		pElementEClass = createEClass(PELEMENT);
 		// Feature IDs for a class count inherited features first. PElement has no supertype, so
 		// its features are 0, 1 and 2.
-		createEReference(pElementEClass, 0);
-		createEAttribute(pElementEClass, 1);
-		createEReference(pElementEClass, 2);
+		createEReference(pElementEClass, PELEMENT__ROLES);
+		createEAttribute(pElementEClass, PELEMENT__NAME);
+		createEReference(pElementEClass, PELEMENT__MULTIPLICITY);
 
-		pRoleEClass = createEClass(1);
-		createEReference(pRoleEClass, 0);
-		createEAttribute(pRoleEClass, 1);
+		pRoleEClass = createEClass(PROLE);
+		createEReference(pRoleEClass, PROLE__INVARIANTS);
+		createEAttribute(pRoleEClass, PROLE__NAME);
 
-		pMultiplicityEClass = createEClass(2);
-		createEAttribute(pMultiplicityEClass, 0);
-		createEAttribute(pMultiplicityEClass, 1);
-		createEAttribute(pMultiplicityEClass, 2);
-		createEAttribute(pMultiplicityEClass, 3);
+		pMultiplicityEClass = createEClass(PMULTIPLICITY);
+		createEAttribute(pMultiplicityEClass, PMULTIPLICITY__LOWER_BOUND);
+		createEAttribute(pMultiplicityEClass, PMULTIPLICITY__UPPER_BOUND);
+		createEAttribute(pMultiplicityEClass, PMULTIPLICITY__HORIZONTAL);
+		createEAttribute(pMultiplicityEClass, PMULTIPLICITY__VERTICAL);
 
-		pConstraintEClass = createEClass(3);
-		createEAttribute(pConstraintEClass, 0);
-		createEAttribute(pConstraintEClass, 1);
+		pConstraintEClass = createEClass(PCONSTRAINT);
+		createEAttribute(pConstraintEClass, PCONSTRAINT__BODY);
+		createEAttribute(pConstraintEClass, PCONSTRAINT__NAME);
 
-		pCompositeElementEClass = createEClass(4);
+		pCompositeElementEClass = createEClass(PCOMPOSITE_ELEMENT);
 		// Starts at 3 because PCompositeElement inherits PElement's three features (0 to 2).
-		createEReference(pCompositeElementEClass, 3);
+		createEReference(pCompositeElementEClass, PCOMPOSITE_ELEMENT__INTERNAL_ELEMENTS);
 
-		pSimpleElementEClass = createEClass(5);
+		pSimpleElementEClass = createEClass(PSIMPLE_ELEMENT);
 
-		pComponentEClass = createEClass(6);
+		pComponentEClass = createEClass(PCOMPONENT);
 
-		pConnectorEClass = createEClass(7);
+		pConnectorEClass = createEClass(PCONNECTOR);
 
-		pComponentPortEClass = createEClass(8);
+		pComponentPortEClass = createEClass(PCOMPONENT_PORT);
 		// PComponentPort inherits PElement's three features through PSimpleElement, so its own
 		// features start at 3.
-		createEReference(pComponentPortEClass, 3);
-		createEReference(pComponentPortEClass, 4);
-		createEAttribute(pComponentPortEClass, 5);
+		createEReference(pComponentPortEClass, PCOMPONENT_PORT__ATTACHED_ROLE);
+		createEReference(pComponentPortEClass, PCOMPONENT_PORT__DELEGATED_PORTS);
+		createEAttribute(pComponentPortEClass, PCOMPONENT_PORT__IS_INPUT);
 
-		pConnectorRoleEClass = createEClass(9);
+		pConnectorRoleEClass = createEClass(PCONNECTOR_ROLE);
 		// PConnectorRole has the same inheritance as PComponentPort, so its features start at 3 as
 		// well.
-		createEReference(pConnectorRoleEClass, 3);
-		createEAttribute(pConnectorRoleEClass, 4);
+		createEReference(pConnectorRoleEClass, PCONNECTOR_ROLE__DELEGATED_ROLES);
+		createEAttribute(pConnectorRoleEClass, PCONNECTOR_ROLE__IS_INPUT);
 
-		cbaPatternEClass = createEClass(10);
-		createEReference(cbaPatternEClass, 0);
-		createEReference(cbaPatternEClass, 1);
-		createEReference(cbaPatternEClass, 2);
-		createEAttribute(cbaPatternEClass, 3);
-		createEReference(cbaPatternEClass, 4);
-		createEAttribute(cbaPatternEClass, 5);
+		cbaPatternEClass = createEClass(CBA_PATTERN);
+		createEReference(cbaPatternEClass, CBA_PATTERN__ELEMENTS);
+		createEReference(cbaPatternEClass, CBA_PATTERN__MULTIPLICITIES);
+		createEReference(cbaPatternEClass, CBA_PATTERN__CONTAINING_ROLES);
+		createEAttribute(cbaPatternEClass, CBA_PATTERN__NAME);
+		createEReference(cbaPatternEClass, CBA_PATTERN__INVARIANTS);
+		createEAttribute(cbaPatternEClass, CBA_PATTERN__SELF_CONTAINED);
 
-		elementEClass = createEClass(11);
-		createEAttribute(elementEClass, 0);
+		elementEClass = createEClass(ELEMENT);
+		createEAttribute(elementEClass, ELEMENT__NAME);
 
-		compositeElementEClass = createEClass(12);
+		compositeElementEClass = createEClass(COMPOSITE_ELEMENT);
 		// Starts at 1 because Element's name (0) is inherited.
-		createEReference(compositeElementEClass, 1);
+		createEReference(compositeElementEClass, COMPOSITE_ELEMENT__REPRESENTATION);
 
-		simpleElementEClass = createEClass(13);
+		simpleElementEClass = createEClass(SIMPLE_ELEMENT);
 
-		componentEClass = createEClass(14);
+		componentEClass = createEClass(COMPONENT);
 		// Starts at 2 after the inherited name (0) and representation (1) from CompositeElement.
-		createEReference(componentEClass, 2);
+		createEReference(componentEClass, COMPONENT__PORTS);
 
-		connectorEClass = createEClass(15);
-		createEReference(connectorEClass, 2);
+		connectorEClass = createEClass(CONNECTOR);
+		createEReference(connectorEClass, CONNECTOR__ROLES);
 
-		portEClass = createEClass(16);
+		portEClass = createEClass(PORT);
 		// Starts at 1 because Port inherits only Element's name through SimpleElement.
-		createEAttribute(portEClass, 1);
+		createEAttribute(portEClass, PORT__KIND);
 
-		roleEClass = createEClass(17);
-		createEAttribute(roleEClass, 1);
+		roleEClass = createEClass(ROLE);
+		createEAttribute(roleEClass, ROLE__KIND);
 
-		systemEClass = createEClass(18);
+		systemEClass = createEClass(SYSTEM);
 		// System extends Element directly, so its four references take IDs 1 to 4.
-		createEReference(systemEClass, 1);
-		createEReference(systemEClass, 2);
-		createEReference(systemEClass, 3);
-		createEReference(systemEClass, 4);
+		createEReference(systemEClass, SYSTEM__COMPONENTS);
+		createEReference(systemEClass, SYSTEM__CONNECTORS);
+		createEReference(systemEClass, SYSTEM__ATTACHMENTS);
+		createEReference(systemEClass, SYSTEM__BINDINGS);
 
-		linkEClass = createEClass(19);
+		linkEClass = createEClass(LINK);
 		// Link has no supertype, so source and target are IDs 0 and 1. Attachment and Binding
 		// inherit them and add none.
-		createEReference(linkEClass, 0);
-		createEReference(linkEClass, 1);
+		createEReference(linkEClass, LINK__SOURCE);
+		createEReference(linkEClass, LINK__TARGET);
 
-		attachmentEClass = createEClass(20);
+		attachmentEClass = createEClass(ATTACHMENT);
 
-		bindingEClass = createEClass(21);
+		bindingEClass = createEClass(BINDING);
 
-		representationEClass = createEClass(22);
-		createEReference(representationEClass, 1);
+		representationEClass = createEClass(REPRESENTATION);
+		createEReference(representationEClass, REPRESENTATION__SYSTEM);
 
-		mappingRootEClass = createEClass(23);
-		createEReference(mappingRootEClass, 0);
-		createEReference(mappingRootEClass, 1);
-		createEReference(mappingRootEClass, 2);
-		createEReference(mappingRootEClass, 3);
-		createEReference(mappingRootEClass, 4);
-		createEReference(mappingRootEClass, 5);
-		createEReference(mappingRootEClass, 6);
-		createEReference(mappingRootEClass, 7);
+		mappingRootEClass = createEClass(MAPPING_ROOT);
+		createEReference(mappingRootEClass, MAPPING_ROOT__ACME);
+		createEReference(mappingRootEClass, MAPPING_ROOT__CBAPATTERN);
+		createEReference(mappingRootEClass, MAPPING_ROOT__COMPONENTMAPPINGS);
+		createEReference(mappingRootEClass, MAPPING_ROOT__CONNECTORMAPPINGS);
+		createEReference(mappingRootEClass, MAPPING_ROOT__COMPONENTPORTMAPPINGS);
+		createEReference(mappingRootEClass, MAPPING_ROOT__CONNECTORROLEMAPPINGS);
+		createEReference(mappingRootEClass, MAPPING_ROOT__SOURCE);
+		createEReference(mappingRootEClass, MAPPING_ROOT__TARGET);
 
-		componentMappingEClass = createEClass(24);
-		createEReference(componentMappingEClass, 0);
-		createEReference(componentMappingEClass, 1);
+		componentMappingEClass = createEClass(COMPONENT_MAPPING);
+		createEReference(componentMappingEClass, COMPONENT_MAPPING__SOURCE);
+		createEReference(componentMappingEClass, COMPONENT_MAPPING__TARGET);
 
-		connectorMappingEClass = createEClass(25);
-		createEReference(connectorMappingEClass, 0);
-		createEReference(connectorMappingEClass, 1);
+		connectorMappingEClass = createEClass(CONNECTOR_MAPPING);
+		createEReference(connectorMappingEClass, CONNECTOR_MAPPING__SOURCE);
+		createEReference(connectorMappingEClass, CONNECTOR_MAPPING__TARGET);
 
-		componentPortMappingEClass = createEClass(26);
-		createEReference(componentPortMappingEClass, 0);
-		createEReference(componentPortMappingEClass, 1);
+		componentPortMappingEClass = createEClass(COMPONENT_PORT_MAPPING);
+		createEReference(componentPortMappingEClass, COMPONENT_PORT_MAPPING__SOURCE);
+		createEReference(componentPortMappingEClass, COMPONENT_PORT_MAPPING__TARGET);
 
-		connectorRoleMappingEClass = createEClass(27);
-		createEReference(connectorRoleMappingEClass, 0);
-		createEReference(connectorRoleMappingEClass, 1);
+		connectorRoleMappingEClass = createEClass(CONNECTOR_ROLE_MAPPING);
+		createEReference(connectorRoleMappingEClass, CONNECTOR_ROLE_MAPPING__SOURCE);
+		createEReference(connectorRoleMappingEClass, CONNECTOR_ROLE_MAPPING__TARGET);
 
 		// The enum is created last and takes classifier ID 28, after the 28 classes (0 to 27).
-		kindEEnum = createEEnum(28);
+		kindEEnum = createEEnum(KIND);
 	}
 	
 	private boolean isInitialized = false;

@@ -176,14 +176,14 @@ public class CBAPatternItemProvider
 
 		// feature IDs of CBAPattern: 0-2 and 4 refresh the content, 3 and 5 refresh the label
 		switch (notification.getFeatureID(CBAPattern.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 4:
+			case RalvinixPackage.CBA_PATTERN__ELEMENTS:
+			case RalvinixPackage.CBA_PATTERN__MULTIPLICITIES:
+			case RalvinixPackage.CBA_PATTERN__CONTAINING_ROLES:
+			case RalvinixPackage.CBA_PATTERN__INVARIANTS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 3:
-			case 5:
+			case RalvinixPackage.CBA_PATTERN__NAME:
+			case RalvinixPackage.CBA_PATTERN__SELF_CONTAINED:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -123,7 +123,7 @@ public class ComponentItemProvider
 
 		// feature ID 2 of Component refreshes the content
 		switch (notification.getFeatureID(Component.class)) {
-			case 2:
+			case RalvinixPackage.COMPONENT__PORTS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -118,10 +118,10 @@ public class SystemItemProvider
 
 		// feature ids 1-4: components, connectors, attachments, bindings
 		switch (notification.getFeatureID(ralvinix.System.class)) {
-			case 1:
-			case 2:
-			case 3:
-			case 4:
+			case RalvinixPackage.SYSTEM__COMPONENTS:
+			case RalvinixPackage.SYSTEM__CONNECTORS:
+			case RalvinixPackage.SYSTEM__ATTACHMENTS:
+			case RalvinixPackage.SYSTEM__BINDINGS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

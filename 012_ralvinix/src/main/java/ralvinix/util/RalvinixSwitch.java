@@ -108,45 +108,45 @@ public class RalvinixSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case RalvinixPackage.PELEMENT: {
 				PElement pElement = (PElement)theEObject;
 				Object result = casePElement(pElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case RalvinixPackage.PROLE: {
 				PRole pRole = (PRole)theEObject;
 				Object result = casePRole(pRole);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case RalvinixPackage.PMULTIPLICITY: {
 				PMultiplicity pMultiplicity = (PMultiplicity)theEObject;
 				Object result = casePMultiplicity(pMultiplicity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case RalvinixPackage.PCONSTRAINT: {
 				PConstraint pConstraint = (PConstraint)theEObject;
 				Object result = casePConstraint(pConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case RalvinixPackage.PCOMPOSITE_ELEMENT: {
 				PCompositeElement pCompositeElement = (PCompositeElement)theEObject;
 				Object result = casePCompositeElement(pCompositeElement);
 				if (result == null) result = casePElement(pCompositeElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case RalvinixPackage.PSIMPLE_ELEMENT: {
 				PSimpleElement pSimpleElement = (PSimpleElement)theEObject;
 				Object result = casePSimpleElement(pSimpleElement);
 				if (result == null) result = casePElement(pSimpleElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case RalvinixPackage.PCOMPONENT: {
 				PComponent pComponent = (PComponent)theEObject;
 				Object result = casePComponent(pComponent);
 				if (result == null) result = casePCompositeElement(pComponent);
@@ -154,7 +154,7 @@ public class RalvinixSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case RalvinixPackage.PCONNECTOR: {
 				PConnector pConnector = (PConnector)theEObject;
 				Object result = casePConnector(pConnector);
 				if (result == null) result = casePCompositeElement(pConnector);
@@ -162,7 +162,7 @@ public class RalvinixSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case RalvinixPackage.PCOMPONENT_PORT: {
 				PComponentPort pComponentPort = (PComponentPort)theEObject;
 				Object result = casePComponentPort(pComponentPort);
 				if (result == null) result = casePSimpleElement(pComponentPort);
@@ -170,7 +170,7 @@ public class RalvinixSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case RalvinixPackage.PCONNECTOR_ROLE: {
 				PConnectorRole pConnectorRole = (PConnectorRole)theEObject;
 				Object result = casePConnectorRole(pConnectorRole);
 				if (result == null) result = casePSimpleElement(pConnectorRole);
@@ -178,33 +178,33 @@ public class RalvinixSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case RalvinixPackage.CBA_PATTERN: {
 				CBAPattern cbaPattern = (CBAPattern)theEObject;
 				Object result = caseCBAPattern(cbaPattern);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case RalvinixPackage.ELEMENT: {
 				Element element = (Element)theEObject;
 				Object result = caseElement(element);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case RalvinixPackage.COMPOSITE_ELEMENT: {
 				CompositeElement compositeElement = (CompositeElement)theEObject;
 				Object result = caseCompositeElement(compositeElement);
 				if (result == null) result = caseElement(compositeElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case RalvinixPackage.SIMPLE_ELEMENT: {
 				SimpleElement simpleElement = (SimpleElement)theEObject;
 				Object result = caseSimpleElement(simpleElement);
 				if (result == null) result = caseElement(simpleElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case RalvinixPackage.COMPONENT: {
 				Component component = (Component)theEObject;
 				Object result = caseComponent(component);
 				if (result == null) result = caseCompositeElement(component);
@@ -212,7 +212,7 @@ public class RalvinixSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case RalvinixPackage.CONNECTOR: {
 				Connector connector = (Connector)theEObject;
 				Object result = caseConnector(connector);
 				if (result == null) result = caseCompositeElement(connector);
@@ -220,7 +220,7 @@ public class RalvinixSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case RalvinixPackage.PORT: {
 				Port port = (Port)theEObject;
 				Object result = casePort(port);
 				if (result == null) result = caseSimpleElement(port);
@@ -228,7 +228,7 @@ public class RalvinixSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case RalvinixPackage.ROLE: {
 				Role role = (Role)theEObject;
 				Object result = caseRole(role);
 				if (result == null) result = caseSimpleElement(role);
@@ -236,65 +236,65 @@ public class RalvinixSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case RalvinixPackage.SYSTEM: {
 				ralvinix.System system = (ralvinix.System)theEObject;
 				Object result = caseSystem(system);
 				if (result == null) result = caseElement(system);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case RalvinixPackage.LINK: {
 				Link link = (Link)theEObject;
 				Object result = caseLink(link);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case RalvinixPackage.ATTACHMENT: {
 				Attachment attachment = (Attachment)theEObject;
 				Object result = caseAttachment(attachment);
 				if (result == null) result = caseLink(attachment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case RalvinixPackage.BINDING: {
 				Binding binding = (Binding)theEObject;
 				Object result = caseBinding(binding);
 				if (result == null) result = caseLink(binding);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case RalvinixPackage.REPRESENTATION: {
 				Representation representation = (Representation)theEObject;
 				Object result = caseRepresentation(representation);
 				if (result == null) result = caseElement(representation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case RalvinixPackage.MAPPING_ROOT: {
 				MappingRoot mappingRoot = (MappingRoot)theEObject;
 				Object result = caseMappingRoot(mappingRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case RalvinixPackage.COMPONENT_MAPPING: {
 				ComponentMapping componentMapping = (ComponentMapping)theEObject;
 				Object result = caseComponentMapping(componentMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case RalvinixPackage.CONNECTOR_MAPPING: {
 				ConnectorMapping connectorMapping = (ConnectorMapping)theEObject;
 				Object result = caseConnectorMapping(connectorMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case RalvinixPackage.COMPONENT_PORT_MAPPING: {
 				ComponentPortMapping componentPortMapping = (ComponentPortMapping)theEObject;
 				Object result = caseComponentPortMapping(componentPortMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case RalvinixPackage.CONNECTOR_ROLE_MAPPING: {
 				ConnectorRoleMapping connectorRoleMapping = (ConnectorRoleMapping)theEObject;
 				Object result = caseConnectorRoleMapping(connectorRoleMapping);
 				if (result == null) result = defaultCase(theEObject);
