@@ -14,7 +14,7 @@ public interface MappingRoot extends org.eclipse.emf.ecore.EObject{
 	void setAcme(System acme);
 
 	CBAPattern getCbapattern();
-	void setCbapattern(CBAPattern cbapatterns);
+	void setCbapattern(CBAPattern cbapattern);
 
 	/**
 	 * Raw EList: holds ComponentMapping objects, cast by the caller.

@@ -171,14 +171,14 @@ public class AllafenModelTest {
 		assertSame(pat.getContainingRoles().get(0), pr);
 		assertEquals("size() = 1", ((PConstraint) pr.getInvariants().get(0)).getBody());
 		PComponentPort pp = (PComponentPort) pc.getInternalElements().get(0);
-		PConnectorRole role2 = (PConnectorRole) ((PConnector) pat.getElements().get(1)).getInternalElements().get(0);
-		assertSame(role2, pp.getAttachedRole());
-		assertTrue(role2.isIsInput());
+		PConnectorRole connectorRole = (PConnectorRole) ((PConnector) pat.getElements().get(1)).getInternalElements().get(0);
+		assertSame(connectorRole, pp.getAttachedRole());
+		assertTrue(connectorRole.isIsInput());
 
 		assertSame(c, ((ComponentMapping) loaded.getComponentmappings().get(0)).getSource());
 		assertSame(pc, ((ComponentMapping) loaded.getComponentmappings().get(0)).getTarget());
 		assertSame(pp, ((ComponentPortMapping) loaded.getComponentportmappings().get(0)).getTarget());
-		assertSame(role2, ((ConnectorRoleMapping) loaded.getConnectorrolemappings().get(0)).getTarget());
+		assertSame(connectorRole, ((ConnectorRoleMapping) loaded.getConnectorrolemappings().get(0)).getTarget());
 	}
 
 	@Test

@@ -59,8 +59,7 @@ public class RalvinixExample {
 		for (Iterator it = loaded.getAllContents(); it.hasNext();) {
 			EObject object = (EObject)it.next();
 			IItemLabelProvider labels = (IItemLabelProvider)adapterFactory.adapt(object, IItemLabelProvider.class);
-			String indent = "  ".repeat(depth(object));
-			System.out.println(indent + labels.getText(object));
+			System.out.println("  ".repeat(depth(object)) + labels.getText(object));
 		}
 		Attachment read = (Attachment)((ralvinix.System)loaded.getContents().get(0)).getAttachments().get(0);
 		System.out.println("attachment: " + read.getSource().getName() + " -> " + read.getTarget().getName());

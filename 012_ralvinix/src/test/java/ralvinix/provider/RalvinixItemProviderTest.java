@@ -26,7 +26,6 @@ import ralvinix.Attachment;
 import ralvinix.CBAPattern;
 import ralvinix.Component;
 import ralvinix.PComponent;
-import ralvinix.PConstraint;
 import ralvinix.PMultiplicity;
 import ralvinix.RalvinixFactory;
 import ralvinix.RalvinixPackage;
@@ -66,9 +65,9 @@ public class RalvinixItemProviderTest {
 		ITreeItemContentProvider tree = (ITreeItemContentProvider)factory.adapt(pattern, ITreeItemContentProvider.class);
 		assertEquals(Arrays.asList(pattern.getElements().get(0), pattern.getInvariants().get(0)), new ArrayList<Object>(tree.getChildren(pattern)));
 
-		IEditingDomainItemProvider domain = (IEditingDomainItemProvider)factory.adapt(pattern, IEditingDomainItemProvider.class);
+		IEditingDomainItemProvider provider = (IEditingDomainItemProvider)factory.adapt(pattern, IEditingDomainItemProvider.class);
 		List<String> offered = new ArrayList<String>();
-		for (Iterator it = domain.getNewChildDescriptors(pattern, null, null).iterator(); it.hasNext();) {
+		for (Iterator it = provider.getNewChildDescriptors(pattern, null, null).iterator(); it.hasNext();) {
 			CommandParameter parameter = (CommandParameter)it.next();
 			offered.add(parameter.getEStructuralFeature().getName() + ":" + parameter.getEValue().eClass().getName());
 		}
@@ -115,8 +114,7 @@ public class RalvinixItemProviderTest {
 		final List<IViewerNotification> fired = new ArrayList<IViewerNotification>();
 		factory.addListener(notification -> fired.add((IViewerNotification)notification));
 
-		PConstraint constraint = F.createPConstraint();
-		pattern.getInvariants().add(constraint);
+		pattern.getInvariants().add(F.createPConstraint());
 		pattern.setName("renamed");
 		Attachment attachment = F.createAttachment();
 		factory.adapt(attachment, IItemLabelProvider.class);
