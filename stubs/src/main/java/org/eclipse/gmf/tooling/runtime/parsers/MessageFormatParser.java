@@ -31,7 +31,7 @@ public class MessageFormatParser implements IParser {
 	}
 
 	public String getPrintString(IAdaptable adapter, int flags) {
-		EObject element = (EObject) adapter.getAdapter(EObject.class);
+		EObject element = adapter.getAdapter(EObject.class);
 		Object[] values = new Object[features.length];
 		for (int i = 0; i < features.length; i++) {
 			Object value = element.eGet(features[i]);
@@ -46,7 +46,7 @@ public class MessageFormatParser implements IParser {
 
 	/** A command that sets the attributes to the values parsed from the text; a text that does not parse gives null. */
 	public ICommand getParseCommand(IAdaptable adapter, String newString, int flags) {
-		final EObject element = (EObject) adapter.getAdapter(EObject.class);
+		final EObject element = adapter.getAdapter(EObject.class);
 		final Object[] values;
 		try {
 			values = format.parse(newString);

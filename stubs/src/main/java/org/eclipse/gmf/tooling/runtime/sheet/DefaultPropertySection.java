@@ -56,7 +56,7 @@ public class DefaultPropertySection extends AdvancedPropertySection implements I
 			selected = ((EditPart) selected).getModel();
 		}
 		if (!(selected instanceof View) && selected instanceof IAdaptable) {
-			View view = (View) ((IAdaptable) selected).getAdapter(View.class);
+			View view = ((IAdaptable) selected).getAdapter(View.class);
 			if (view != null) {
 				selected = view;
 			}
@@ -76,7 +76,7 @@ public class DefaultPropertySection extends AdvancedPropertySection implements I
 			}
 		}
 		if (object instanceof IAdaptable) {
-			return (IPropertySource) ((IAdaptable) object).getAdapter(IPropertySource.class);
+			return ((IAdaptable) object).getAdapter(IPropertySource.class);
 		}
 		return null;
 	}

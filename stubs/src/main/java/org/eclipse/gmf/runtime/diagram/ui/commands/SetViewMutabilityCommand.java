@@ -21,7 +21,7 @@ public class SetViewMutabilityCommand extends Command {
 	}
 
 	public void execute() {
-		View view = (View) viewAdapter.getAdapter(View.class);
+		View view = viewAdapter.getAdapter(View.class);
 		if (view != null) {
 			view.setMutable(mutable);
 		}

@@ -170,7 +170,7 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 
 	protected final void makeViewsImmutable(List createdViews) {
 		for (Iterator it = createdViews.iterator(); it.hasNext();) {
-			View view = (View) ((IAdaptable) it.next()).getAdapter(View.class);
+			View view = ((IAdaptable) it.next()).getAdapter(View.class);
 			if (view != null) {
 				view.setMutable(false);
 			}

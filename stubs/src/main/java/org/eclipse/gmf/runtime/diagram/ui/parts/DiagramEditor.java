@@ -23,7 +23,7 @@ public abstract class DiagramEditor extends GraphicalEditorWithFlyoutPalette {
 
 	/** The diagram the editor input adapts to. */
 	public Diagram getDiagram() {
-		return getEditorInput() == null ? null : (Diagram) getEditorInput().getAdapter(Diagram.class);
+		return getEditorInput() == null ? null : getEditorInput().getAdapter(Diagram.class);
 	}
 
 	/** The palette root given, or a new one when none is; subclasses add their tools to it. */

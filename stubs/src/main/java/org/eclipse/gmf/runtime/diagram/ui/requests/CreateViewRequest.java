@@ -6,6 +6,7 @@ import java.util.List;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.gef.requests.CreateRequest;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
+import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.notation.View;
 
 public class CreateViewRequest extends CreateRequest {
@@ -47,7 +48,7 @@ public class CreateViewRequest extends CreateRequest {
 		}
 
 		public ViewDescriptor(IAdaptable elementAdapter, Class viewKind, String semanticHint, PreferencesHint preferencesHint) {
-			this(elementAdapter, viewKind, semanticHint, -1, true, preferencesHint);
+			this(elementAdapter, viewKind, semanticHint, ViewUtil.APPEND, true, preferencesHint);
 		}
 
 		public IAdaptable getElementAdapter() {
