@@ -69,7 +69,7 @@ public class AllaFenMetamodelNavigatorLabelProvider extends LabelProvider implem
 
 		if (element instanceof IAdaptable) {
 			IAdaptable adaptable = (IAdaptable) element;
-			View view = (View) adaptable.getAdapter(View.class);
+			View view = adaptable.getAdapter(View.class);
 			if (view != null && isOwnView(view)) {
 				return getImage(view);
 			}
@@ -215,7 +215,7 @@ public class AllaFenMetamodelNavigatorLabelProvider extends LabelProvider implem
 
 		if (element instanceof IAdaptable) {
 			IAdaptable adaptable = (IAdaptable) element;
-			View view = (View) adaptable.getAdapter(View.class);
+			View view = adaptable.getAdapter(View.class);
 			if (view != null && isOwnView(view)) {
 				return getText(view);
 			}

@@ -45,7 +45,7 @@ public class AllaFenMetamodelVisualIDRegistry {
 		while (view != diagram) {
 			EAnnotation shortcutAnnotation = view.getEAnnotation("Shortcut"); //$NON-NLS-1$
 			if (shortcutAnnotation != null) {
-				return (String) shortcutAnnotation.getDetails().get("modelID"); //$NON-NLS-1$
+				return shortcutAnnotation.getDetails().get("modelID"); //$NON-NLS-1$
 			}
 			view = (View) view.eContainer();
 		}

@@ -11,7 +11,6 @@ import org.bridetor.piadladmapping.plugin.diagram.navigator.AllaFenMetamodelNavi
 import org.bridetor.piadladmapping.plugin.diagram.part.AllaFenMetamodelDiagramEditor;
 import org.bridetor.piadladmapping.plugin.diagram.providers.AllaFenMetamodelElementTypes;
 import org.eclipse.emf.common.ui.URIEditorInput;
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPartViewer;
@@ -41,7 +40,7 @@ public class PiADLMappingExample {
 		MappingRoot root = (MappingRoot) diagram.getElement();
 		PiADLMappingFixture.create(viewer.getContents(), AllaFenMetamodelElementTypes.ConnectorMapping_2032).execute();
 		ConnectorMapping mapping = (ConnectorMapping) root.getConnectormappings().get(1);
-		EObject pConnector = (EObject) ((EList) root.getCbapattern().getElements()).get(1);
+		EObject pConnector = (EObject) root.getCbapattern().getElements().get(1);
 		PiADLMappingFixture.link(AllaFenMetamodelElementTypes.ConnectorMappingTarget_4043, PiADLMappingFixture.part(viewer, mapping),
 				PiADLMappingFixture.part(viewer, pConnector)).execute();
 		System.out.println("After the Connector Mapping tool on the diagram and the Connector Mapping Target tool from it to '"

@@ -12,7 +12,6 @@ import java.util.List;
 
 import org.bridetor.piadladmapping.plugin.diagram.PiADLMappingFixture;
 import org.bridetor.piadladmapping.plugin.diagram.providers.AllaFenMetamodelElementTypes;
-import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
@@ -108,7 +107,7 @@ public class AllaFenMetamodelDiagramUpdaterTest {
 		AllaFenMetamodelLinkDescriptor descriptor = (AllaFenMetamodelLinkDescriptor) link;
 		assertSame(source, descriptor.getSource());
 		assertSame(destination, descriptor.getDestination());
-		assertSame(type, ((IAdaptable) descriptor.getSemanticAdapter()).getAdapter(IElementType.class));
+		assertSame(type, descriptor.getSemanticAdapter().getAdapter(IElementType.class));
 		assertEquals(visualID, descriptor.getVisualID());
 	}
 }

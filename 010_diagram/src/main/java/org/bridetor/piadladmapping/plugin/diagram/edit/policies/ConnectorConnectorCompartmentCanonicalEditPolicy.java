@@ -139,8 +139,7 @@ public class ConnectorConnectorCompartmentCanonicalEditPolicy extends CanonicalE
 			if (perfectMatch.size() > 0) {
 				descriptorsIterator.remove(); // precise match found no need to create anything for the NodeDescriptor
 				// use only one view (first or last?) and remove others (if any)
-				View useAlone = (View) perfectMatch.getFirst();
-				knownViewChildren.remove(useAlone);
+				knownViewChildren.remove(perfectMatch.getFirst());
 			}
 		}
 		// remove remaining views

@@ -351,8 +351,8 @@ public class MappingRootCanonicalEditPolicy extends CanonicalEditPolicy {
 	/**
 	 * @generated
 	 */
-	protected final EditPart getHintedEditPart(EObject domainObject, Domain2Notation domain2NotationMap, int semanticHint) {
-		View view = domain2NotationMap.getHinted(domainObject, AllaFenMetamodelVisualIDRegistry.getType(semanticHint));
+	protected final EditPart getHintedEditPart(EObject domainObject, Domain2Notation domain2NotationMap, int visualID) {
+		View view = domain2NotationMap.getHinted(domainObject, AllaFenMetamodelVisualIDRegistry.getType(visualID));
 		if (view != null) {
 			return (EditPart) getHost().getViewer().getEditPartRegistry().get(view);
 		}
@@ -372,7 +372,7 @@ public class MappingRootCanonicalEditPolicy extends CanonicalEditPolicy {
 			return this.containsKey(domainElement);
 		}
 
-		public View getHinted(EObject domainElement, String visualID) {
+		public View getHinted(EObject domainElement, String semanticHint) {
 			return (View) this.get(domainElement);
 		}
 
