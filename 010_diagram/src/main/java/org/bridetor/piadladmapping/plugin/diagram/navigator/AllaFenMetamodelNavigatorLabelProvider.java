@@ -1,5 +1,44 @@
 package org.bridetor.piadladmapping.plugin.diagram.navigator;
 
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.Architecture2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ArchitectureEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ArchitectureName2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ArchitectureNameEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.CBAPatternEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.CBAPatternNameEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentMappingEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentMappingSourceEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentMappingTargetEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentNameEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentPortMappingEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentPortMappingSourceEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentPortMappingTargetEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorMappingEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorMappingSourceEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorMappingTargetEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorNameEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorRoleMappingEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorRoleMappingSourceEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorRoleMappingTargetEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.MappingRootEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponent2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentName2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentNameEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentPort2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentPortEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnector2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorName2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorNameEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorRole2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorRoleEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.Port2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PortEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.RelayEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.UnificationEditPart;
 import org.bridetor.piadladmapping.plugin.diagram.part.AllaFenMetamodelDiagramEditorPlugin;
 import org.bridetor.piadladmapping.plugin.diagram.part.AllaFenMetamodelVisualIDRegistry;
 import org.bridetor.piadladmapping.plugin.diagram.providers.AllaFenMetamodelElementTypes;
@@ -84,94 +123,94 @@ public class AllaFenMetamodelNavigatorLabelProvider extends LabelProvider implem
 	public Image getImage(View view) {
 		// cases are the visual IDs of the diagram elements
 		switch (AllaFenMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case MappingRootEditPart.VISUAL_ID:
 			return getImage("Navigator?Diagram?http://allafen/1.0?MappingRoot", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.MappingRoot_1000);
-		case 2030:
+		case ComponentPortMappingEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://allafen/1.0?ComponentPortMapping", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.ComponentPortMapping_2030);
-		case 2031:
+		case ConnectorRoleMappingEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://allafen/1.0?ConnectorRoleMapping", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.ConnectorRoleMapping_2031);
-		case 2032:
+		case ConnectorMappingEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://allafen/1.0?ConnectorMapping", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.ConnectorMapping_2032);
-		case 2033:
+		case ComponentMappingEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://allafen/1.0?ComponentMapping", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.ComponentMapping_2033);
-		case 2034:
+		case CBAPatternEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://allafen/1.0?CBAPattern", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.CBAPattern_2034);
-		case 2035:
+		case ArchitectureEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://allafen/1.0?Architecture", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.Architecture_2035);
-		case 3040:
+		case PComponentPortEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://allafen/1.0?PComponentPort", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.PComponentPort_3040);
-		case 3041:
+		case PConnectorRoleEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://allafen/1.0?PConnectorRole", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.PConnectorRole_3041);
-		case 3042:
+		case PComponentEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://allafen/1.0?PComponent", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.PComponent_3042);
-		case 3043:
+		case PComponent2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://allafen/1.0?PComponent", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.PComponent_3043);
-		case 3044:
+		case PComponentPort2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://allafen/1.0?PComponentPort", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.PComponentPort_3044);
-		case 3045:
+		case PConnectorEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://allafen/1.0?PConnector", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.PConnector_3045);
-		case 3046:
+		case PConnectorRole2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://allafen/1.0?PConnectorRole", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.PConnectorRole_3046);
-		case 3047:
+		case PConnector2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://allafen/1.0?PConnector", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.PConnector_3047);
-		case 3048:
+		case ComponentEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://allafen/1.0?Component", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.Component_3048);
-		case 3049:
+		case PortEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://allafen/1.0?Port", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.Port_3049);
-		case 3050:
+		case Architecture2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://allafen/1.0?Architecture", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.Architecture_3050);
-		case 3051:
+		case ConnectorEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://allafen/1.0?Connector", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.Connector_3051);
-		case 3052:
+		case Port2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://allafen/1.0?Port", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.Port_3052);
-		case 4043:
+		case ConnectorMappingTargetEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://allafen/1.0?ConnectorMapping?target", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.ConnectorMappingTarget_4043);
-		case 4044:
+		case ConnectorMappingSourceEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://allafen/1.0?ConnectorMapping?source", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.ConnectorMappingSource_4044);
-		case 4045:
+		case ConnectorRoleMappingSourceEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://allafen/1.0?ConnectorRoleMapping?source", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.ConnectorRoleMappingSource_4045);
-		case 4046:
+		case ComponentMappingSourceEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://allafen/1.0?ComponentMapping?source", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.ComponentMappingSource_4046);
-		case 4047:
+		case ComponentPortMappingSourceEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://allafen/1.0?ComponentPortMapping?source", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.ComponentPortMappingSource_4047);
-		case 4048:
+		case ComponentMappingTargetEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://allafen/1.0?ComponentMapping?target", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.ComponentMappingTarget_4048);
-		case 4049:
+		case ComponentPortMappingTargetEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://allafen/1.0?ComponentPortMapping?target", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.ComponentPortMappingTarget_4049);
-		case 4050:
+		case ConnectorRoleMappingTargetEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://allafen/1.0?ConnectorRoleMapping?target", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.ConnectorRoleMappingTarget_4050);
-		case 4051:
+		case UnificationEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://allafen/1.0?Unification", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.Unification_4051);
-		case 4052:
+		case RelayEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://allafen/1.0?Relay", //$NON-NLS-1$
 					AllaFenMetamodelElementTypes.Relay_4052);
 		}
@@ -232,65 +271,65 @@ public class AllaFenMetamodelNavigatorLabelProvider extends LabelProvider implem
 			return getUnresolvedDomainElementProxyText(view);
 		}
 		switch (AllaFenMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case MappingRootEditPart.VISUAL_ID:
 			return getMappingRoot_1000Text(view);
-		case 2030:
+		case ComponentPortMappingEditPart.VISUAL_ID:
 			return getComponentPortMapping_2030Text(view);
-		case 2031:
+		case ConnectorRoleMappingEditPart.VISUAL_ID:
 			return getConnectorRoleMapping_2031Text(view);
-		case 2032:
+		case ConnectorMappingEditPart.VISUAL_ID:
 			return getConnectorMapping_2032Text(view);
-		case 2033:
+		case ComponentMappingEditPart.VISUAL_ID:
 			return getComponentMapping_2033Text(view);
-		case 2034:
+		case CBAPatternEditPart.VISUAL_ID:
 			return getCBAPattern_2034Text(view);
-		case 2035:
+		case ArchitectureEditPart.VISUAL_ID:
 			return getArchitecture_2035Text(view);
-		case 3040:
+		case PComponentPortEditPart.VISUAL_ID:
 			return getPComponentPort_3040Text(view);
-		case 3041:
+		case PConnectorRoleEditPart.VISUAL_ID:
 			return getPConnectorRole_3041Text(view);
-		case 3042:
+		case PComponentEditPart.VISUAL_ID:
 			return getPComponent_3042Text(view);
-		case 3043:
+		case PComponent2EditPart.VISUAL_ID:
 			return getPComponent_3043Text(view);
-		case 3044:
+		case PComponentPort2EditPart.VISUAL_ID:
 			return getPComponentPort_3044Text(view);
-		case 3045:
+		case PConnectorEditPart.VISUAL_ID:
 			return getPConnector_3045Text(view);
-		case 3046:
+		case PConnectorRole2EditPart.VISUAL_ID:
 			return getPConnectorRole_3046Text(view);
-		case 3047:
+		case PConnector2EditPart.VISUAL_ID:
 			return getPConnector_3047Text(view);
-		case 3048:
+		case ComponentEditPart.VISUAL_ID:
 			return getComponent_3048Text(view);
-		case 3049:
+		case PortEditPart.VISUAL_ID:
 			return getPort_3049Text(view);
-		case 3050:
+		case Architecture2EditPart.VISUAL_ID:
 			return getArchitecture_3050Text(view);
-		case 3051:
+		case ConnectorEditPart.VISUAL_ID:
 			return getConnector_3051Text(view);
-		case 3052:
+		case Port2EditPart.VISUAL_ID:
 			return getPort_3052Text(view);
-		case 4043:
+		case ConnectorMappingTargetEditPart.VISUAL_ID:
 			return getConnectorMappingTarget_4043Text(view);
-		case 4044:
+		case ConnectorMappingSourceEditPart.VISUAL_ID:
 			return getConnectorMappingSource_4044Text(view);
-		case 4045:
+		case ConnectorRoleMappingSourceEditPart.VISUAL_ID:
 			return getConnectorRoleMappingSource_4045Text(view);
-		case 4046:
+		case ComponentMappingSourceEditPart.VISUAL_ID:
 			return getComponentMappingSource_4046Text(view);
-		case 4047:
+		case ComponentPortMappingSourceEditPart.VISUAL_ID:
 			return getComponentPortMappingSource_4047Text(view);
-		case 4048:
+		case ComponentMappingTargetEditPart.VISUAL_ID:
 			return getComponentMappingTarget_4048Text(view);
-		case 4049:
+		case ComponentPortMappingTargetEditPart.VISUAL_ID:
 			return getComponentPortMappingTarget_4049Text(view);
-		case 4050:
+		case ConnectorRoleMappingTargetEditPart.VISUAL_ID:
 			return getConnectorRoleMappingTarget_4050Text(view);
-		case 4051:
+		case UnificationEditPart.VISUAL_ID:
 			return getUnification_4051Text(view);
-		case 4052:
+		case RelayEditPart.VISUAL_ID:
 			return getRelay_4052Text(view);
 		}
 		return getUnknownElementText(view);
@@ -336,7 +375,7 @@ public class AllaFenMetamodelNavigatorLabelProvider extends LabelProvider implem
 	 */
 	private String getCBAPattern_2034Text(View view) {
 		IParser parser = AllaFenMetamodelParserProvider.getParser(AllaFenMetamodelElementTypes.CBAPattern_2034,
-				view.getElement() != null ? view.getElement() : view, AllaFenMetamodelVisualIDRegistry.getType(5031));
+				view.getElement() != null ? view.getElement() : view, AllaFenMetamodelVisualIDRegistry.getType(CBAPatternNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
@@ -350,7 +389,7 @@ public class AllaFenMetamodelNavigatorLabelProvider extends LabelProvider implem
 	 */
 	private String getArchitecture_2035Text(View view) {
 		IParser parser = AllaFenMetamodelParserProvider.getParser(AllaFenMetamodelElementTypes.Architecture_2035,
-				view.getElement() != null ? view.getElement() : view, AllaFenMetamodelVisualIDRegistry.getType(5035));
+				view.getElement() != null ? view.getElement() : view, AllaFenMetamodelVisualIDRegistry.getType(ArchitectureName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
@@ -390,7 +429,7 @@ public class AllaFenMetamodelNavigatorLabelProvider extends LabelProvider implem
 	 */
 	private String getPComponent_3042Text(View view) {
 		IParser parser = AllaFenMetamodelParserProvider.getParser(AllaFenMetamodelElementTypes.PComponent_3042, view.getElement() != null ? view
-				.getElement() : view, AllaFenMetamodelVisualIDRegistry.getType(5029));
+				.getElement() : view, AllaFenMetamodelVisualIDRegistry.getType(PComponentName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
@@ -404,7 +443,7 @@ public class AllaFenMetamodelNavigatorLabelProvider extends LabelProvider implem
 	 */
 	private String getPComponent_3043Text(View view) {
 		IParser parser = AllaFenMetamodelParserProvider.getParser(AllaFenMetamodelElementTypes.PComponent_3043, view.getElement() != null ? view
-				.getElement() : view, AllaFenMetamodelVisualIDRegistry.getType(5028));
+				.getElement() : view, AllaFenMetamodelVisualIDRegistry.getType(PComponentNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
@@ -431,7 +470,7 @@ public class AllaFenMetamodelNavigatorLabelProvider extends LabelProvider implem
 	 */
 	private String getPConnector_3045Text(View view) {
 		IParser parser = AllaFenMetamodelParserProvider.getParser(AllaFenMetamodelElementTypes.PConnector_3045, view.getElement() != null ? view
-				.getElement() : view, AllaFenMetamodelVisualIDRegistry.getType(5027));
+				.getElement() : view, AllaFenMetamodelVisualIDRegistry.getType(PConnectorNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
@@ -458,7 +497,7 @@ public class AllaFenMetamodelNavigatorLabelProvider extends LabelProvider implem
 	 */
 	private String getPConnector_3047Text(View view) {
 		IParser parser = AllaFenMetamodelParserProvider.getParser(AllaFenMetamodelElementTypes.PConnector_3047, view.getElement() != null ? view
-				.getElement() : view, AllaFenMetamodelVisualIDRegistry.getType(5030));
+				.getElement() : view, AllaFenMetamodelVisualIDRegistry.getType(PConnectorName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
@@ -472,7 +511,7 @@ public class AllaFenMetamodelNavigatorLabelProvider extends LabelProvider implem
 	 */
 	private String getComponent_3048Text(View view) {
 		IParser parser = AllaFenMetamodelParserProvider.getParser(AllaFenMetamodelElementTypes.Component_3048, view.getElement() != null ? view
-				.getElement() : view, AllaFenMetamodelVisualIDRegistry.getType(5034));
+				.getElement() : view, AllaFenMetamodelVisualIDRegistry.getType(ComponentNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
@@ -499,7 +538,7 @@ public class AllaFenMetamodelNavigatorLabelProvider extends LabelProvider implem
 	 */
 	private String getArchitecture_3050Text(View view) {
 		IParser parser = AllaFenMetamodelParserProvider.getParser(AllaFenMetamodelElementTypes.Architecture_3050, view.getElement() != null ? view
-				.getElement() : view, AllaFenMetamodelVisualIDRegistry.getType(5033));
+				.getElement() : view, AllaFenMetamodelVisualIDRegistry.getType(ArchitectureNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
@@ -513,7 +552,7 @@ public class AllaFenMetamodelNavigatorLabelProvider extends LabelProvider implem
 	 */
 	private String getConnector_3051Text(View view) {
 		IParser parser = AllaFenMetamodelParserProvider.getParser(AllaFenMetamodelElementTypes.Connector_3051, view.getElement() != null ? view
-				.getElement() : view, AllaFenMetamodelVisualIDRegistry.getType(5032));
+				.getElement() : view, AllaFenMetamodelVisualIDRegistry.getType(ConnectorNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {

@@ -7,6 +7,45 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.Architecture2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ArchitectureArchitectureCompartment2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ArchitectureArchitectureCompartmentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ArchitectureEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.CBAPatternCBAPatternCompartmentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.CBAPatternEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentComponentCompartmentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentMappingEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentMappingSourceEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentMappingTargetEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentPortMappingEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentPortMappingSourceEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentPortMappingTargetEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorConnectorCompartmentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorMappingEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorMappingSourceEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorMappingTargetEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorRoleMappingEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorRoleMappingSourceEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorRoleMappingTargetEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.MappingRootEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponent2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentPComponentCompartment2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentPComponentCompartmentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentPort2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentPortEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnector2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorPConnectorCompartment2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorPConnectorCompartmentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorRole2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorRoleEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.Port2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PortEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.RelayEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.UnificationEditPart;
 import org.bridetor.piadladmapping.plugin.diagram.providers.AllaFenMetamodelElementTypes;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -51,25 +90,25 @@ public class AllaFenMetamodelDiagramUpdater {
 	 */
 	public static List getSemanticChildren(View view) {
 		switch (AllaFenMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case MappingRootEditPart.VISUAL_ID:
 			return getMappingRoot_1000SemanticChildren(view);
-		case 7023:
+		case CBAPatternCBAPatternCompartmentEditPart.VISUAL_ID:
 			return getCBAPatternCBAPatternCompartment_7023SemanticChildren(view);
-		case 7025:
+		case PComponentPComponentCompartmentEditPart.VISUAL_ID:
 			return getPComponentPComponentCompartment_7025SemanticChildren(view);
-		case 7026:
+		case PComponentPComponentCompartment2EditPart.VISUAL_ID:
 			return getPComponentPComponentCompartment_7026SemanticChildren(view);
-		case 7027:
+		case PConnectorPConnectorCompartmentEditPart.VISUAL_ID:
 			return getPConnectorPConnectorCompartment_7027SemanticChildren(view);
-		case 7028:
+		case PConnectorPConnectorCompartment2EditPart.VISUAL_ID:
 			return getPConnectorPConnectorCompartment_7028SemanticChildren(view);
-		case 7029:
+		case ArchitectureArchitectureCompartmentEditPart.VISUAL_ID:
 			return getArchitectureArchitectureCompartment_7029SemanticChildren(view);
-		case 7030:
+		case ComponentComponentCompartmentEditPart.VISUAL_ID:
 			return getComponentComponentCompartment_7030SemanticChildren(view);
-		case 7031:
+		case ArchitectureArchitectureCompartment2EditPart.VISUAL_ID:
 			return getArchitectureArchitectureCompartment_7031SemanticChildren(view);
-		case 7032:
+		case ConnectorConnectorCompartmentEditPart.VISUAL_ID:
 			return getConnectorConnectorCompartment_7032SemanticChildren(view);
 		}
 		// The shared empty list is immutable, so callers must not add to what this returns.
@@ -90,28 +129,28 @@ public class AllaFenMetamodelDiagramUpdater {
 		for (Iterator it = modelElement.getComponentportmappings().iterator(); it.hasNext();) {
 			ComponentPortMapping childElement = (ComponentPortMapping) it.next();
 			int visualID = AllaFenMetamodelVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2030) {
+			if (visualID == ComponentPortMappingEditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getConnectorrolemappings().iterator(); it.hasNext();) {
 			ConnectorRoleMapping childElement = (ConnectorRoleMapping) it.next();
 			int visualID = AllaFenMetamodelVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2031) {
+			if (visualID == ConnectorRoleMappingEditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getConnectormappings().iterator(); it.hasNext();) {
 			ConnectorMapping childElement = (ConnectorMapping) it.next();
 			int visualID = AllaFenMetamodelVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2032) {
+			if (visualID == ConnectorMappingEditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getComponentmappings().iterator(); it.hasNext();) {
 			ComponentMapping childElement = (ComponentMapping) it.next();
 			int visualID = AllaFenMetamodelVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2033) {
+			if (visualID == ComponentMappingEditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -120,7 +159,7 @@ public class AllaFenMetamodelDiagramUpdater {
 			// nothing is added unless the registry answers 2034.
 			CBAPattern childElement = modelElement.getCbapattern();
 			int visualID = AllaFenMetamodelVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2034) {
+			if (visualID == CBAPatternEditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -129,7 +168,7 @@ public class AllaFenMetamodelDiagramUpdater {
 			// registry answers 2035.
 			Architecture childElement = modelElement.getPiadl();
 			int visualID = AllaFenMetamodelVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2035) {
+			if (visualID == ArchitectureEditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -153,19 +192,19 @@ public class AllaFenMetamodelDiagramUpdater {
 		for (Iterator it = modelElement.getElements().iterator(); it.hasNext();) {
 			PElement childElement = (PElement) it.next();
 			int visualID = AllaFenMetamodelVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 3040) {
+			if (visualID == PComponentPortEditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3041) {
+			if (visualID == PConnectorRoleEditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3042) {
+			if (visualID == PComponentEditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3047) {
+			if (visualID == PConnector2EditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -188,15 +227,15 @@ public class AllaFenMetamodelDiagramUpdater {
 		for (Iterator it = modelElement.getInternalElements().iterator(); it.hasNext();) {
 			PElement childElement = (PElement) it.next();
 			int visualID = AllaFenMetamodelVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 3043) {
+			if (visualID == PComponent2EditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3044) {
+			if (visualID == PComponentPort2EditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3045) {
+			if (visualID == PConnectorEditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -217,15 +256,15 @@ public class AllaFenMetamodelDiagramUpdater {
 		for (Iterator it = modelElement.getInternalElements().iterator(); it.hasNext();) {
 			PElement childElement = (PElement) it.next();
 			int visualID = AllaFenMetamodelVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 3043) {
+			if (visualID == PComponent2EditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3044) {
+			if (visualID == PComponentPort2EditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3045) {
+			if (visualID == PConnectorEditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -248,15 +287,15 @@ public class AllaFenMetamodelDiagramUpdater {
 		for (Iterator it = modelElement.getInternalElements().iterator(); it.hasNext();) {
 			PElement childElement = (PElement) it.next();
 			int visualID = AllaFenMetamodelVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 3045) {
+			if (visualID == PConnectorEditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3046) {
+			if (visualID == PConnectorRole2EditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3043) {
+			if (visualID == PComponent2EditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -277,15 +316,15 @@ public class AllaFenMetamodelDiagramUpdater {
 		for (Iterator it = modelElement.getInternalElements().iterator(); it.hasNext();) {
 			PElement childElement = (PElement) it.next();
 			int visualID = AllaFenMetamodelVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 3045) {
+			if (visualID == PConnectorEditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3046) {
+			if (visualID == PConnectorRole2EditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3043) {
+			if (visualID == PComponent2EditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -307,7 +346,7 @@ public class AllaFenMetamodelDiagramUpdater {
 		for (Iterator it = modelElement.getComponents().iterator(); it.hasNext();) {
 			Component childElement = (Component) it.next();
 			int visualID = AllaFenMetamodelVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 3048) {
+			if (visualID == ComponentEditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -315,7 +354,7 @@ public class AllaFenMetamodelDiagramUpdater {
 		for (Iterator it = modelElement.getConnectors().iterator(); it.hasNext();) {
 			Connector childElement = (Connector) it.next();
 			int visualID = AllaFenMetamodelVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 3051) {
+			if (visualID == ConnectorEditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -336,7 +375,7 @@ public class AllaFenMetamodelDiagramUpdater {
 		for (Iterator it = modelElement.getPorts().iterator(); it.hasNext();) {
 			Port childElement = (Port) it.next();
 			int visualID = AllaFenMetamodelVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 3049) {
+			if (visualID == PortEditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -346,7 +385,7 @@ public class AllaFenMetamodelDiagramUpdater {
 			// added only when the registry answers 3050.
 			Architecture childElement = modelElement.getArchitecture();
 			int visualID = AllaFenMetamodelVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 3050) {
+			if (visualID == Architecture2EditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -366,7 +405,7 @@ public class AllaFenMetamodelDiagramUpdater {
 		for (Iterator it = modelElement.getComponents().iterator(); it.hasNext();) {
 			Component childElement = (Component) it.next();
 			int visualID = AllaFenMetamodelVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 3048) {
+			if (visualID == ComponentEditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -374,7 +413,7 @@ public class AllaFenMetamodelDiagramUpdater {
 		for (Iterator it = modelElement.getConnectors().iterator(); it.hasNext();) {
 			Connector childElement = (Connector) it.next();
 			int visualID = AllaFenMetamodelVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 3051) {
+			if (visualID == ConnectorEditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -397,14 +436,14 @@ public class AllaFenMetamodelDiagramUpdater {
 			// connector's children.
 			Architecture childElement = modelElement.getArchitecture();
 			int visualID = AllaFenMetamodelVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 3050) {
+			if (visualID == Architecture2EditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getPorts().iterator(); it.hasNext();) {
 			Port childElement = (Port) it.next();
 			int visualID = AllaFenMetamodelVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 3052) {
+			if (visualID == Port2EditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -418,49 +457,49 @@ public class AllaFenMetamodelDiagramUpdater {
 	 */
 	public static List getContainedLinks(View view) {
 		switch (AllaFenMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case MappingRootEditPart.VISUAL_ID:
 			return getMappingRoot_1000ContainedLinks(view);
-		case 2030:
+		case ComponentPortMappingEditPart.VISUAL_ID:
 			return getComponentPortMapping_2030ContainedLinks(view);
-		case 2031:
+		case ConnectorRoleMappingEditPart.VISUAL_ID:
 			return getConnectorRoleMapping_2031ContainedLinks(view);
-		case 2032:
+		case ConnectorMappingEditPart.VISUAL_ID:
 			return getConnectorMapping_2032ContainedLinks(view);
-		case 2033:
+		case ComponentMappingEditPart.VISUAL_ID:
 			return getComponentMapping_2033ContainedLinks(view);
-		case 2034:
+		case CBAPatternEditPart.VISUAL_ID:
 			return getCBAPattern_2034ContainedLinks(view);
-		case 2035:
+		case ArchitectureEditPart.VISUAL_ID:
 			return getArchitecture_2035ContainedLinks(view);
-		case 3040:
+		case PComponentPortEditPart.VISUAL_ID:
 			return getPComponentPort_3040ContainedLinks(view);
-		case 3041:
+		case PConnectorRoleEditPart.VISUAL_ID:
 			return getPConnectorRole_3041ContainedLinks(view);
-		case 3042:
+		case PComponentEditPart.VISUAL_ID:
 			return getPComponent_3042ContainedLinks(view);
-		case 3043:
+		case PComponent2EditPart.VISUAL_ID:
 			return getPComponent_3043ContainedLinks(view);
-		case 3044:
+		case PComponentPort2EditPart.VISUAL_ID:
 			return getPComponentPort_3044ContainedLinks(view);
-		case 3045:
+		case PConnectorEditPart.VISUAL_ID:
 			return getPConnector_3045ContainedLinks(view);
-		case 3046:
+		case PConnectorRole2EditPart.VISUAL_ID:
 			return getPConnectorRole_3046ContainedLinks(view);
-		case 3047:
+		case PConnector2EditPart.VISUAL_ID:
 			return getPConnector_3047ContainedLinks(view);
-		case 3048:
+		case ComponentEditPart.VISUAL_ID:
 			return getComponent_3048ContainedLinks(view);
-		case 3049:
+		case PortEditPart.VISUAL_ID:
 			return getPort_3049ContainedLinks(view);
-		case 3050:
+		case Architecture2EditPart.VISUAL_ID:
 			return getArchitecture_3050ContainedLinks(view);
-		case 3051:
+		case ConnectorEditPart.VISUAL_ID:
 			return getConnector_3051ContainedLinks(view);
-		case 3052:
+		case Port2EditPart.VISUAL_ID:
 			return getPort_3052ContainedLinks(view);
-		case 4051:
+		case UnificationEditPart.VISUAL_ID:
 			return getUnification_4051ContainedLinks(view);
-		case 4052:
+		case RelayEditPart.VISUAL_ID:
 			return getRelay_4052ContainedLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -472,47 +511,47 @@ public class AllaFenMetamodelDiagramUpdater {
 	 */
 	public static List getIncomingLinks(View view) {
 		switch (AllaFenMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 2030:
+		case ComponentPortMappingEditPart.VISUAL_ID:
 			return getComponentPortMapping_2030IncomingLinks(view);
-		case 2031:
+		case ConnectorRoleMappingEditPart.VISUAL_ID:
 			return getConnectorRoleMapping_2031IncomingLinks(view);
-		case 2032:
+		case ConnectorMappingEditPart.VISUAL_ID:
 			return getConnectorMapping_2032IncomingLinks(view);
-		case 2033:
+		case ComponentMappingEditPart.VISUAL_ID:
 			return getComponentMapping_2033IncomingLinks(view);
-		case 2034:
+		case CBAPatternEditPart.VISUAL_ID:
 			return getCBAPattern_2034IncomingLinks(view);
-		case 2035:
+		case ArchitectureEditPart.VISUAL_ID:
 			return getArchitecture_2035IncomingLinks(view);
-		case 3040:
+		case PComponentPortEditPart.VISUAL_ID:
 			return getPComponentPort_3040IncomingLinks(view);
-		case 3041:
+		case PConnectorRoleEditPart.VISUAL_ID:
 			return getPConnectorRole_3041IncomingLinks(view);
-		case 3042:
+		case PComponentEditPart.VISUAL_ID:
 			return getPComponent_3042IncomingLinks(view);
-		case 3043:
+		case PComponent2EditPart.VISUAL_ID:
 			return getPComponent_3043IncomingLinks(view);
-		case 3044:
+		case PComponentPort2EditPart.VISUAL_ID:
 			return getPComponentPort_3044IncomingLinks(view);
-		case 3045:
+		case PConnectorEditPart.VISUAL_ID:
 			return getPConnector_3045IncomingLinks(view);
-		case 3046:
+		case PConnectorRole2EditPart.VISUAL_ID:
 			return getPConnectorRole_3046IncomingLinks(view);
-		case 3047:
+		case PConnector2EditPart.VISUAL_ID:
 			return getPConnector_3047IncomingLinks(view);
-		case 3048:
+		case ComponentEditPart.VISUAL_ID:
 			return getComponent_3048IncomingLinks(view);
-		case 3049:
+		case PortEditPart.VISUAL_ID:
 			return getPort_3049IncomingLinks(view);
-		case 3050:
+		case Architecture2EditPart.VISUAL_ID:
 			return getArchitecture_3050IncomingLinks(view);
-		case 3051:
+		case ConnectorEditPart.VISUAL_ID:
 			return getConnector_3051IncomingLinks(view);
-		case 3052:
+		case Port2EditPart.VISUAL_ID:
 			return getPort_3052IncomingLinks(view);
-		case 4051:
+		case UnificationEditPart.VISUAL_ID:
 			return getUnification_4051IncomingLinks(view);
-		case 4052:
+		case RelayEditPart.VISUAL_ID:
 			return getRelay_4052IncomingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -520,47 +559,47 @@ public class AllaFenMetamodelDiagramUpdater {
 
 	public static List getOutgoingLinks(View view) {
 		switch (AllaFenMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 2030:
+		case ComponentPortMappingEditPart.VISUAL_ID:
 			return getComponentPortMapping_2030OutgoingLinks(view);
-		case 2031:
+		case ConnectorRoleMappingEditPart.VISUAL_ID:
 			return getConnectorRoleMapping_2031OutgoingLinks(view);
-		case 2032:
+		case ConnectorMappingEditPart.VISUAL_ID:
 			return getConnectorMapping_2032OutgoingLinks(view);
-		case 2033:
+		case ComponentMappingEditPart.VISUAL_ID:
 			return getComponentMapping_2033OutgoingLinks(view);
-		case 2034:
+		case CBAPatternEditPart.VISUAL_ID:
 			return getCBAPattern_2034OutgoingLinks(view);
-		case 2035:
+		case ArchitectureEditPart.VISUAL_ID:
 			return getArchitecture_2035OutgoingLinks(view);
-		case 3040:
+		case PComponentPortEditPart.VISUAL_ID:
 			return getPComponentPort_3040OutgoingLinks(view);
-		case 3041:
+		case PConnectorRoleEditPart.VISUAL_ID:
 			return getPConnectorRole_3041OutgoingLinks(view);
-		case 3042:
+		case PComponentEditPart.VISUAL_ID:
 			return getPComponent_3042OutgoingLinks(view);
-		case 3043:
+		case PComponent2EditPart.VISUAL_ID:
 			return getPComponent_3043OutgoingLinks(view);
-		case 3044:
+		case PComponentPort2EditPart.VISUAL_ID:
 			return getPComponentPort_3044OutgoingLinks(view);
-		case 3045:
+		case PConnectorEditPart.VISUAL_ID:
 			return getPConnector_3045OutgoingLinks(view);
-		case 3046:
+		case PConnectorRole2EditPart.VISUAL_ID:
 			return getPConnectorRole_3046OutgoingLinks(view);
-		case 3047:
+		case PConnector2EditPart.VISUAL_ID:
 			return getPConnector_3047OutgoingLinks(view);
-		case 3048:
+		case ComponentEditPart.VISUAL_ID:
 			return getComponent_3048OutgoingLinks(view);
-		case 3049:
+		case PortEditPart.VISUAL_ID:
 			return getPort_3049OutgoingLinks(view);
-		case 3050:
+		case Architecture2EditPart.VISUAL_ID:
 			return getArchitecture_3050OutgoingLinks(view);
-		case 3051:
+		case ConnectorEditPart.VISUAL_ID:
 			return getConnector_3051OutgoingLinks(view);
-		case 3052:
+		case Port2EditPart.VISUAL_ID:
 			return getPort_3052OutgoingLinks(view);
-		case 4051:
+		case UnificationEditPart.VISUAL_ID:
 			return getUnification_4051OutgoingLinks(view);
-		case 4052:
+		case RelayEditPart.VISUAL_ID:
 			return getRelay_4052OutgoingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -945,7 +984,7 @@ public class AllaFenMetamodelDiagramUpdater {
 			Unification link = (Unification) linkObject;
 			// A Unification in the list is shown only if the registry maps it to visual ID 4051;
 			// any other ID means this editor draws no link for it.
-			if (4051 != AllaFenMetamodelVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (UnificationEditPart.VISUAL_ID != AllaFenMetamodelVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			SimpleElement dst = link.getTarget();
@@ -954,7 +993,7 @@ public class AllaFenMetamodelDiagramUpdater {
 			// Unification itself; the ends may be null if the model leaves them unset, since they
 			// are not checked here.
 			result.add(new AllaFenMetamodelLinkDescriptor(src, dst, link, AllaFenMetamodelElementTypes.Unification_4051,
-					4051));
+					UnificationEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -968,13 +1007,13 @@ public class AllaFenMetamodelDiagramUpdater {
 			}
 			Relay link = (Relay) linkObject;
 			// A Relay is shown only if the registry maps it to visual ID 4052.
-			if (4052 != AllaFenMetamodelVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelayEditPart.VISUAL_ID != AllaFenMetamodelVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			SimpleElement dst = link.getTarget();
 			SimpleElement src = link.getSource();
 			result.add(new AllaFenMetamodelLinkDescriptor(src, dst, link, AllaFenMetamodelElementTypes.Relay_4052,
-					4052));
+					RelayEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -993,7 +1032,7 @@ public class AllaFenMetamodelDiagramUpdater {
 			// The edge runs from the object holding the reference to this target, the reverse view
 			// of the outgoing helper for the same feature.
 			result.add(new AllaFenMetamodelLinkDescriptor(setting.getEObject(), target,
-					AllaFenMetamodelElementTypes.ConnectorMappingTarget_4043, 4043));
+					AllaFenMetamodelElementTypes.ConnectorMappingTarget_4043, ConnectorMappingTargetEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1007,7 +1046,7 @@ public class AllaFenMetamodelDiagramUpdater {
 				continue;
 			}
 			result.add(new AllaFenMetamodelLinkDescriptor(setting.getEObject(), target,
-					AllaFenMetamodelElementTypes.ConnectorMappingSource_4044, 4044));
+					AllaFenMetamodelElementTypes.ConnectorMappingSource_4044, ConnectorMappingSourceEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1021,7 +1060,7 @@ public class AllaFenMetamodelDiagramUpdater {
 				continue;
 			}
 			result.add(new AllaFenMetamodelLinkDescriptor(setting.getEObject(), target,
-					AllaFenMetamodelElementTypes.ConnectorRoleMappingSource_4045, 4045));
+					AllaFenMetamodelElementTypes.ConnectorRoleMappingSource_4045, ConnectorRoleMappingSourceEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1035,7 +1074,7 @@ public class AllaFenMetamodelDiagramUpdater {
 				continue;
 			}
 			result.add(new AllaFenMetamodelLinkDescriptor(setting.getEObject(), target,
-					AllaFenMetamodelElementTypes.ComponentMappingSource_4046, 4046));
+					AllaFenMetamodelElementTypes.ComponentMappingSource_4046, ComponentMappingSourceEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1049,7 +1088,7 @@ public class AllaFenMetamodelDiagramUpdater {
 				continue;
 			}
 			result.add(new AllaFenMetamodelLinkDescriptor(setting.getEObject(), target,
-					AllaFenMetamodelElementTypes.ComponentPortMappingSource_4047, 4047));
+					AllaFenMetamodelElementTypes.ComponentPortMappingSource_4047, ComponentPortMappingSourceEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1063,7 +1102,7 @@ public class AllaFenMetamodelDiagramUpdater {
 				continue;
 			}
 			result.add(new AllaFenMetamodelLinkDescriptor(setting.getEObject(), target,
-					AllaFenMetamodelElementTypes.ComponentMappingTarget_4048, 4048));
+					AllaFenMetamodelElementTypes.ComponentMappingTarget_4048, ComponentMappingTargetEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1077,7 +1116,7 @@ public class AllaFenMetamodelDiagramUpdater {
 				continue;
 			}
 			result.add(new AllaFenMetamodelLinkDescriptor(setting.getEObject(), target,
-					AllaFenMetamodelElementTypes.ComponentPortMappingTarget_4049, 4049));
+					AllaFenMetamodelElementTypes.ComponentPortMappingTarget_4049, ComponentPortMappingTargetEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1091,7 +1130,7 @@ public class AllaFenMetamodelDiagramUpdater {
 				continue;
 			}
 			result.add(new AllaFenMetamodelLinkDescriptor(setting.getEObject(), target,
-					AllaFenMetamodelElementTypes.ConnectorRoleMappingTarget_4050, 4050));
+					AllaFenMetamodelElementTypes.ConnectorRoleMappingTarget_4050, ConnectorRoleMappingTargetEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1113,12 +1152,12 @@ public class AllaFenMetamodelDiagramUpdater {
 			Unification link = (Unification) setting.getEObject();
 			// The holder was already checked to be a Unification; this extra check keeps links the
 			// registry does not map to 4051 off the diagram.
-			if (4051 != AllaFenMetamodelVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (UnificationEditPart.VISUAL_ID != AllaFenMetamodelVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			SimpleElement src = link.getSource();
 			result.add(new AllaFenMetamodelLinkDescriptor(src, target, link, AllaFenMetamodelElementTypes.Unification_4051,
-					4051));
+					UnificationEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1137,12 +1176,12 @@ public class AllaFenMetamodelDiagramUpdater {
 			Relay link = (Relay) setting.getEObject();
 			// Relays that the registry does not map to 4052 are skipped even though they reference
 			// this element.
-			if (4052 != AllaFenMetamodelVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelayEditPart.VISUAL_ID != AllaFenMetamodelVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			SimpleElement src = link.getSource();
 			result.add(new AllaFenMetamodelLinkDescriptor(src, target, link, AllaFenMetamodelElementTypes.Relay_4052,
-					4052));
+					RelayEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1158,7 +1197,7 @@ public class AllaFenMetamodelDiagramUpdater {
 		// Feature-based link: no link object is passed, only the two ends, because the edge stands
 		// for the reference itself.
 		result.add(new AllaFenMetamodelLinkDescriptor(source, destination,
-				AllaFenMetamodelElementTypes.ConnectorMappingTarget_4043, 4043));
+				AllaFenMetamodelElementTypes.ConnectorMappingTarget_4043, ConnectorMappingTargetEditPart.VISUAL_ID));
 		return result;
 	}
 
@@ -1170,7 +1209,7 @@ public class AllaFenMetamodelDiagramUpdater {
 			return result;
 		}
 		result.add(new AllaFenMetamodelLinkDescriptor(source, destination,
-				AllaFenMetamodelElementTypes.ConnectorMappingSource_4044, 4044));
+				AllaFenMetamodelElementTypes.ConnectorMappingSource_4044, ConnectorMappingSourceEditPart.VISUAL_ID));
 		return result;
 	}
 
@@ -1182,7 +1221,7 @@ public class AllaFenMetamodelDiagramUpdater {
 			return result;
 		}
 		result.add(new AllaFenMetamodelLinkDescriptor(source, destination,
-				AllaFenMetamodelElementTypes.ConnectorRoleMappingSource_4045, 4045));
+				AllaFenMetamodelElementTypes.ConnectorRoleMappingSource_4045, ConnectorRoleMappingSourceEditPart.VISUAL_ID));
 		return result;
 	}
 
@@ -1194,7 +1233,7 @@ public class AllaFenMetamodelDiagramUpdater {
 			return result;
 		}
 		result.add(new AllaFenMetamodelLinkDescriptor(source, destination, AllaFenMetamodelElementTypes.ComponentMappingSource_4046,
-				4046));
+				ComponentMappingSourceEditPart.VISUAL_ID));
 		return result;
 	}
 
@@ -1206,7 +1245,7 @@ public class AllaFenMetamodelDiagramUpdater {
 			return result;
 		}
 		result.add(new AllaFenMetamodelLinkDescriptor(source, destination,
-				AllaFenMetamodelElementTypes.ComponentPortMappingSource_4047, 4047));
+				AllaFenMetamodelElementTypes.ComponentPortMappingSource_4047, ComponentPortMappingSourceEditPart.VISUAL_ID));
 		return result;
 	}
 
@@ -1218,7 +1257,7 @@ public class AllaFenMetamodelDiagramUpdater {
 			return result;
 		}
 		result.add(new AllaFenMetamodelLinkDescriptor(source, destination,
-				AllaFenMetamodelElementTypes.ComponentMappingTarget_4048, 4048));
+				AllaFenMetamodelElementTypes.ComponentMappingTarget_4048, ComponentMappingTargetEditPart.VISUAL_ID));
 		return result;
 	}
 
@@ -1230,7 +1269,7 @@ public class AllaFenMetamodelDiagramUpdater {
 			return result;
 		}
 		result.add(new AllaFenMetamodelLinkDescriptor(source, destination,
-				AllaFenMetamodelElementTypes.ComponentPortMappingTarget_4049, 4049));
+				AllaFenMetamodelElementTypes.ComponentPortMappingTarget_4049, ComponentPortMappingTargetEditPart.VISUAL_ID));
 		return result;
 	}
 
@@ -1242,7 +1281,7 @@ public class AllaFenMetamodelDiagramUpdater {
 			return result;
 		}
 		result.add(new AllaFenMetamodelLinkDescriptor(source, destination,
-				AllaFenMetamodelElementTypes.ConnectorRoleMappingTarget_4050, 4050));
+				AllaFenMetamodelElementTypes.ConnectorRoleMappingTarget_4050, ConnectorRoleMappingTargetEditPart.VISUAL_ID));
 		return result;
 	}
 
@@ -1268,7 +1307,7 @@ public class AllaFenMetamodelDiagramUpdater {
 				continue;
 			}
 			Unification link = (Unification) linkObject;
-			if (4051 != AllaFenMetamodelVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (UnificationEditPart.VISUAL_ID != AllaFenMetamodelVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			SimpleElement dst = link.getTarget();
@@ -1280,7 +1319,7 @@ public class AllaFenMetamodelDiagramUpdater {
 				continue;
 			}
 			result.add(new AllaFenMetamodelLinkDescriptor(src, dst, link, AllaFenMetamodelElementTypes.Unification_4051,
-					4051));
+					UnificationEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1307,7 +1346,7 @@ public class AllaFenMetamodelDiagramUpdater {
 				continue;
 			}
 			Relay link = (Relay) linkObject;
-			if (4052 != AllaFenMetamodelVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelayEditPart.VISUAL_ID != AllaFenMetamodelVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			SimpleElement dst = link.getTarget();
@@ -1318,7 +1357,7 @@ public class AllaFenMetamodelDiagramUpdater {
 				continue;
 			}
 			result.add(new AllaFenMetamodelLinkDescriptor(src, dst, link, AllaFenMetamodelElementTypes.Relay_4052,
-					4052));
+					RelayEditPart.VISUAL_ID));
 		}
 		return result;
 	}

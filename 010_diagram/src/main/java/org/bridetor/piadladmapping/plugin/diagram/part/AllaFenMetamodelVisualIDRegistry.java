@@ -1,5 +1,45 @@
 package org.bridetor.piadladmapping.plugin.diagram.part;
 
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.Architecture2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ArchitectureArchitectureCompartment2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ArchitectureArchitectureCompartmentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ArchitectureEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ArchitectureName2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ArchitectureNameEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.CBAPatternCBAPatternCompartmentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.CBAPatternEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.CBAPatternNameEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentComponentCompartmentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentMappingEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentNameEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentPortMappingEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorConnectorCompartmentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorMappingEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorNameEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorRoleMappingEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.MappingRootEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponent2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentName2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentNameEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentPComponentCompartment2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentPComponentCompartmentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentPort2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentPortEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnector2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorName2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorNameEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorPConnectorCompartment2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorPConnectorCompartmentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorRole2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorRoleEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.Port2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PortEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.RelayEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.UnificationEditPart;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EObject;
@@ -29,7 +69,7 @@ public class AllaFenMetamodelVisualIDRegistry {
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
 			if ("PiADLADMapping".equals(view.getType())) { //$NON-NLS-1$
-				return 1000;
+				return MappingRootEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -81,7 +121,7 @@ public class AllaFenMetamodelVisualIDRegistry {
 			return -1;
 		}
 		if (AllafenPackage.eINSTANCE.getMappingRoot().isSuperTypeOf(domainElement.eClass()) && isDiagram((MappingRoot) domainElement)) {
-			return 1000;
+			return MappingRootEditPart.VISUAL_ID;
 		}
 		return -1;
 	}
@@ -102,120 +142,120 @@ public class AllaFenMetamodelVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = MappingRootEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
 		}
 		switch (containerVisualID) {
-		case 1000:
+		case MappingRootEditPart.VISUAL_ID:
 			if (AllafenPackage.eINSTANCE.getComponentPortMapping().isSuperTypeOf(domainElement.eClass())) {
-				return 2030;
+				return ComponentPortMappingEditPart.VISUAL_ID;
 			}
 			if (AllafenPackage.eINSTANCE.getConnectorRoleMapping().isSuperTypeOf(domainElement.eClass())) {
-				return 2031;
+				return ConnectorRoleMappingEditPart.VISUAL_ID;
 			}
 			if (AllafenPackage.eINSTANCE.getConnectorMapping().isSuperTypeOf(domainElement.eClass())) {
-				return 2032;
+				return ConnectorMappingEditPart.VISUAL_ID;
 			}
 			if (AllafenPackage.eINSTANCE.getComponentMapping().isSuperTypeOf(domainElement.eClass())) {
-				return 2033;
+				return ComponentMappingEditPart.VISUAL_ID;
 			}
 			if (AllafenPackage.eINSTANCE.getCBAPattern().isSuperTypeOf(domainElement.eClass())) {
-				return 2034;
+				return CBAPatternEditPart.VISUAL_ID;
 			}
 			if (AllafenPackage.eINSTANCE.getArchitecture().isSuperTypeOf(domainElement.eClass())) {
-				return 2035;
+				return ArchitectureEditPart.VISUAL_ID;
 			}
 			break;
-		case 7023:
+		case CBAPatternCBAPatternCompartmentEditPart.VISUAL_ID:
 			if (AllafenPackage.eINSTANCE.getPComponentPort().isSuperTypeOf(domainElement.eClass())) {
-				return 3040;
+				return PComponentPortEditPart.VISUAL_ID;
 			}
 			if (AllafenPackage.eINSTANCE.getPConnectorRole().isSuperTypeOf(domainElement.eClass())) {
-				return 3041;
+				return PConnectorRoleEditPart.VISUAL_ID;
 			}
 			if (AllafenPackage.eINSTANCE.getPComponent().isSuperTypeOf(domainElement.eClass())) {
-				return 3042;
+				return PComponentEditPart.VISUAL_ID;
 			}
 			if (AllafenPackage.eINSTANCE.getPConnector().isSuperTypeOf(domainElement.eClass())) {
-				return 3047;
+				return PConnector2EditPart.VISUAL_ID;
 			}
 			break;
-		case 7025:
+		case PComponentPComponentCompartmentEditPart.VISUAL_ID:
 			if (AllafenPackage.eINSTANCE.getPComponent().isSuperTypeOf(domainElement.eClass())) {
-				return 3043;
+				return PComponent2EditPart.VISUAL_ID;
 			}
 			if (AllafenPackage.eINSTANCE.getPComponentPort().isSuperTypeOf(domainElement.eClass())) {
-				return 3044;
+				return PComponentPort2EditPart.VISUAL_ID;
 			}
 			if (AllafenPackage.eINSTANCE.getPConnector().isSuperTypeOf(domainElement.eClass())) {
-				return 3045;
+				return PConnectorEditPart.VISUAL_ID;
 			}
 			break;
-		case 7026:
+		case PComponentPComponentCompartment2EditPart.VISUAL_ID:
 			if (AllafenPackage.eINSTANCE.getPComponent().isSuperTypeOf(domainElement.eClass())) {
-				return 3043;
+				return PComponent2EditPart.VISUAL_ID;
 			}
 			if (AllafenPackage.eINSTANCE.getPComponentPort().isSuperTypeOf(domainElement.eClass())) {
-				return 3044;
+				return PComponentPort2EditPart.VISUAL_ID;
 			}
 			if (AllafenPackage.eINSTANCE.getPConnector().isSuperTypeOf(domainElement.eClass())) {
-				return 3045;
+				return PConnectorEditPart.VISUAL_ID;
 			}
 			break;
-		case 7027:
+		case PConnectorPConnectorCompartmentEditPart.VISUAL_ID:
 			if (AllafenPackage.eINSTANCE.getPConnector().isSuperTypeOf(domainElement.eClass())) {
-				return 3045;
+				return PConnectorEditPart.VISUAL_ID;
 			}
 			if (AllafenPackage.eINSTANCE.getPConnectorRole().isSuperTypeOf(domainElement.eClass())) {
-				return 3046;
+				return PConnectorRole2EditPart.VISUAL_ID;
 			}
 			if (AllafenPackage.eINSTANCE.getPComponent().isSuperTypeOf(domainElement.eClass())) {
-				return 3043;
+				return PComponent2EditPart.VISUAL_ID;
 			}
 			break;
-		case 7028:
+		case PConnectorPConnectorCompartment2EditPart.VISUAL_ID:
 			if (AllafenPackage.eINSTANCE.getPConnector().isSuperTypeOf(domainElement.eClass())) {
-				return 3045;
+				return PConnectorEditPart.VISUAL_ID;
 			}
 			if (AllafenPackage.eINSTANCE.getPConnectorRole().isSuperTypeOf(domainElement.eClass())) {
-				return 3046;
+				return PConnectorRole2EditPart.VISUAL_ID;
 			}
 			if (AllafenPackage.eINSTANCE.getPComponent().isSuperTypeOf(domainElement.eClass())) {
-				return 3043;
+				return PComponent2EditPart.VISUAL_ID;
 			}
 			break;
-		case 7029:
+		case ArchitectureArchitectureCompartmentEditPart.VISUAL_ID:
 			if (AllafenPackage.eINSTANCE.getComponent().isSuperTypeOf(domainElement.eClass())) {
-				return 3048;
+				return ComponentEditPart.VISUAL_ID;
 			}
 			if (AllafenPackage.eINSTANCE.getConnector().isSuperTypeOf(domainElement.eClass())) {
-				return 3051;
+				return ConnectorEditPart.VISUAL_ID;
 			}
 			break;
-		case 7030:
+		case ComponentComponentCompartmentEditPart.VISUAL_ID:
 			if (AllafenPackage.eINSTANCE.getPort().isSuperTypeOf(domainElement.eClass())) {
-				return 3049;
+				return PortEditPart.VISUAL_ID;
 			}
 			if (AllafenPackage.eINSTANCE.getArchitecture().isSuperTypeOf(domainElement.eClass())) {
-				return 3050;
+				return Architecture2EditPart.VISUAL_ID;
 			}
 			break;
-		case 7031:
+		case ArchitectureArchitectureCompartment2EditPart.VISUAL_ID:
 			if (AllafenPackage.eINSTANCE.getComponent().isSuperTypeOf(domainElement.eClass())) {
-				return 3048;
+				return ComponentEditPart.VISUAL_ID;
 			}
 			if (AllafenPackage.eINSTANCE.getConnector().isSuperTypeOf(domainElement.eClass())) {
-				return 3051;
+				return ConnectorEditPart.VISUAL_ID;
 			}
 			break;
-		case 7032:
+		case ConnectorConnectorCompartmentEditPart.VISUAL_ID:
 			if (AllafenPackage.eINSTANCE.getArchitecture().isSuperTypeOf(domainElement.eClass())) {
-				return 3050;
+				return Architecture2EditPart.VISUAL_ID;
 			}
 			if (AllafenPackage.eINSTANCE.getPort().isSuperTypeOf(domainElement.eClass())) {
-				return 3052;
+				return Port2EditPart.VISUAL_ID;
 			}
 			break;
 		}
@@ -235,191 +275,191 @@ public class AllaFenMetamodelVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = MappingRootEditPart.VISUAL_ID;
 			} else {
 				return false;
 			}
 		}
 		switch (containerVisualID) {
-		case 1000:
-			if (2030 == nodeVisualID) {
+		case MappingRootEditPart.VISUAL_ID:
+			if (ComponentPortMappingEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2031 == nodeVisualID) {
+			if (ConnectorRoleMappingEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2032 == nodeVisualID) {
+			if (ConnectorMappingEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2033 == nodeVisualID) {
+			if (ComponentMappingEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2034 == nodeVisualID) {
+			if (CBAPatternEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2035 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 2034:
-			if (5031 == nodeVisualID) {
-				return true;
-			}
-			if (7023 == nodeVisualID) {
+			if (ArchitectureEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2035:
-			if (5035 == nodeVisualID) {
+		case CBAPatternEditPart.VISUAL_ID:
+			if (CBAPatternNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7029 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 3042:
-			if (5029 == nodeVisualID) {
-				return true;
-			}
-			if (7025 == nodeVisualID) {
+			if (CBAPatternCBAPatternCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3043:
-			if (5028 == nodeVisualID) {
+		case ArchitectureEditPart.VISUAL_ID:
+			if (ArchitectureName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7026 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 3045:
-			if (5027 == nodeVisualID) {
-				return true;
-			}
-			if (7027 == nodeVisualID) {
+			if (ArchitectureArchitectureCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3047:
-			if (5030 == nodeVisualID) {
+		case PComponentEditPart.VISUAL_ID:
+			if (PComponentName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7028 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 3048:
-			if (5034 == nodeVisualID) {
-				return true;
-			}
-			if (7030 == nodeVisualID) {
+			if (PComponentPComponentCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3050:
-			if (5033 == nodeVisualID) {
+		case PComponent2EditPart.VISUAL_ID:
+			if (PComponentNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7031 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 3051:
-			if (5032 == nodeVisualID) {
-				return true;
-			}
-			if (7032 == nodeVisualID) {
+			if (PComponentPComponentCompartment2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7023:
-			if (3040 == nodeVisualID) {
+		case PConnectorEditPart.VISUAL_ID:
+			if (PConnectorNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3041 == nodeVisualID) {
-				return true;
-			}
-			if (3042 == nodeVisualID) {
-				return true;
-			}
-			if (3047 == nodeVisualID) {
+			if (PConnectorPConnectorCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7025:
-			if (3043 == nodeVisualID) {
+		case PConnector2EditPart.VISUAL_ID:
+			if (PConnectorName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3044 == nodeVisualID) {
-				return true;
-			}
-			if (3045 == nodeVisualID) {
+			if (PConnectorPConnectorCompartment2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7026:
-			if (3043 == nodeVisualID) {
+		case ComponentEditPart.VISUAL_ID:
+			if (ComponentNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3044 == nodeVisualID) {
-				return true;
-			}
-			if (3045 == nodeVisualID) {
+			if (ComponentComponentCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7027:
-			if (3045 == nodeVisualID) {
+		case Architecture2EditPart.VISUAL_ID:
+			if (ArchitectureNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3046 == nodeVisualID) {
-				return true;
-			}
-			if (3043 == nodeVisualID) {
+			if (ArchitectureArchitectureCompartment2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7028:
-			if (3045 == nodeVisualID) {
+		case ConnectorEditPart.VISUAL_ID:
+			if (ConnectorNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3046 == nodeVisualID) {
-				return true;
-			}
-			if (3043 == nodeVisualID) {
+			if (ConnectorConnectorCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7029:
-			if (3048 == nodeVisualID) {
+		case CBAPatternCBAPatternCompartmentEditPart.VISUAL_ID:
+			if (PComponentPortEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3051 == nodeVisualID) {
+			if (PConnectorRoleEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			break;
-		case 7030:
-			if (3049 == nodeVisualID) {
+			if (PComponentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3050 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 7031:
-			if (3048 == nodeVisualID) {
-				return true;
-			}
-			if (3051 == nodeVisualID) {
+			if (PConnector2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7032:
-			if (3050 == nodeVisualID) {
+		case PComponentPComponentCompartmentEditPart.VISUAL_ID:
+			if (PComponent2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3052 == nodeVisualID) {
+			if (PComponentPort2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PConnectorEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case PComponentPComponentCompartment2EditPart.VISUAL_ID:
+			if (PComponent2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PComponentPort2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PConnectorEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case PConnectorPConnectorCompartmentEditPart.VISUAL_ID:
+			if (PConnectorEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PConnectorRole2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PComponent2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case PConnectorPConnectorCompartment2EditPart.VISUAL_ID:
+			if (PConnectorEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PConnectorRole2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PComponent2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ArchitectureArchitectureCompartmentEditPart.VISUAL_ID:
+			if (ComponentEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ConnectorEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ComponentComponentCompartmentEditPart.VISUAL_ID:
+			if (PortEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Architecture2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ArchitectureArchitectureCompartment2EditPart.VISUAL_ID:
+			if (ComponentEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ConnectorEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ConnectorConnectorCompartmentEditPart.VISUAL_ID:
+			if (Architecture2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Port2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
@@ -435,10 +475,10 @@ public class AllaFenMetamodelVisualIDRegistry {
 			return -1;
 		}
 		if (AllafenPackage.eINSTANCE.getUnification().isSuperTypeOf(domainElement.eClass())) {
-			return 4051;
+			return UnificationEditPart.VISUAL_ID;
 		}
 		if (AllafenPackage.eINSTANCE.getRelay().isSuperTypeOf(domainElement.eClass())) {
-			return 4052;
+			return RelayEditPart.VISUAL_ID;
 		}
 		return -1;
 	}
@@ -469,15 +509,15 @@ public class AllaFenMetamodelVisualIDRegistry {
 	 */
 	public static boolean isCompartmentVisualID(int visualID) {
 		switch (visualID) {
-		case 7023:
-		case 7025:
-		case 7026:
-		case 7027:
-		case 7028:
-		case 7029:
-		case 7030:
-		case 7031:
-		case 7032:
+		case CBAPatternCBAPatternCompartmentEditPart.VISUAL_ID:
+		case PComponentPComponentCompartmentEditPart.VISUAL_ID:
+		case PComponentPComponentCompartment2EditPart.VISUAL_ID:
+		case PConnectorPConnectorCompartmentEditPart.VISUAL_ID:
+		case PConnectorPConnectorCompartment2EditPart.VISUAL_ID:
+		case ArchitectureArchitectureCompartmentEditPart.VISUAL_ID:
+		case ComponentComponentCompartmentEditPart.VISUAL_ID:
+		case ArchitectureArchitectureCompartment2EditPart.VISUAL_ID:
+		case ConnectorConnectorCompartmentEditPart.VISUAL_ID:
 			return true;
 		}
 		return false;
@@ -488,18 +528,18 @@ public class AllaFenMetamodelVisualIDRegistry {
 	 */
 	public static boolean isSemanticLeafVisualID(int visualID) {
 		switch (visualID) {
-		case 1000:
+		case MappingRootEditPart.VISUAL_ID:
 			return false;
-		case 2030:
-		case 2031:
-		case 2032:
-		case 2033:
-		case 3040:
-		case 3041:
-		case 3044:
-		case 3046:
-		case 3049:
-		case 3052:
+		case ComponentPortMappingEditPart.VISUAL_ID:
+		case ConnectorRoleMappingEditPart.VISUAL_ID:
+		case ConnectorMappingEditPart.VISUAL_ID:
+		case ComponentMappingEditPart.VISUAL_ID:
+		case PComponentPortEditPart.VISUAL_ID:
+		case PConnectorRoleEditPart.VISUAL_ID:
+		case PComponentPort2EditPart.VISUAL_ID:
+		case PConnectorRole2EditPart.VISUAL_ID:
+		case PortEditPart.VISUAL_ID:
+		case Port2EditPart.VISUAL_ID:
 			return true;
 		}
 		return false;

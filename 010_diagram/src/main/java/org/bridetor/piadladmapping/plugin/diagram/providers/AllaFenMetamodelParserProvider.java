@@ -1,5 +1,14 @@
 package org.bridetor.piadladmapping.plugin.diagram.providers;
 
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ArchitectureName2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ArchitectureNameEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.CBAPatternNameEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentNameEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorNameEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentName2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentNameEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorName2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorNameEditPart;
 import org.bridetor.piadladmapping.plugin.diagram.part.AllaFenMetamodelVisualIDRegistry;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EAttribute;
@@ -180,23 +189,23 @@ public class AllaFenMetamodelParserProvider extends AbstractProvider implements 
 	 */
 	protected IParser getParser(int visualID) {
 		switch (visualID) {
-		case 5027:
+		case PConnectorNameEditPart.VISUAL_ID:
 			return getPConnectorName_5027Parser();
-		case 5028:
+		case PComponentNameEditPart.VISUAL_ID:
 			return getPComponentName_5028Parser();
-		case 5029:
+		case PComponentName2EditPart.VISUAL_ID:
 			return getPComponentName_5029Parser();
-		case 5030:
+		case PConnectorName2EditPart.VISUAL_ID:
 			return getPConnectorName_5030Parser();
-		case 5031:
+		case CBAPatternNameEditPart.VISUAL_ID:
 			return getCBAPatternName_5031Parser();
-		case 5032:
+		case ConnectorNameEditPart.VISUAL_ID:
 			return getConnectorName_5032Parser();
-		case 5033:
+		case ArchitectureNameEditPart.VISUAL_ID:
 			return getArchitectureName_5033Parser();
-		case 5034:
+		case ComponentNameEditPart.VISUAL_ID:
 			return getComponentName_5034Parser();
-		case 5035:
+		case ArchitectureName2EditPart.VISUAL_ID:
 			return getArchitectureName_5035Parser();
 		}
 		return null;

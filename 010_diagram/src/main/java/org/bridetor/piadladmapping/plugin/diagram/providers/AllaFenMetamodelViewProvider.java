@@ -1,6 +1,33 @@
 package org.bridetor.piadladmapping.plugin.diagram.providers;
 
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.Architecture2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ArchitectureArchitectureCompartment2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ArchitectureArchitectureCompartmentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ArchitectureEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ArchitectureName2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ArchitectureNameEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.CBAPatternCBAPatternCompartmentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.CBAPatternEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.CBAPatternNameEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentComponentCompartmentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentNameEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorConnectorCompartmentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorNameEditPart;
 import org.bridetor.piadladmapping.plugin.diagram.edit.parts.MappingRootEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponent2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentName2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentNameEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentPComponentCompartment2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentPComponentCompartmentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnector2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorName2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorNameEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorPConnectorCompartment2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorPConnectorCompartmentEditPart;
 import org.bridetor.piadladmapping.plugin.diagram.part.AllaFenMetamodelVisualIDRegistry;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EObject;
@@ -96,24 +123,24 @@ public class AllaFenMetamodelViewProvider extends AbstractProvider implements IV
 			PreferencesHint preferencesHint) {
 		int visualID = getNodeVisualID(semanticAdapter, containerView, semanticHint);
 		switch (visualID) {
-		case 2034:
-			return createNode(semanticAdapter, containerView, visualID, index, persisted, 5031, 7023);
-		case 2035:
-			return createNode(semanticAdapter, containerView, visualID, index, persisted, 5035, 7029);
-		case 3042:
-			return createNode(semanticAdapter, containerView, visualID, index, persisted, 5029, 7025);
-		case 3043:
-			return createNode(semanticAdapter, containerView, visualID, index, persisted, 5028, 7026);
-		case 3045:
-			return createNode(semanticAdapter, containerView, visualID, index, persisted, 5027, 7027);
-		case 3047:
-			return createNode(semanticAdapter, containerView, visualID, index, persisted, 5030, 7028);
-		case 3048:
-			return createNode(semanticAdapter, containerView, visualID, index, persisted, 5034, 7030);
-		case 3050:
-			return createNode(semanticAdapter, containerView, visualID, index, persisted, 5033, 7031);
-		case 3051:
-			return createNode(semanticAdapter, containerView, visualID, index, persisted, 5032, 7032);
+		case CBAPatternEditPart.VISUAL_ID:
+			return createNode(semanticAdapter, containerView, visualID, index, persisted, CBAPatternNameEditPart.VISUAL_ID, CBAPatternCBAPatternCompartmentEditPart.VISUAL_ID);
+		case ArchitectureEditPart.VISUAL_ID:
+			return createNode(semanticAdapter, containerView, visualID, index, persisted, ArchitectureName2EditPart.VISUAL_ID, ArchitectureArchitectureCompartmentEditPart.VISUAL_ID);
+		case PComponentEditPart.VISUAL_ID:
+			return createNode(semanticAdapter, containerView, visualID, index, persisted, PComponentName2EditPart.VISUAL_ID, PComponentPComponentCompartmentEditPart.VISUAL_ID);
+		case PComponent2EditPart.VISUAL_ID:
+			return createNode(semanticAdapter, containerView, visualID, index, persisted, PComponentNameEditPart.VISUAL_ID, PComponentPComponentCompartment2EditPart.VISUAL_ID);
+		case PConnectorEditPart.VISUAL_ID:
+			return createNode(semanticAdapter, containerView, visualID, index, persisted, PConnectorNameEditPart.VISUAL_ID, PConnectorPConnectorCompartmentEditPart.VISUAL_ID);
+		case PConnector2EditPart.VISUAL_ID:
+			return createNode(semanticAdapter, containerView, visualID, index, persisted, PConnectorName2EditPart.VISUAL_ID, PConnectorPConnectorCompartment2EditPart.VISUAL_ID);
+		case ComponentEditPart.VISUAL_ID:
+			return createNode(semanticAdapter, containerView, visualID, index, persisted, ComponentNameEditPart.VISUAL_ID, ComponentComponentCompartmentEditPart.VISUAL_ID);
+		case Architecture2EditPart.VISUAL_ID:
+			return createNode(semanticAdapter, containerView, visualID, index, persisted, ArchitectureNameEditPart.VISUAL_ID, ArchitectureArchitectureCompartment2EditPart.VISUAL_ID);
+		case ConnectorEditPart.VISUAL_ID:
+			return createNode(semanticAdapter, containerView, visualID, index, persisted, ConnectorNameEditPart.VISUAL_ID, ConnectorConnectorCompartmentEditPart.VISUAL_ID);
 		default:
 			if (AllaFenMetamodelVisualIDRegistry.isSemanticLeafVisualID(visualID)) {
 				return createNode(semanticAdapter, containerView, visualID, index, persisted);

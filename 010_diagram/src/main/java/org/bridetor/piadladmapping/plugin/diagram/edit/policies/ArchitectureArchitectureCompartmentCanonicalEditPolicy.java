@@ -7,6 +7,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorEditPart;
 import org.bridetor.piadladmapping.plugin.diagram.part.AllaFenMetamodelDiagramUpdater;
 import org.bridetor.piadladmapping.plugin.diagram.part.AllaFenMetamodelNodeDescriptor;
 import org.bridetor.piadladmapping.plugin.diagram.part.AllaFenMetamodelVisualIDRegistry;
@@ -41,8 +43,8 @@ public class ArchitectureArchitectureCompartmentCanonicalEditPolicy extends Cano
 	 */
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		switch (AllaFenMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 3048:
-		case 3051:
+		case ComponentEditPart.VISUAL_ID:
+		case ConnectorEditPart.VISUAL_ID:
 			return !semanticChildren.contains(view.getElement());
 		}
 		return false;

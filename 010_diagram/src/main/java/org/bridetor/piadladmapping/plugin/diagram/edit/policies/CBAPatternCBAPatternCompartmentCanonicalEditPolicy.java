@@ -7,6 +7,10 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentPortEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnector2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorRoleEditPart;
 import org.bridetor.piadladmapping.plugin.diagram.part.AllaFenMetamodelDiagramUpdater;
 import org.bridetor.piadladmapping.plugin.diagram.part.AllaFenMetamodelNodeDescriptor;
 import org.bridetor.piadladmapping.plugin.diagram.part.AllaFenMetamodelVisualIDRegistry;
@@ -41,10 +45,10 @@ public class CBAPatternCBAPatternCompartmentCanonicalEditPolicy extends Canonica
 	 */
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		switch (AllaFenMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 3040:
-		case 3041:
-		case 3042:
-		case 3047:
+		case PComponentPortEditPart.VISUAL_ID:
+		case PConnectorRoleEditPart.VISUAL_ID:
+		case PComponentEditPart.VISUAL_ID:
+		case PConnector2EditPart.VISUAL_ID:
 			return !semanticChildren.contains(view.getElement());
 		}
 		return false;

@@ -7,6 +7,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.Architecture2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PortEditPart;
 import org.bridetor.piadladmapping.plugin.diagram.part.AllaFenMetamodelDiagramUpdater;
 import org.bridetor.piadladmapping.plugin.diagram.part.AllaFenMetamodelNodeDescriptor;
 import org.bridetor.piadladmapping.plugin.diagram.part.AllaFenMetamodelVisualIDRegistry;
@@ -41,8 +43,8 @@ public class ComponentComponentCompartmentCanonicalEditPolicy extends CanonicalE
 	 */
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		switch (AllaFenMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 3049:
-		case 3050:
+		case PortEditPart.VISUAL_ID:
+		case Architecture2EditPart.VISUAL_ID:
 			return !semanticChildren.contains(view.getElement());
 		}
 		return false;

@@ -8,6 +8,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.Architecture2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.Port2EditPart;
 import org.bridetor.piadladmapping.plugin.diagram.part.AllaFenMetamodelDiagramUpdater;
 import org.bridetor.piadladmapping.plugin.diagram.part.AllaFenMetamodelNodeDescriptor;
 import org.bridetor.piadladmapping.plugin.diagram.part.AllaFenMetamodelVisualIDRegistry;
@@ -91,8 +93,8 @@ public class ConnectorConnectorCompartmentCanonicalEditPolicy extends CanonicalE
 		int visualID = AllaFenMetamodelVisualIDRegistry.getVisualID(view);
 		// architecture and port views inside the connector compartment
 		switch (visualID) {
-		case 3050:
-		case 3052:
+		case Architecture2EditPart.VISUAL_ID:
+		case Port2EditPart.VISUAL_ID:
 			return true;
 		}
 		return false;

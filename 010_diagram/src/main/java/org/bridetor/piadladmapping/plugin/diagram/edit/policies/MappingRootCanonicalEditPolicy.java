@@ -10,6 +10,28 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.Architecture2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ArchitectureEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.CBAPatternEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentMappingEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ComponentPortMappingEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorMappingEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.ConnectorRoleMappingEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.MappingRootEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponent2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentPort2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentPortEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnector2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorRole2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorRoleEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.Port2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PortEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.RelayEditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.UnificationEditPart;
 import org.bridetor.piadladmapping.plugin.diagram.part.AllaFenMetamodelDiagramUpdater;
 import org.bridetor.piadladmapping.plugin.diagram.part.AllaFenMetamodelNodeDescriptor;
 import org.bridetor.piadladmapping.plugin.diagram.part.AllaFenMetamodelVisualIDRegistry;
@@ -110,12 +132,12 @@ public class MappingRootCanonicalEditPolicy extends CanonicalEditPolicy {
 	private boolean isMyDiagramElement(View view) {
 		int visualID = AllaFenMetamodelVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 2030:
-		case 2031:
-		case 2032:
-		case 2033:
-		case 2034:
-		case 2035:
+		case ComponentPortMappingEditPart.VISUAL_ID:
+		case ConnectorRoleMappingEditPart.VISUAL_ID:
+		case ConnectorMappingEditPart.VISUAL_ID:
+		case ComponentMappingEditPart.VISUAL_ID:
+		case CBAPatternEditPart.VISUAL_ID:
+		case ArchitectureEditPart.VISUAL_ID:
 			return true;
 		}
 		return false;
@@ -246,28 +268,28 @@ public class MappingRootCanonicalEditPolicy extends CanonicalEditPolicy {
 		}
 		LinkedList result = new LinkedList();
 		switch (AllaFenMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 1000:
-		case 2030:
-		case 2031:
-		case 2032:
-		case 2033:
-		case 2034:
-		case 2035:
-		case 3040:
-		case 3041:
-		case 3042:
-		case 3043:
-		case 3044:
-		case 3045:
-		case 3046:
-		case 3047:
-		case 3048:
-		case 3049:
-		case 3050:
-		case 3051:
-		case 3052:
-		case 4051:
-		case 4052:
+		case MappingRootEditPart.VISUAL_ID:
+		case ComponentPortMappingEditPart.VISUAL_ID:
+		case ConnectorRoleMappingEditPart.VISUAL_ID:
+		case ConnectorMappingEditPart.VISUAL_ID:
+		case ComponentMappingEditPart.VISUAL_ID:
+		case CBAPatternEditPart.VISUAL_ID:
+		case ArchitectureEditPart.VISUAL_ID:
+		case PComponentPortEditPart.VISUAL_ID:
+		case PConnectorRoleEditPart.VISUAL_ID:
+		case PComponentEditPart.VISUAL_ID:
+		case PComponent2EditPart.VISUAL_ID:
+		case PComponentPort2EditPart.VISUAL_ID:
+		case PConnectorEditPart.VISUAL_ID:
+		case PConnectorRole2EditPart.VISUAL_ID:
+		case PConnector2EditPart.VISUAL_ID:
+		case ComponentEditPart.VISUAL_ID:
+		case PortEditPart.VISUAL_ID:
+		case Architecture2EditPart.VISUAL_ID:
+		case ConnectorEditPart.VISUAL_ID:
+		case Port2EditPart.VISUAL_ID:
+		case UnificationEditPart.VISUAL_ID:
+		case RelayEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsDomainElement(view.getElement())) {
 				result.addAll(AllaFenMetamodelDiagramUpdater.getContainedLinks(view));
 			}

@@ -7,6 +7,9 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponent2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PComponentPort2EditPart;
+import org.bridetor.piadladmapping.plugin.diagram.edit.parts.PConnectorEditPart;
 import org.bridetor.piadladmapping.plugin.diagram.part.AllaFenMetamodelDiagramUpdater;
 import org.bridetor.piadladmapping.plugin.diagram.part.AllaFenMetamodelNodeDescriptor;
 import org.bridetor.piadladmapping.plugin.diagram.part.AllaFenMetamodelVisualIDRegistry;
@@ -41,9 +44,9 @@ public class PComponentPComponentCompartmentCanonicalEditPolicy extends Canonica
 	 */
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		switch (AllaFenMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 3043:
-		case 3044:
-		case 3045:
+		case PComponent2EditPart.VISUAL_ID:
+		case PComponentPort2EditPart.VISUAL_ID:
+		case PConnectorEditPart.VISUAL_ID:
 			return !semanticChildren.contains(view.getElement());
 		}
 		return false;
