@@ -48,7 +48,7 @@ public class RalviNixMetamodelVisualIDRegistry {
 		while (view != diagram) {
 			EAnnotation annotation = view.getEAnnotation("Shortcut"); //$NON-NLS-1$
 			if (annotation != null) {
-				return (String) annotation.getDetails().get("modelID"); //$NON-NLS-1$
+				return annotation.getDetails().get("modelID"); //$NON-NLS-1$
 			}
 			// Each step moves one level up, so the loop ends when it reaches the diagram.
 			view = (View) view.eContainer();

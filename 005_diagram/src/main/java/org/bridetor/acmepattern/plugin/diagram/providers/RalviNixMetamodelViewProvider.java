@@ -94,7 +94,7 @@ public class RalviNixMetamodelViewProvider extends AbstractProvider implements I
 	 * @generated
 	 */
 	private int getEdgeVisualID(IAdaptable semanticAdapter, View containerView, String semanticHint) {
-		IElementType elementType = semanticAdapter == null ? null : (IElementType) semanticAdapter.getAdapter(IElementType.class);
+		IElementType elementType = semanticAdapter == null ? null : semanticAdapter.getAdapter(IElementType.class);
 		if (containerView == null || !CBAPatternEditPart.MODEL_ID.equals(RalviNixMetamodelVisualIDRegistry.getModelID(containerView))
 				|| !RalviNixMetamodelElementTypes.isKnownElementType(elementType) || !(elementType instanceof IHintedType)) {
 			return -1;
@@ -203,6 +203,6 @@ public class RalviNixMetamodelViewProvider extends AbstractProvider implements I
 	 * @generated
 	 */
 	private EObject getSemanticElement(IAdaptable semanticAdapter) {
-		return semanticAdapter == null ? null : (EObject) semanticAdapter.getAdapter(EObject.class);
+		return semanticAdapter == null ? null : semanticAdapter.getAdapter(EObject.class);
 	}
 }

@@ -73,7 +73,7 @@ public class AcmePatternDiagramExample {
 			System.out.println();
 		}
 		System.out.println("Edit parts of " + diagramURI + ":");
-		EditPart diagram = (EditPart) viewer.getContents();
+		EditPart diagram = viewer.getContents();
 		printParts(diagram, "  ");
 		diagram.getCommand(new CreateUnspecifiedTypeRequest(((UnspecifiedTypeCreationTool) tool(palette, 2, 0)).getElementTypes(),
 				PreferencesHint.USE_DEFAULTS)).execute();

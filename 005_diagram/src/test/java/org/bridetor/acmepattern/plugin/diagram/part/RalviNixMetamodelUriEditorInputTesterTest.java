@@ -11,7 +11,7 @@ public class RalviNixMetamodelUriEditorInputTesterTest {
 	private final RalviNixMetamodelUriEditorInputTester tester = new RalviNixMetamodelUriEditorInputTester();
 
 	@Test
-	public void acceptsOnlyUriInputsOfAcmeDiagramFiles() {
+	public void acceptsOnlyUriInputsOfAcmePatternDiagramFiles() {
 		assertTrue(tester.test(new URIEditorInput(URI.createURI("platform:/resource/p/shop.acmepat_diagram")), "isURIEditorInput", null, null));
 		assertFalse(tester.test(new URIEditorInput(URI.createURI("platform:/resource/p/shop.ralvinix")), "isURIEditorInput", null, null));
 		assertFalse(tester.test("shop.acmepat_diagram", "isURIEditorInput", null, null));

@@ -79,25 +79,25 @@ public class PatternNavigatorTest {
 
 	@Test
 	public void unnamedElementsGetEmptyOrNoText() {
-		PatternSample s = new PatternSample();
-		s.filter.setName(null);
-		s.in.setName(null);
-		s.role.setName(null);
-		s.multiplicity.setLowerBound(0);
+		PatternSample sample = new PatternSample();
+		sample.filter.setName(null);
+		sample.in.setName(null);
+		sample.role.setName(null);
+		sample.multiplicity.setLowerBound(0);
 		AllaFenMetamodelNavigatorLabelProvider labels = new AllaFenMetamodelNavigatorLabelProvider();
-		assertEquals("", labels.getText(new AllaFenMetamodelNavigatorItem(s.filterView, null, false)));
-		assertEquals("", labels.getText(new AllaFenMetamodelNavigatorItem(s.roleView, null, false)));
-		assertNull(labels.getText(new AllaFenMetamodelNavigatorItem(s.inView, null, false)));
-		assertEquals("0", labels.getText(new AllaFenMetamodelNavigatorItem(s.multiplicityView, null, false)));
-		assertEquals("", labels.getText(new AllaFenMetamodelNavigatorItem(s.rolesView, null, false)));
-		assertEquals("<UnknownElement Visual_ID = 7011>", labels.getText((View) s.inView.eContainer()));
+		assertEquals("", labels.getText(new AllaFenMetamodelNavigatorItem(sample.filterView, null, false)));
+		assertEquals("", labels.getText(new AllaFenMetamodelNavigatorItem(sample.roleView, null, false)));
+		assertNull(labels.getText(new AllaFenMetamodelNavigatorItem(sample.inView, null, false)));
+		assertEquals("0", labels.getText(new AllaFenMetamodelNavigatorItem(sample.multiplicityView, null, false)));
+		assertEquals("", labels.getText(new AllaFenMetamodelNavigatorItem(sample.rolesView, null, false)));
+		assertEquals("<UnknownElement Visual_ID = 7011>", labels.getText((View) sample.inView.eContainer()));
 	}
 
 	@Test
 	public void viewsOfAnotherDiagramKindAreLeftAlone() {
-		PatternSample s = new PatternSample();
-		s.diagram.setType("PiADL");
-		AllaFenMetamodelNavigatorItem item = new AllaFenMetamodelNavigatorItem(s.filterView, null, false);
+		PatternSample sample = new PatternSample();
+		sample.diagram.setType("PiADL");
+		AllaFenMetamodelNavigatorItem item = new AllaFenMetamodelNavigatorItem(sample.filterView, null, false);
 		ViewerLabel label = new ViewerLabel("kept", null);
 		new AllaFenMetamodelNavigatorLabelProvider().updateLabel(label, new TreePath(new Object[] { item }));
 		assertEquals("kept", label.getText());
@@ -106,10 +106,10 @@ public class PatternNavigatorTest {
 
 	@Test
 	public void labelsAreParsedOnlyForThisPluginsTypesAndLabelIDs() {
-		PatternSample s = new PatternSample();
+		PatternSample sample = new PatternSample();
 		AllaFenMetamodelParserProvider provider = new AllaFenMetamodelParserProvider();
-		assertFalse(provider.provides(new GetParserOperation(new ParserHintAdapter(s.constraint, "5023"))));
-		assertNull(provider.getParser(new ParserHintAdapter(s.constraint, "5016")));
-		assertEquals("c1", provider.getParser(new ParserHintAdapter(s.constraint, "5023")).getPrintString(new ParserHintAdapter(s.constraint, "5023"), 0));
+		assertFalse(provider.provides(new GetParserOperation(new ParserHintAdapter(sample.constraint, "5023"))));
+		assertNull(provider.getParser(new ParserHintAdapter(sample.constraint, "5016")));
+		assertEquals("c1", provider.getParser(new ParserHintAdapter(sample.constraint, "5023")).getPrintString(new ParserHintAdapter(sample.constraint, "5023"), 0));
 	}
 }

@@ -84,7 +84,7 @@ public class CBAPatternCanonicalEditPolicy extends CanonicalEditPolicy {
 	 */
 	protected String getFactoryHint(IAdaptable elementAdapter) {
 		return RalviNixMetamodelVisualIDRegistry.getType(RalviNixMetamodelVisualIDRegistry.getNodeVisualID(
-				(View) getHost().getModel(), (EObject) elementAdapter.getAdapter(EObject.class)));
+				(View) getHost().getModel(), elementAdapter.getAdapter(EObject.class)));
 	}
 
 	/**

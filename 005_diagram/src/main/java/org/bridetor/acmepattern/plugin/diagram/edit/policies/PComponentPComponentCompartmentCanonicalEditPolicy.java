@@ -53,7 +53,7 @@ public class PComponentPComponentCompartmentCanonicalEditPolicy extends Canonica
 	 */
 	protected String getFactoryHint(IAdaptable elementAdapter) {
 		return RalviNixMetamodelVisualIDRegistry.getType(RalviNixMetamodelVisualIDRegistry.getNodeVisualID(
-				(View) getHost().getModel(), (EObject) elementAdapter.getAdapter(EObject.class)));
+				(View) getHost().getModel(), elementAdapter.getAdapter(EObject.class)));
 	}
 
 	/**

@@ -51,7 +51,7 @@ public class PRolePRoleCompartmentCanonicalEditPolicy extends CanonicalEditPolic
 	 */
 	protected String getFactoryHint(IAdaptable elementAdapter) {
 		return RalviNixMetamodelVisualIDRegistry.getType(RalviNixMetamodelVisualIDRegistry.getNodeVisualID(
-				(View) getHost().getModel(), (EObject) elementAdapter.getAdapter(EObject.class)));
+				(View) getHost().getModel(), elementAdapter.getAdapter(EObject.class)));
 	}
 
 	/**
