@@ -5,6 +5,11 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 
+import org.bridetor.acme.plugin.diagram.edit.parts.AttachmentEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.BindingEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.PortEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.RoleEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.SystemEditPart;
 import org.bridetor.acme.plugin.diagram.part.Messages;
 import org.bridetor.acme.plugin.diagram.part.RalviNixMetamodelVisualIDRegistry;
 import org.eclipse.core.resources.IFile;
@@ -85,20 +90,20 @@ public class RalviNixMetamodelNavigatorContentProvider implements ICommonContent
 	private Object[] getViewChildren(View view, Object parentElement) {
 		Collection result = new ArrayList();
 		switch (RalviNixMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case SystemEditPart.VISUAL_ID:
 			result.addAll(createNavigatorItems(getChildNodes(view), parentElement, false));
 			addGroup(result, Messages.NavigatorGroupName_System_1000_links, "icons/linksNavigatorGroup.gif", ((Diagram) view).getEdges(), parentElement, false); //$NON-NLS-1$
 			break;
-		case 3001:
+		case RoleEditPart.VISUAL_ID:
 			addLinkGroups(result, view, parentElement, Messages.NavigatorGroupName_Role_3001_incominglinks, Messages.NavigatorGroupName_Role_3001_outgoinglinks);
 			break;
-		case 3005:
+		case PortEditPart.VISUAL_ID:
 			addLinkGroups(result, view, parentElement, Messages.NavigatorGroupName_Port_3005_incominglinks, Messages.NavigatorGroupName_Port_3005_outgoinglinks);
 			break;
-		case 4001:
+		case AttachmentEditPart.VISUAL_ID:
 			addEndGroups(result, (Edge) view, parentElement, Messages.NavigatorGroupName_Attachment_4001_target, Messages.NavigatorGroupName_Attachment_4001_source);
 			break;
-		case 4002:
+		case BindingEditPart.VISUAL_ID:
 			addEndGroups(result, (Edge) view, parentElement, Messages.NavigatorGroupName_Binding_4002_target, Messages.NavigatorGroupName_Binding_4002_source);
 			break;
 		default:

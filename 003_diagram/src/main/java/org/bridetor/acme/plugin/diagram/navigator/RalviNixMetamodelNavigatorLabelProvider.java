@@ -3,6 +3,23 @@ package org.bridetor.acme.plugin.diagram.navigator;
 import ralvinix.Port;
 import ralvinix.Role;
 
+import org.bridetor.acme.plugin.diagram.edit.parts.AttachmentEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.BindingEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.Component2EditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.ComponentEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.ComponentName2EditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.ComponentNameEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.Connector2EditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.ConnectorEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.ConnectorName2EditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.ConnectorNameEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.PortEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.RepresentationEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.RepresentationNameEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.RoleEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.System2EditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.SystemEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.SystemNameEditPart;
 import org.bridetor.acme.plugin.diagram.part.RalviNixMetamodelDiagramEditorPlugin;
 import org.bridetor.acme.plugin.diagram.part.RalviNixMetamodelVisualIDRegistry;
 import org.bridetor.acme.plugin.diagram.providers.RalviNixMetamodelElementTypes;
@@ -84,47 +101,47 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider
 	public Image getImage(View view) {
 		switch (RalviNixMetamodelVisualIDRegistry.getVisualID(view)) {
 
-			case 1000 :
+			case SystemEditPart.VISUAL_ID :
 				return getImage(
 					"Navigator?Diagram?http://ralvinix/1.0?System", RalviNixMetamodelElementTypes.System_1000); //$NON-NLS-1$
 	
-			case 2001 :
+			case ConnectorEditPart.VISUAL_ID :
 				return getImage(
 					"Navigator?TopLevelNode?http://ralvinix/1.0?Connector", RalviNixMetamodelElementTypes.Connector_2001); //$NON-NLS-1$
 	
-			case 2002 :
+			case ComponentEditPart.VISUAL_ID :
 				return getImage(
 					"Navigator?TopLevelNode?http://ralvinix/1.0?Component", RalviNixMetamodelElementTypes.Component_2002); //$NON-NLS-1$
 	
-			case 3001 :
+			case RoleEditPart.VISUAL_ID :
 				return getImage(
 					"Navigator?Node?http://ralvinix/1.0?Role", RalviNixMetamodelElementTypes.Role_3001); //$NON-NLS-1$
 	
-			case 3002 :
+			case RepresentationEditPart.VISUAL_ID :
 				return getImage(
 					"Navigator?Node?http://ralvinix/1.0?Representation", RalviNixMetamodelElementTypes.Representation_3002); //$NON-NLS-1$
 	
-			case 3003 :
+			case System2EditPart.VISUAL_ID :
 				return getImage(
 					"Navigator?Node?http://ralvinix/1.0?System", RalviNixMetamodelElementTypes.System_3003); //$NON-NLS-1$
 	
-			case 3004 :
+			case Component2EditPart.VISUAL_ID :
 				return getImage(
 					"Navigator?Node?http://ralvinix/1.0?Component", RalviNixMetamodelElementTypes.Component_3004); //$NON-NLS-1$
 	
-			case 3005 :
+			case PortEditPart.VISUAL_ID :
 				return getImage(
 					"Navigator?Node?http://ralvinix/1.0?Port", RalviNixMetamodelElementTypes.Port_3005); //$NON-NLS-1$
 	
-			case 3006 :
+			case Connector2EditPart.VISUAL_ID :
 				return getImage(
 					"Navigator?Node?http://ralvinix/1.0?Connector", RalviNixMetamodelElementTypes.Connector_3006); //$NON-NLS-1$
 	
-			case 4001 :
+			case AttachmentEditPart.VISUAL_ID :
 				return getImage(
 					"Navigator?Link?http://ralvinix/1.0?Attachment", RalviNixMetamodelElementTypes.Attachment_4001); //$NON-NLS-1$
 	
-			case 4002 :
+			case BindingEditPart.VISUAL_ID :
 				return getImage(
 					"Navigator?Link?http://ralvinix/1.0?Binding", RalviNixMetamodelElementTypes.Binding_4002); //$NON-NLS-1$
 		}
@@ -177,37 +194,37 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider
 			return getUnresolvedDomainElementProxyText(view);
 		}
 		switch (RalviNixMetamodelVisualIDRegistry.getVisualID(view)) {
-			case 1000 :
+			case SystemEditPart.VISUAL_ID :
 				return getSystem_1000Text(view);
 				
-			case 2001 :
+			case ConnectorEditPart.VISUAL_ID :
 				return getConnector_2001Text(view);
 				
-			case 2002 :
+			case ComponentEditPart.VISUAL_ID :
 				return getComponent_2002Text(view);
 				
-			case 3001 :
+			case RoleEditPart.VISUAL_ID :
 				return getRole_3001Text(view);
 				
-			case 3002 :
+			case RepresentationEditPart.VISUAL_ID :
 				return getRepresentation_3002Text(view);
 				
-			case 3003 :
+			case System2EditPart.VISUAL_ID :
 				return getSystem_3003Text(view);
 				
-			case 3004 :
+			case Component2EditPart.VISUAL_ID :
 				return getComponent_3004Text(view);
 				
-			case 3005 :
+			case PortEditPart.VISUAL_ID :
 				return getPort_3005Text(view);
 				
-			case 3006 :
+			case Connector2EditPart.VISUAL_ID :
 				return getConnector_3006Text(view);
 				
-			case 4001 :
+			case AttachmentEditPart.VISUAL_ID :
 				return getAttachment_4001Text(view);
 				
-			case 4002 :
+			case BindingEditPart.VISUAL_ID :
 				return getBinding_4002Text(view);
 				
 		}
@@ -223,7 +240,7 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider
 			return domainModelElement.getName();
 		}
 		RalviNixMetamodelDiagramEditorPlugin.getInstance().logError(
-				"No domain element for view with visualID = " + 3001); //$NON-NLS-1$
+				"No domain element for view with visualID = " + RoleEditPart.VISUAL_ID); //$NON-NLS-1$
 		return ""; //$NON-NLS-1$
 	}
 	
@@ -233,7 +250,7 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider
 			return domainModelElement.getName();
 		}
 		RalviNixMetamodelDiagramEditorPlugin.getInstance().logError(
-				"No domain element for view with visualID = " + 1000); //$NON-NLS-1$
+				"No domain element for view with visualID = " + SystemEditPart.VISUAL_ID); //$NON-NLS-1$
 		return ""; //$NON-NLS-1$
 	}
 	
@@ -254,7 +271,7 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider
 			return domainModelElement.getName();
 		}
 		RalviNixMetamodelDiagramEditorPlugin.getInstance().logError(
-				"No domain element for view with visualID = " + 3005); //$NON-NLS-1$
+				"No domain element for view with visualID = " + PortEditPart.VISUAL_ID); //$NON-NLS-1$
 		return ""; //$NON-NLS-1$
 	}
 	/**
@@ -272,13 +289,13 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider
 		IParser parser = RalviNixMetamodelParserProvider.getParser(
 				RalviNixMetamodelElementTypes.Connector_2001,
 				view.getElement() != null ? view.getElement() : view,
-				RalviNixMetamodelVisualIDRegistry.getType(5005));
+				RalviNixMetamodelVisualIDRegistry.getType(ConnectorNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 				view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError(
-				"Parser was not found for label " + 5005); //$NON-NLS-1$
+				"Parser was not found for label " + ConnectorNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -290,13 +307,13 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider
 		IParser parser = RalviNixMetamodelParserProvider.getParser(
 				RalviNixMetamodelElementTypes.Component_3004,
 				view.getElement() != null ? view.getElement() : view,
-				RalviNixMetamodelVisualIDRegistry.getType(5001));
+				RalviNixMetamodelVisualIDRegistry.getType(ComponentName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 				view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError(
-				"Parser was not found for label " + 5001); //$NON-NLS-1$
+				"Parser was not found for label " + ComponentName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -308,13 +325,13 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider
 		IParser parser = RalviNixMetamodelParserProvider.getParser(
 				RalviNixMetamodelElementTypes.System_3003,
 				view.getElement() != null ? view.getElement() : view,
-				RalviNixMetamodelVisualIDRegistry.getType(5003));
+				RalviNixMetamodelVisualIDRegistry.getType(SystemNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 				view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError(
-				"Parser was not found for label " + 5003); //$NON-NLS-1$
+				"Parser was not found for label " + SystemNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -326,13 +343,13 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider
 		IParser parser = RalviNixMetamodelParserProvider.getParser(
 				RalviNixMetamodelElementTypes.Connector_3006,
 				view.getElement() != null ? view.getElement() : view,
-				RalviNixMetamodelVisualIDRegistry.getType(5002));
+				RalviNixMetamodelVisualIDRegistry.getType(ConnectorName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 				view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError(
-				"Parser was not found for label " + 5002); //$NON-NLS-1$
+				"Parser was not found for label " + ConnectorName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -344,13 +361,13 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider
 		IParser parser = RalviNixMetamodelParserProvider.getParser(
 				RalviNixMetamodelElementTypes.Representation_3002,
 				view.getElement() != null ? view.getElement() : view,
-				RalviNixMetamodelVisualIDRegistry.getType(5004));
+				RalviNixMetamodelVisualIDRegistry.getType(RepresentationNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 				view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError(
-				"Parser was not found for label " + 5004); //$NON-NLS-1$
+				"Parser was not found for label " + RepresentationNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -362,13 +379,13 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider
 		IParser parser = RalviNixMetamodelParserProvider.getParser(
 				RalviNixMetamodelElementTypes.Component_2002,
 				view.getElement() != null ? view.getElement() : view,
-				RalviNixMetamodelVisualIDRegistry.getType(5006));
+				RalviNixMetamodelVisualIDRegistry.getType(ComponentNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 				view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError(
-				"Parser was not found for label " + 5006); //$NON-NLS-1$
+				"Parser was not found for label " + ComponentNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}

@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
+import org.bridetor.acme.plugin.diagram.edit.parts.AttachmentEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.System2EditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.SystemEditPart;
 import org.bridetor.acme.plugin.diagram.providers.RalviNixMetamodelElementTypes;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -98,8 +101,8 @@ public class RalviNixMetamodelDiagramUpdater {
 	 */
 	public static List getContainedLinks(View view) {
 		switch (RalviNixMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 1000:
-		case 3003:
+		case SystemEditPart.VISUAL_ID:
+		case System2EditPart.VISUAL_ID:
 			ralvinix.System modelElement = (ralvinix.System) view.getElement();
 			LinkedList result = new LinkedList();
 			result.addAll(getContainedTypeModelFacetLinks(modelElement.getAttachments()));
@@ -119,7 +122,7 @@ public class RalviNixMetamodelDiagramUpdater {
 			int visualID = RalviNixMetamodelVisualIDRegistry.getLinkWithClassVisualID(link);
 			if (visualID != -1) {
 				result.add(new RalviNixMetamodelLinkDescriptor(link.getSource(), link.getTarget(), link,
-						visualID == 4001 ? RalviNixMetamodelElementTypes.Attachment_4001 : RalviNixMetamodelElementTypes.Binding_4002,
+						visualID == AttachmentEditPart.VISUAL_ID ? RalviNixMetamodelElementTypes.Attachment_4001 : RalviNixMetamodelElementTypes.Binding_4002,
 						visualID));
 			}
 		}

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.LinkedList;
 import java.util.List;
 
+import org.bridetor.acme.plugin.diagram.edit.parts.SystemEditPart;
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.commands.operations.OperationHistoryFactory;
 import org.eclipse.core.resources.IFile;
@@ -89,7 +90,7 @@ public class RalviNixMetamodelNewDiagramFileWizard extends Wizard {
 		AbstractTransactionalCommand command = new AbstractTransactionalCommand(myEditingDomain, Messages.RalviNixMetamodelNewDiagramFileWizard_InitDiagramCommand, affectedFiles) {
 			protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
 				int diagramVID = RalviNixMetamodelVisualIDRegistry.getDiagramVisualID(diagramRootElementSelectionPage.getModelElement());
-				if (diagramVID != 1000) {
+				if (diagramVID != SystemEditPart.VISUAL_ID) {
 					return CommandResult.newErrorCommandResult(Messages.RalviNixMetamodelNewDiagramFileWizard_IncorrectRootError);
 				}
 				Diagram diagram = ViewService.createDiagram(diagramRootElementSelectionPage.getModelElement(), "Acme", RalviNixMetamodelDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);

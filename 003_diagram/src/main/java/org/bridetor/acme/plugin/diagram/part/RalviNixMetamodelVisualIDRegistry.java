@@ -2,6 +2,29 @@ package org.bridetor.acme.plugin.diagram.part;
 
 import ralvinix.RalvinixPackage;
 
+import org.bridetor.acme.plugin.diagram.edit.parts.AttachmentEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.BindingEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.Component2EditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.ComponentComponentCompartment2EditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.ComponentComponentCompartmentEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.ComponentEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.ComponentName2EditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.ComponentNameEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.Connector2EditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.ConnectorConnectorCompartment2EditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.ConnectorConnectorCompartmentEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.ConnectorEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.ConnectorName2EditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.ConnectorNameEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.PortEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.RepresentationEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.RepresentationNameEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.RepresentationRepresentationCompartmentEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.RoleEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.System2EditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.SystemEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.SystemNameEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.SystemSystemCompartmentEditPart;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EObject;
@@ -29,7 +52,7 @@ public class RalviNixMetamodelVisualIDRegistry {
 		if (view instanceof Diagram) {
 			if ("Acme".equals(view //$NON-NLS-1$
 					.getType())) {
-				return 1000;
+				return SystemEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -93,7 +116,7 @@ public class RalviNixMetamodelVisualIDRegistry {
 		if (RalvinixPackage.eINSTANCE.getSystem()
 				.isSuperTypeOf(domainElement.eClass())
 				&& isDiagram((ralvinix.System) domainElement)) {
-			return 1000;
+			return SystemEditPart.VISUAL_ID;
 		}
 		return -1;
 	}
@@ -120,7 +143,7 @@ public class RalviNixMetamodelVisualIDRegistry {
 					.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = SystemEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -128,72 +151,72 @@ public class RalviNixMetamodelVisualIDRegistry {
 		// Within a case the checks run in order and the first supertype match wins. An element
 		// whose class extends more than one listed type therefore gets the earlier ID.
 		switch (containerVisualID) {
-		case 1000:
+		case SystemEditPart.VISUAL_ID:
 			if (RalvinixPackage.eINSTANCE
 					.getConnector().isSuperTypeOf(domainElement.eClass())) {
-				return 2001;
+				return ConnectorEditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE
 					.getComponent().isSuperTypeOf(domainElement.eClass())) {
-				return 2002;
+				return ComponentEditPart.VISUAL_ID;
 			}
 			break;
 		// Compartments with IDs from 7001 up take the 3000-range child nodes. 3002
 		// (Representation) is allowed in several of them.
-		case 7001:
+		case ConnectorConnectorCompartmentEditPart.VISUAL_ID:
 			if (RalvinixPackage.eINSTANCE.getRole()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3001;
+				return RoleEditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE
 					.getRepresentation().isSuperTypeOf(domainElement.eClass())) {
-				return 3002;
+				return RepresentationEditPart.VISUAL_ID;
 			}
 			break;
-		case 7002:
+		case RepresentationRepresentationCompartmentEditPart.VISUAL_ID:
 			if (RalvinixPackage.eINSTANCE
 					.getSystem().isSuperTypeOf(domainElement.eClass())) {
-				return 3003;
+				return System2EditPart.VISUAL_ID;
 			}
 			break;
-		case 7003:
+		case SystemSystemCompartmentEditPart.VISUAL_ID:
 			if (RalvinixPackage.eINSTANCE
 					.getComponent().isSuperTypeOf(domainElement.eClass())) {
-				return 3004;
+				return Component2EditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE
 					.getConnector().isSuperTypeOf(domainElement.eClass())) {
-				return 3006;
+				return Connector2EditPart.VISUAL_ID;
 			}
 			break;
-		case 7004:
+		case ComponentComponentCompartment2EditPart.VISUAL_ID:
 			if (RalvinixPackage.eINSTANCE.getPort()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3005;
+				return PortEditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE
 					.getRepresentation().isSuperTypeOf(domainElement.eClass())) {
-				return 3002;
+				return RepresentationEditPart.VISUAL_ID;
 			}
 			break;
-		case 7005:
+		case ConnectorConnectorCompartment2EditPart.VISUAL_ID:
 			if (RalvinixPackage.eINSTANCE.getRole()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3001;
+				return RoleEditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE
 					.getRepresentation().isSuperTypeOf(domainElement.eClass())) {
-				return 3002;
+				return RepresentationEditPart.VISUAL_ID;
 			}
 			break;
-		case 7006:
+		case ComponentComponentCompartmentEditPart.VISUAL_ID:
 			if (RalvinixPackage.eINSTANCE.getPort()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3005;
+				return PortEditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE
 					.getRepresentation().isSuperTypeOf(domainElement.eClass())) {
-				return 3002;
+				return RepresentationEditPart.VISUAL_ID;
 			}
 			break;
 		}
@@ -218,112 +241,112 @@ public class RalviNixMetamodelVisualIDRegistry {
 					.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = SystemEditPart.VISUAL_ID;
 			} else {
 				return false;
 			}
 		}
 		switch (containerVisualID) {
-		case 1000:
-			if (2001 == nodeVisualID) {
+		case SystemEditPart.VISUAL_ID:
+			if (ConnectorEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2002 == nodeVisualID) {
+			if (ComponentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
 		// Top-level and child nodes accept their label IDs (5000 range) and compartment IDs (7000
 		// range). These are checked in the same way as node IDs.
-		case 2001:
-			if (5005 == nodeVisualID) {
+		case ConnectorEditPart.VISUAL_ID:
+			if (ConnectorNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7001 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 2002:
-			if (5006 == nodeVisualID) {
-				return true;
-			}
-			if (7006 == nodeVisualID) {
+			if (ConnectorConnectorCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3002:
-			if (5004 == nodeVisualID) {
+		case ComponentEditPart.VISUAL_ID:
+			if (ComponentNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7002 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 3003:
-			if (5003 == nodeVisualID) {
-				return true;
-			}
-			if (7003 == nodeVisualID) {
+			if (ComponentComponentCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3004:
-			if (5001 == nodeVisualID) {
+		case RepresentationEditPart.VISUAL_ID:
+			if (RepresentationNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7004 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 3006:
-			if (5002 == nodeVisualID) {
-				return true;
-			}
-			if (7005 == nodeVisualID) {
+			if (RepresentationRepresentationCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7001:
-			if (3001 == nodeVisualID) {
+		case System2EditPart.VISUAL_ID:
+			if (SystemNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3002 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 7002:
-			if (3003 == nodeVisualID) {
+			if (SystemSystemCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7003:
-			if (3004 == nodeVisualID) {
+		case Component2EditPart.VISUAL_ID:
+			if (ComponentName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3006 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 7004:
-			if (3005 == nodeVisualID) {
-				return true;
-			}
-			if (3002 == nodeVisualID) {
+			if (ComponentComponentCompartment2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7005:
-			if (3001 == nodeVisualID) {
+		case Connector2EditPart.VISUAL_ID:
+			if (ConnectorName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3002 == nodeVisualID) {
+			if (ConnectorConnectorCompartment2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7006:
-			if (3005 == nodeVisualID) {
+		case ConnectorConnectorCompartmentEditPart.VISUAL_ID:
+			if (RoleEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3002 == nodeVisualID) {
+			if (RepresentationEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case RepresentationRepresentationCompartmentEditPart.VISUAL_ID:
+			if (System2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case SystemSystemCompartmentEditPart.VISUAL_ID:
+			if (Component2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Connector2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ComponentComponentCompartment2EditPart.VISUAL_ID:
+			if (PortEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (RepresentationEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ConnectorConnectorCompartment2EditPart.VISUAL_ID:
+			if (RoleEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (RepresentationEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ComponentComponentCompartmentEditPart.VISUAL_ID:
+			if (PortEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (RepresentationEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
@@ -341,11 +364,11 @@ public class RalviNixMetamodelVisualIDRegistry {
 		}
 		if (RalvinixPackage.eINSTANCE
 				.getAttachment().isSuperTypeOf(domainElement.eClass())) {
-			return 4001;
+			return AttachmentEditPart.VISUAL_ID;
 		}
 		if (RalvinixPackage.eINSTANCE.getBinding()
 				.isSuperTypeOf(domainElement.eClass())) {
-			return 4002;
+			return BindingEditPart.VISUAL_ID;
 		}
 		return -1;
 	}

@@ -1,5 +1,11 @@
 package org.bridetor.acme.plugin.diagram.providers;
 
+import org.bridetor.acme.plugin.diagram.edit.parts.ComponentName2EditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.ComponentNameEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.ConnectorName2EditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.ConnectorNameEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.RepresentationNameEditPart;
+import org.bridetor.acme.plugin.diagram.edit.parts.SystemNameEditPart;
 import org.bridetor.acme.plugin.diagram.part.RalviNixMetamodelVisualIDRegistry;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EAttribute;
@@ -123,17 +129,17 @@ public class RalviNixMetamodelParserProvider extends AbstractProvider implements
 	 */
 	protected IParser getParser(int visualID) {
 		switch (visualID) {
-		case 5001:
+		case ComponentName2EditPart.VISUAL_ID:
 			return getComponentName_5001Parser();
-		case 5002:
+		case ConnectorName2EditPart.VISUAL_ID:
 			return getConnectorName_5002Parser();
-		case 5003:
+		case SystemNameEditPart.VISUAL_ID:
 			return getSystemName_5003Parser();
-		case 5004:
+		case RepresentationNameEditPart.VISUAL_ID:
 			return getRepresentationName_5004Parser();
-		case 5005:
+		case ConnectorNameEditPart.VISUAL_ID:
 			return getConnectorName_5005Parser();
-		case 5006:
+		case ComponentNameEditPart.VISUAL_ID:
 			return getComponentName_5006Parser();
 		}
 		return null;
