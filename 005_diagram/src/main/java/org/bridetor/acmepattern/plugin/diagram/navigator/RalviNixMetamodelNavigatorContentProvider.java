@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.CBAPatternEditPart;
 import org.bridetor.acmepattern.plugin.diagram.part.Messages;
 import org.bridetor.acmepattern.plugin.diagram.part.RalviNixMetamodelVisualIDRegistry;
 import org.eclipse.core.resources.IFile;
@@ -84,7 +85,7 @@ public class RalviNixMetamodelNavigatorContentProvider implements ICommonContent
 	 */
 	private Object[] getViewChildren(View view, Object parentElement) {
 		Collection result = new ArrayList();
-		if (RalviNixMetamodelVisualIDRegistry.getVisualID(view) == 1000) {
+		if (RalviNixMetamodelVisualIDRegistry.getVisualID(view) == CBAPatternEditPart.VISUAL_ID) {
 			result.addAll(createNavigatorItems(getChildNodes(view), parentElement, false));
 			addGroup(result, Messages.NavigatorGroupName_CBAPattern_1000_links, "icons/linksNavigatorGroup.gif", ((Diagram) view).getEdges(), parentElement, false); //$NON-NLS-1$
 		} else if (view instanceof Edge) {

@@ -5,6 +5,31 @@ import ralvinix.PComponentPort;
 import ralvinix.PConnectorRole;
 import ralvinix.PMultiplicity;
 
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.CBAPatternEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PComponent2EditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PComponentEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PComponentName2EditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PComponentNameEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PComponentPort2EditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PComponentPortAttachedRoleEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PComponentPortDelegatedPortsEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PComponentPortEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConnector2EditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConnectorEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConnectorName2EditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConnectorNameEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConnectorRole2EditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConnectorRoleDelegatedRolesEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConnectorRoleEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConstraint2EditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConstraintEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConstraintName2EditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConstraintNameEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PElementMultiplicityEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PElementRolesEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PMultiplicityEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PRoleEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PRoleNameEditPart;
 import org.bridetor.acmepattern.plugin.diagram.part.RalviNixMetamodelDiagramEditorPlugin;
 import org.bridetor.acmepattern.plugin.diagram.part.RalviNixMetamodelVisualIDRegistry;
 import org.bridetor.acmepattern.plugin.diagram.providers.RalviNixMetamodelElementTypes;
@@ -73,41 +98,41 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 	 */
 	public Image getImage(View view) {
 		switch (RalviNixMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case CBAPatternEditPart.VISUAL_ID:
 			return getImage("Navigator?Diagram?http://ralvinix/1.0?CBAPattern", RalviNixMetamodelElementTypes.CBAPattern_1000); //$NON-NLS-1$
-		case 2007:
+		case PComponentEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://ralvinix/1.0?PComponent", RalviNixMetamodelElementTypes.PComponent_2007); //$NON-NLS-1$
-		case 2008:
+		case PComponentPortEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://ralvinix/1.0?PComponentPort", RalviNixMetamodelElementTypes.PComponentPort_2008); //$NON-NLS-1$
-		case 2009:
+		case PConnectorEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://ralvinix/1.0?PConnector", RalviNixMetamodelElementTypes.PConnector_2009); //$NON-NLS-1$
-		case 2010:
+		case PConnectorRoleEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://ralvinix/1.0?PConnectorRole", RalviNixMetamodelElementTypes.PConnectorRole_2010); //$NON-NLS-1$
-		case 2011:
+		case PMultiplicityEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://ralvinix/1.0?PMultiplicity", RalviNixMetamodelElementTypes.PMultiplicity_2011); //$NON-NLS-1$
-		case 2012:
+		case PRoleEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://ralvinix/1.0?PRole", RalviNixMetamodelElementTypes.PRole_2012); //$NON-NLS-1$
-		case 2013:
+		case PConstraintEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://ralvinix/1.0?PConstraint", RalviNixMetamodelElementTypes.PConstraint_2013); //$NON-NLS-1$
-		case 3006:
+		case PComponent2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ralvinix/1.0?PComponent", RalviNixMetamodelElementTypes.PComponent_3006); //$NON-NLS-1$
-		case 3007:
+		case PComponentPort2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ralvinix/1.0?PComponentPort", RalviNixMetamodelElementTypes.PComponentPort_3007); //$NON-NLS-1$
-		case 3008:
+		case PConnector2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ralvinix/1.0?PConnector", RalviNixMetamodelElementTypes.PConnector_3008); //$NON-NLS-1$
-		case 3009:
+		case PConnectorRole2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ralvinix/1.0?PConnectorRole", RalviNixMetamodelElementTypes.PConnectorRole_3009); //$NON-NLS-1$
-		case 3010:
+		case PConstraint2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ralvinix/1.0?PConstraint", RalviNixMetamodelElementTypes.PConstraint_3010); //$NON-NLS-1$
-		case 4006:
+		case PElementRolesEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://ralvinix/1.0?PElement?roles", RalviNixMetamodelElementTypes.PElementRoles_4006); //$NON-NLS-1$
-		case 4007:
+		case PElementMultiplicityEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://ralvinix/1.0?PElement?multiplicity", RalviNixMetamodelElementTypes.PElementMultiplicity_4007); //$NON-NLS-1$
-		case 4008:
+		case PComponentPortDelegatedPortsEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://ralvinix/1.0?PComponentPort?delegatedPorts", RalviNixMetamodelElementTypes.PComponentPortDelegatedPorts_4008); //$NON-NLS-1$
-		case 4009:
+		case PComponentPortAttachedRoleEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://ralvinix/1.0?PComponentPort?attachedRole", RalviNixMetamodelElementTypes.PComponentPortAttachedRole_4009); //$NON-NLS-1$
-		case 4010:
+		case PConnectorRoleDelegatedRolesEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://ralvinix/1.0?PConnectorRole?delegatedRoles", RalviNixMetamodelElementTypes.PConnectorRoleDelegatedRoles_4010); //$NON-NLS-1$
 		}
 		return getImage("Navigator?UnknownElement", null); //$NON-NLS-1$
@@ -159,41 +184,41 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 			return getUnresolvedDomainElementProxyText(view);
 		}
 		switch (RalviNixMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case CBAPatternEditPart.VISUAL_ID:
 			return getCBAPattern_1000Text(view);
-		case 2007:
+		case PComponentEditPart.VISUAL_ID:
 			return getPComponent_2007Text(view);
-		case 2008:
+		case PComponentPortEditPart.VISUAL_ID:
 			return getPComponentPort_2008Text(view);
-		case 2009:
+		case PConnectorEditPart.VISUAL_ID:
 			return getPConnector_2009Text(view);
-		case 2010:
+		case PConnectorRoleEditPart.VISUAL_ID:
 			return getPConnectorRole_2010Text(view);
-		case 2011:
+		case PMultiplicityEditPart.VISUAL_ID:
 			return getPMultiplicity_2011Text(view);
-		case 2012:
+		case PRoleEditPart.VISUAL_ID:
 			return getPRole_2012Text(view);
-		case 2013:
+		case PConstraintEditPart.VISUAL_ID:
 			return getPConstraint_2013Text(view);
-		case 3006:
+		case PComponent2EditPart.VISUAL_ID:
 			return getPComponent_3006Text(view);
-		case 3007:
+		case PComponentPort2EditPart.VISUAL_ID:
 			return getPComponentPort_3007Text(view);
-		case 3008:
+		case PConnector2EditPart.VISUAL_ID:
 			return getPConnector_3008Text(view);
-		case 3009:
+		case PConnectorRole2EditPart.VISUAL_ID:
 			return getPConnectorRole_3009Text(view);
-		case 3010:
+		case PConstraint2EditPart.VISUAL_ID:
 			return getPConstraint_3010Text(view);
-		case 4006:
+		case PElementRolesEditPart.VISUAL_ID:
 			return getPElementRoles_4006Text(view);
-		case 4007:
+		case PElementMultiplicityEditPart.VISUAL_ID:
 			return getPElementMultiplicity_4007Text(view);
-		case 4008:
+		case PComponentPortDelegatedPortsEditPart.VISUAL_ID:
 			return getPComponentPortDelegatedPorts_4008Text(view);
-		case 4009:
+		case PComponentPortAttachedRoleEditPart.VISUAL_ID:
 			return getPComponentPortAttachedRole_4009Text(view);
-		case 4010:
+		case PConnectorRoleDelegatedRolesEditPart.VISUAL_ID:
 			return getPConnectorRoleDelegatedRoles_4010Text(view);
 		}
 		return getUnknownElementText(view);
@@ -203,11 +228,11 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 	 * @generated
 	 */
 	private String getPRole_2012Text(View view) {
-		IParser parser = RalviNixMetamodelParserProvider.getParser(RalviNixMetamodelElementTypes.PRole_2012, view.getElement() != null ? view.getElement() : view, RalviNixMetamodelVisualIDRegistry.getType(5016));
+		IParser parser = RalviNixMetamodelParserProvider.getParser(RalviNixMetamodelElementTypes.PRole_2012, view.getElement() != null ? view.getElement() : view, RalviNixMetamodelVisualIDRegistry.getType(PRoleNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5016); //$NON-NLS-1$
+			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + PRoleNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}
@@ -216,11 +241,11 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 	 * @generated
 	 */
 	private String getPConstraint_2013Text(View view) {
-		IParser parser = RalviNixMetamodelParserProvider.getParser(RalviNixMetamodelElementTypes.PConstraint_2013, view.getElement() != null ? view.getElement() : view, RalviNixMetamodelVisualIDRegistry.getType(5017));
+		IParser parser = RalviNixMetamodelParserProvider.getParser(RalviNixMetamodelElementTypes.PConstraint_2013, view.getElement() != null ? view.getElement() : view, RalviNixMetamodelVisualIDRegistry.getType(PConstraintNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5017); //$NON-NLS-1$
+			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + PConstraintNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}
@@ -229,11 +254,11 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 	 * @generated
 	 */
 	private String getPConnector_3008Text(View view) {
-		IParser parser = RalviNixMetamodelParserProvider.getParser(RalviNixMetamodelElementTypes.PConnector_3008, view.getElement() != null ? view.getElement() : view, RalviNixMetamodelVisualIDRegistry.getType(5011));
+		IParser parser = RalviNixMetamodelParserProvider.getParser(RalviNixMetamodelElementTypes.PConnector_3008, view.getElement() != null ? view.getElement() : view, RalviNixMetamodelVisualIDRegistry.getType(PConnectorName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5011); //$NON-NLS-1$
+			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + PConnectorName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}
@@ -253,7 +278,7 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 		if (domainModelElement != null) {
 			return String.valueOf(domainModelElement.getLowerBound());
 		} else {
-			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 2011); //$NON-NLS-1$
+			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + PMultiplicityEditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}
@@ -276,11 +301,11 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 	 * @generated
 	 */
 	private String getPComponent_2007Text(View view) {
-		IParser parser = RalviNixMetamodelParserProvider.getParser(RalviNixMetamodelElementTypes.PComponent_2007, view.getElement() != null ? view.getElement() : view, RalviNixMetamodelVisualIDRegistry.getType(5013));
+		IParser parser = RalviNixMetamodelParserProvider.getParser(RalviNixMetamodelElementTypes.PComponent_2007, view.getElement() != null ? view.getElement() : view, RalviNixMetamodelVisualIDRegistry.getType(PComponentNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5013); //$NON-NLS-1$
+			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + PComponentNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}
@@ -300,7 +325,7 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 		if (domainModelElement != null) {
 			return domainModelElement.getName();
 		} else {
-			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 3009); //$NON-NLS-1$
+			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + PConnectorRole2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}
@@ -313,7 +338,7 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 		if (domainModelElement != null) {
 			return domainModelElement.getName();
 		} else {
-			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 3007); //$NON-NLS-1$
+			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + PComponentPort2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}
@@ -322,11 +347,11 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 	 * @generated
 	 */
 	private String getPConstraint_3010Text(View view) {
-		IParser parser = RalviNixMetamodelParserProvider.getParser(RalviNixMetamodelElementTypes.PConstraint_3010, view.getElement() != null ? view.getElement() : view, RalviNixMetamodelVisualIDRegistry.getType(5015));
+		IParser parser = RalviNixMetamodelParserProvider.getParser(RalviNixMetamodelElementTypes.PConstraint_3010, view.getElement() != null ? view.getElement() : view, RalviNixMetamodelVisualIDRegistry.getType(PConstraintName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5015); //$NON-NLS-1$
+			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + PConstraintName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}
@@ -339,7 +364,7 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 		if (domainModelElement != null) {
 			return domainModelElement.getName();
 		} else {
-			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 2008); //$NON-NLS-1$
+			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + PComponentPortEditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}
@@ -352,7 +377,7 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 		if (domainModelElement != null) {
 			return domainModelElement.getName();
 		} else {
-			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 2010); //$NON-NLS-1$
+			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + PConnectorRoleEditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}
@@ -361,11 +386,11 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 	 * @generated
 	 */
 	private String getPComponent_3006Text(View view) {
-		IParser parser = RalviNixMetamodelParserProvider.getParser(RalviNixMetamodelElementTypes.PComponent_3006, view.getElement() != null ? view.getElement() : view, RalviNixMetamodelVisualIDRegistry.getType(5012));
+		IParser parser = RalviNixMetamodelParserProvider.getParser(RalviNixMetamodelElementTypes.PComponent_3006, view.getElement() != null ? view.getElement() : view, RalviNixMetamodelVisualIDRegistry.getType(PComponentName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5012); //$NON-NLS-1$
+			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + PComponentName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}
@@ -381,11 +406,11 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 	 * @generated
 	 */
 	private String getPConnector_2009Text(View view) {
-		IParser parser = RalviNixMetamodelParserProvider.getParser(RalviNixMetamodelElementTypes.PConnector_2009, view.getElement() != null ? view.getElement() : view, RalviNixMetamodelVisualIDRegistry.getType(5014));
+		IParser parser = RalviNixMetamodelParserProvider.getParser(RalviNixMetamodelElementTypes.PConnector_2009, view.getElement() != null ? view.getElement() : view, RalviNixMetamodelVisualIDRegistry.getType(PConnectorNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5014); //$NON-NLS-1$
+			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + PConnectorNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}
@@ -398,7 +423,7 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 		if (domainModelElement != null) {
 			return domainModelElement.getName();
 		} else {
-			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 1000); //$NON-NLS-1$
+			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + CBAPatternEditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}

@@ -6,6 +6,19 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PComponent2EditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PComponentEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PComponentPort2EditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PComponentPortAttachedRoleEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PComponentPortDelegatedPortsEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PComponentPortEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConnector2EditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConnectorEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConnectorRole2EditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConnectorRoleDelegatedRolesEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConnectorRoleEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PElementMultiplicityEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PElementRolesEditPart;
 import org.bridetor.acmepattern.plugin.diagram.providers.RalviNixMetamodelElementTypes;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
@@ -114,30 +127,30 @@ public class RalviNixMetamodelDiagramUpdater {
 		LinkedList result = new LinkedList();
 		EObject source = view.getElement();
 		switch (RalviNixMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 2008:
-		case 3007:
+		case PComponentPortEditPart.VISUAL_ID:
+		case PComponentPort2EditPart.VISUAL_ID:
 			addOutgoingFeatureModelFacetLinks(result, source, RalvinixPackage.eINSTANCE.getPComponentPort_DelegatedPorts(),
-					RalviNixMetamodelElementTypes.PComponentPortDelegatedPorts_4008, 4008);
+					RalviNixMetamodelElementTypes.PComponentPortDelegatedPorts_4008, PComponentPortDelegatedPortsEditPart.VISUAL_ID);
 			addOutgoingFeatureModelFacetLinks(result, source, RalvinixPackage.eINSTANCE.getPComponentPort_AttachedRole(),
-					RalviNixMetamodelElementTypes.PComponentPortAttachedRole_4009, 4009);
+					RalviNixMetamodelElementTypes.PComponentPortAttachedRole_4009, PComponentPortAttachedRoleEditPart.VISUAL_ID);
 			break;
-		case 2010:
-		case 3009:
+		case PConnectorRoleEditPart.VISUAL_ID:
+		case PConnectorRole2EditPart.VISUAL_ID:
 			addOutgoingFeatureModelFacetLinks(result, source, RalvinixPackage.eINSTANCE.getPConnectorRole_DelegatedRoles(),
-					RalviNixMetamodelElementTypes.PConnectorRoleDelegatedRoles_4010, 4010);
+					RalviNixMetamodelElementTypes.PConnectorRoleDelegatedRoles_4010, PConnectorRoleDelegatedRolesEditPart.VISUAL_ID);
 			break;
-		case 2007:
-		case 2009:
-		case 3006:
-		case 3008:
+		case PComponentEditPart.VISUAL_ID:
+		case PConnectorEditPart.VISUAL_ID:
+		case PComponent2EditPart.VISUAL_ID:
+		case PConnector2EditPart.VISUAL_ID:
 			break;
 		default:
 			return result;
 		}
 		addOutgoingFeatureModelFacetLinks(result, source, RalvinixPackage.eINSTANCE.getPElement_Roles(),
-				RalviNixMetamodelElementTypes.PElementRoles_4006, 4006);
+				RalviNixMetamodelElementTypes.PElementRoles_4006, PElementRolesEditPart.VISUAL_ID);
 		addOutgoingFeatureModelFacetLinks(result, source, RalvinixPackage.eINSTANCE.getPElement_Multiplicity(),
-				RalviNixMetamodelElementTypes.PElementMultiplicity_4007, 4007);
+				RalviNixMetamodelElementTypes.PElementMultiplicity_4007, PElementMultiplicityEditPart.VISUAL_ID);
 		return result;
 	}
 

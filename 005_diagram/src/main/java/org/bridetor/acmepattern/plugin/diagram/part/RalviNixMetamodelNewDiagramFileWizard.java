@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.LinkedList;
 import java.util.List;
 
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.CBAPatternEditPart;
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.commands.operations.OperationHistoryFactory;
 import org.eclipse.core.resources.IFile;
@@ -90,7 +91,7 @@ public class RalviNixMetamodelNewDiagramFileWizard extends Wizard {
 				Messages.RalviNixMetamodelNewDiagramFileWizard_InitDiagramCommand, affectedFiles) {
 			protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
 				int diagramVID = RalviNixMetamodelVisualIDRegistry.getDiagramVisualID(diagramRootElementSelectionPage.getModelElement());
-				if(diagramVID!=1000) {
+				if(diagramVID!=CBAPatternEditPart.VISUAL_ID) {
 					return CommandResult.newErrorCommandResult(Messages.RalviNixMetamodelNewDiagramFileWizard_IncorrectRootError);
 				}
 				Diagram diagram = ViewService.createDiagram(diagramRootElementSelectionPage.getModelElement(), "AcmePattern", //$NON-NLS-1$

@@ -1,5 +1,30 @@
 package org.bridetor.acmepattern.plugin.diagram.part;
 
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.CBAPatternEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PComponent2EditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PComponentEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PComponentName2EditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PComponentNameEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PComponentPComponentCompartment2EditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PComponentPComponentCompartmentEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PComponentPort2EditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PComponentPortEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConnector2EditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConnectorEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConnectorName2EditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConnectorNameEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConnectorPConnectorCompartment2EditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConnectorPConnectorCompartmentEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConnectorRole2EditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConnectorRoleEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConstraint2EditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConstraintEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConstraintName2EditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConstraintNameEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PMultiplicityEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PRoleEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PRoleNameEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PRolePRoleCompartmentEditPart;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EObject;
@@ -27,7 +52,7 @@ public class RalviNixMetamodelVisualIDRegistry {
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
 			if ("AcmePattern".equals(view.getType())) { //$NON-NLS-1$
-				return 1000;
+				return CBAPatternEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -79,7 +104,7 @@ public class RalviNixMetamodelVisualIDRegistry {
 			return -1;
 		}
 		if (RalvinixPackage.eINSTANCE.getCBAPattern().isSuperTypeOf(domainElement.eClass())) {
-			return 1000;
+			return CBAPatternEditPart.VISUAL_ID;
 		}
 		return -1;
 	}
@@ -92,56 +117,56 @@ public class RalviNixMetamodelVisualIDRegistry {
 			return -1;
 		}
 		switch (getVisualID(containerView)) {
-		case 1000:
+		case CBAPatternEditPart.VISUAL_ID:
 			if (RalvinixPackage.eINSTANCE.getPComponent().isSuperTypeOf(domainElement.eClass())) {
-				return 2007;
+				return PComponentEditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getPComponentPort().isSuperTypeOf(domainElement.eClass())) {
-				return 2008;
+				return PComponentPortEditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getPConnector().isSuperTypeOf(domainElement.eClass())) {
-				return 2009;
+				return PConnectorEditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getPConnectorRole().isSuperTypeOf(domainElement.eClass())) {
-				return 2010;
+				return PConnectorRoleEditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getPMultiplicity().isSuperTypeOf(domainElement.eClass())) {
-				return 2011;
+				return PMultiplicityEditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getPRole().isSuperTypeOf(domainElement.eClass())) {
-				return 2012;
+				return PRoleEditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getPConstraint().isSuperTypeOf(domainElement.eClass())) {
-				return 2013;
+				return PConstraintEditPart.VISUAL_ID;
 			}
 			break;
-		case 7006:
-		case 7007:
+		case PComponentPComponentCompartmentEditPart.VISUAL_ID:
+		case PComponentPComponentCompartment2EditPart.VISUAL_ID:
 			if (RalvinixPackage.eINSTANCE.getPComponent().isSuperTypeOf(domainElement.eClass())) {
-				return 3006;
+				return PComponent2EditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getPComponentPort().isSuperTypeOf(domainElement.eClass())) {
-				return 3007;
+				return PComponentPort2EditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getPConnector().isSuperTypeOf(domainElement.eClass())) {
-				return 3008;
+				return PConnector2EditPart.VISUAL_ID;
 			}
 			break;
-		case 7008:
-		case 7009:
+		case PConnectorPConnectorCompartment2EditPart.VISUAL_ID:
+		case PConnectorPConnectorCompartmentEditPart.VISUAL_ID:
 			if (RalvinixPackage.eINSTANCE.getPConnector().isSuperTypeOf(domainElement.eClass())) {
-				return 3008;
+				return PConnector2EditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getPConnectorRole().isSuperTypeOf(domainElement.eClass())) {
-				return 3009;
+				return PConnectorRole2EditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getPComponent().isSuperTypeOf(domainElement.eClass())) {
-				return 3006;
+				return PComponent2EditPart.VISUAL_ID;
 			}
 			break;
-		case 7010:
+		case PRolePRoleCompartmentEditPart.VISUAL_ID:
 			if (RalvinixPackage.eINSTANCE.getPConstraint().isSuperTypeOf(domainElement.eClass())) {
-				return 3010;
+				return PConstraint2EditPart.VISUAL_ID;
 			}
 			break;
 		}
@@ -158,31 +183,31 @@ public class RalviNixMetamodelVisualIDRegistry {
 			return false;
 		}
 		switch (getVisualID(containerView)) {
-		case 1000:
-			return 2007 == nodeVisualID || 2008 == nodeVisualID || 2009 == nodeVisualID || 2010 == nodeVisualID
-					|| 2011 == nodeVisualID || 2012 == nodeVisualID || 2013 == nodeVisualID;
-		case 2007:
-			return 5013 == nodeVisualID || 7006 == nodeVisualID;
-		case 2009:
-			return 5014 == nodeVisualID || 7009 == nodeVisualID;
-		case 2012:
-			return 5016 == nodeVisualID || 7010 == nodeVisualID;
-		case 2013:
-			return 5017 == nodeVisualID;
-		case 3006:
-			return 5012 == nodeVisualID || 7007 == nodeVisualID;
-		case 3008:
-			return 5011 == nodeVisualID || 7008 == nodeVisualID;
-		case 3010:
-			return 5015 == nodeVisualID;
-		case 7006:
-		case 7007:
-			return 3006 == nodeVisualID || 3007 == nodeVisualID || 3008 == nodeVisualID;
-		case 7008:
-		case 7009:
-			return 3008 == nodeVisualID || 3009 == nodeVisualID || 3006 == nodeVisualID;
-		case 7010:
-			return 3010 == nodeVisualID;
+		case CBAPatternEditPart.VISUAL_ID:
+			return PComponentEditPart.VISUAL_ID == nodeVisualID || PComponentPortEditPart.VISUAL_ID == nodeVisualID || PConnectorEditPart.VISUAL_ID == nodeVisualID || PConnectorRoleEditPart.VISUAL_ID == nodeVisualID
+					|| PMultiplicityEditPart.VISUAL_ID == nodeVisualID || PRoleEditPart.VISUAL_ID == nodeVisualID || PConstraintEditPart.VISUAL_ID == nodeVisualID;
+		case PComponentEditPart.VISUAL_ID:
+			return PComponentNameEditPart.VISUAL_ID == nodeVisualID || PComponentPComponentCompartmentEditPart.VISUAL_ID == nodeVisualID;
+		case PConnectorEditPart.VISUAL_ID:
+			return PConnectorNameEditPart.VISUAL_ID == nodeVisualID || PConnectorPConnectorCompartmentEditPart.VISUAL_ID == nodeVisualID;
+		case PRoleEditPart.VISUAL_ID:
+			return PRoleNameEditPart.VISUAL_ID == nodeVisualID || PRolePRoleCompartmentEditPart.VISUAL_ID == nodeVisualID;
+		case PConstraintEditPart.VISUAL_ID:
+			return PConstraintNameEditPart.VISUAL_ID == nodeVisualID;
+		case PComponent2EditPart.VISUAL_ID:
+			return PComponentName2EditPart.VISUAL_ID == nodeVisualID || PComponentPComponentCompartment2EditPart.VISUAL_ID == nodeVisualID;
+		case PConnector2EditPart.VISUAL_ID:
+			return PConnectorName2EditPart.VISUAL_ID == nodeVisualID || PConnectorPConnectorCompartment2EditPart.VISUAL_ID == nodeVisualID;
+		case PConstraint2EditPart.VISUAL_ID:
+			return PConstraintName2EditPart.VISUAL_ID == nodeVisualID;
+		case PComponentPComponentCompartmentEditPart.VISUAL_ID:
+		case PComponentPComponentCompartment2EditPart.VISUAL_ID:
+			return PComponent2EditPart.VISUAL_ID == nodeVisualID || PComponentPort2EditPart.VISUAL_ID == nodeVisualID || PConnector2EditPart.VISUAL_ID == nodeVisualID;
+		case PConnectorPConnectorCompartment2EditPart.VISUAL_ID:
+		case PConnectorPConnectorCompartmentEditPart.VISUAL_ID:
+			return PConnector2EditPart.VISUAL_ID == nodeVisualID || PConnectorRole2EditPart.VISUAL_ID == nodeVisualID || PComponent2EditPart.VISUAL_ID == nodeVisualID;
+		case PRolePRoleCompartmentEditPart.VISUAL_ID:
+			return PConstraint2EditPart.VISUAL_ID == nodeVisualID;
 		}
 		return false;
 	}

@@ -1,5 +1,12 @@
 package org.bridetor.acmepattern.plugin.diagram.providers;
 
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PComponentName2EditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PComponentNameEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConnectorName2EditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConnectorNameEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConstraintName2EditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConstraintNameEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PRoleNameEditPart;
 import org.bridetor.acmepattern.plugin.diagram.part.RalviNixMetamodelVisualIDRegistry;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EAttribute;
@@ -139,19 +146,19 @@ public class RalviNixMetamodelParserProvider extends AbstractProvider implements
 	 */
 	protected IParser getParser(int visualID) {
 		switch (visualID) {
-		case 5011:
+		case PConnectorName2EditPart.VISUAL_ID:
 			return getPConnectorName_5011Parser();
-		case 5012:
+		case PComponentName2EditPart.VISUAL_ID:
 			return getPComponentName_5012Parser();
-		case 5013:
+		case PComponentNameEditPart.VISUAL_ID:
 			return getPComponentName_5013Parser();
-		case 5014:
+		case PConnectorNameEditPart.VISUAL_ID:
 			return getPConnectorName_5014Parser();
-		case 5015:
+		case PConstraintName2EditPart.VISUAL_ID:
 			return getPConstraintName_5015Parser();
-		case 5016:
+		case PRoleNameEditPart.VISUAL_ID:
 			return getPRoleName_5016Parser();
-		case 5017:
+		case PConstraintNameEditPart.VISUAL_ID:
 			return getPConstraintName_5017Parser();
 		}
 		return null;

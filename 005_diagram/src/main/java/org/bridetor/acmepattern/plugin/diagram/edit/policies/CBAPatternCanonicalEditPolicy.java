@@ -10,6 +10,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PComponentEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PComponentPortEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConnectorEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConnectorRoleEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConstraintEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PMultiplicityEditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PRoleEditPart;
 import org.bridetor.acmepattern.plugin.diagram.part.RalviNixMetamodelDiagramUpdater;
 import org.bridetor.acmepattern.plugin.diagram.part.RalviNixMetamodelNodeDescriptor;
 import org.bridetor.acmepattern.plugin.diagram.part.RalviNixMetamodelVisualIDRegistry;
@@ -67,13 +74,13 @@ public class CBAPatternCanonicalEditPolicy extends CanonicalEditPolicy {
 	 */
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		switch (RalviNixMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 2007:
-		case 2008:
-		case 2009:
-		case 2010:
-		case 2011:
-		case 2012:
-		case 2013:
+		case PComponentEditPart.VISUAL_ID:
+		case PComponentPortEditPart.VISUAL_ID:
+		case PConnectorEditPart.VISUAL_ID:
+		case PConnectorRoleEditPart.VISUAL_ID:
+		case PMultiplicityEditPart.VISUAL_ID:
+		case PRoleEditPart.VISUAL_ID:
+		case PConstraintEditPart.VISUAL_ID:
 			return !semanticChildren.contains(view.getElement());
 		}
 		return false;

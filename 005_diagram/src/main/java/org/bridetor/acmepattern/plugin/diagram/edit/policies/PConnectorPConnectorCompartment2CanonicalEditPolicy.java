@@ -7,6 +7,9 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PComponent2EditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConnector2EditPart;
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConnectorRole2EditPart;
 import org.bridetor.acmepattern.plugin.diagram.part.RalviNixMetamodelDiagramUpdater;
 import org.bridetor.acmepattern.plugin.diagram.part.RalviNixMetamodelNodeDescriptor;
 import org.bridetor.acmepattern.plugin.diagram.part.RalviNixMetamodelVisualIDRegistry;
@@ -39,9 +42,9 @@ public class PConnectorPConnectorCompartment2CanonicalEditPolicy extends Canonic
 	 */
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		switch (RalviNixMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 3006:
-		case 3008:
-		case 3009:
+		case PComponent2EditPart.VISUAL_ID:
+		case PConnector2EditPart.VISUAL_ID:
+		case PConnectorRole2EditPart.VISUAL_ID:
 			return !semanticChildren.contains(view.getElement());
 		}
 		return false;

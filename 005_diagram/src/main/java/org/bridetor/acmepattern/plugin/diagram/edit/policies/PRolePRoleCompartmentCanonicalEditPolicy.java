@@ -7,6 +7,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 
+import org.bridetor.acmepattern.plugin.diagram.edit.parts.PConstraint2EditPart;
 import org.bridetor.acmepattern.plugin.diagram.part.RalviNixMetamodelDiagramUpdater;
 import org.bridetor.acmepattern.plugin.diagram.part.RalviNixMetamodelNodeDescriptor;
 import org.bridetor.acmepattern.plugin.diagram.part.RalviNixMetamodelVisualIDRegistry;
@@ -39,7 +40,7 @@ public class PRolePRoleCompartmentCanonicalEditPolicy extends CanonicalEditPolic
 	 */
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		switch (RalviNixMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 3010:
+		case PConstraint2EditPart.VISUAL_ID:
 			return !semanticChildren.contains(view.getElement());
 		}
 		return false;
