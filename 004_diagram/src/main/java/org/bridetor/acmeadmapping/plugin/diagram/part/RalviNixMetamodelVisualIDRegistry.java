@@ -46,7 +46,7 @@ public class RalviNixMetamodelVisualIDRegistry {
 		while (view != diagram) {
 			EAnnotation annotation = view.getEAnnotation("Shortcut"); //$NON-NLS-1$
 			if (annotation != null) {
-				return (String) annotation.getDetails().get("modelID"); //$NON-NLS-1$
+				return annotation.getDetails().get("modelID"); //$NON-NLS-1$
 			}
 			// The loop ends when the walk reaches the diagram view. This relies on every view
 			// between here and the diagram having a View as its container.

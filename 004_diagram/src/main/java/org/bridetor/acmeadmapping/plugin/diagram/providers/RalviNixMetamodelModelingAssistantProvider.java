@@ -60,7 +60,7 @@ public class RalviNixMetamodelModelingAssistantProvider
 	 * @generated
 	 */
 	public List getTypesForPopupBar(IAdaptable host) {
-		IGraphicalEditPart editPart = (IGraphicalEditPart) host
+		IGraphicalEditPart editPart = host
 				.getAdapter(IGraphicalEditPart.class);
 		if (editPart instanceof MappingRootEditPart) {
 			ArrayList types = new ArrayList(6);
@@ -144,7 +144,7 @@ public class RalviNixMetamodelModelingAssistantProvider
 	 * @generated
 	 */
 	public List getRelTypesOnSource(IAdaptable source) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
 		if (sourceEditPart instanceof ComponentPortMappingEditPart) {
 			return ((ComponentPortMappingEditPart) sourceEditPart)
@@ -175,7 +175,7 @@ public class RalviNixMetamodelModelingAssistantProvider
 	 * @generated
 	 */
 	public List getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		if (targetEditPart instanceof PComponentPortEditPart) {
 			return ((PComponentPortEditPart) targetEditPart)
@@ -227,9 +227,9 @@ public class RalviNixMetamodelModelingAssistantProvider
 	 */
 	public List getRelTypesOnSourceAndTarget(IAdaptable source,
 			IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		if (sourceEditPart instanceof ComponentPortMappingEditPart) {
 			return ((ComponentPortMappingEditPart) sourceEditPart)
@@ -263,7 +263,7 @@ public class RalviNixMetamodelModelingAssistantProvider
 	 */
 	public List getTypesForSource(IAdaptable target,
 			IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		if (targetEditPart instanceof PComponentPortEditPart) {
 			return ((PComponentPortEditPart) targetEditPart)
@@ -321,7 +321,7 @@ public class RalviNixMetamodelModelingAssistantProvider
 	 */
 	public List getTypesForTarget(IAdaptable source,
 			IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
 		if (sourceEditPart instanceof ComponentPortMappingEditPart) {
 			return ((ComponentPortMappingEditPart) sourceEditPart)
@@ -375,7 +375,7 @@ public class RalviNixMetamodelModelingAssistantProvider
 		if (types.isEmpty()) {
 			return null;
 		}
-		IGraphicalEditPart diagramEditPart = (IGraphicalEditPart) host
+		IGraphicalEditPart diagramEditPart = host
 				.getAdapter(IGraphicalEditPart.class);
 		if (diagramEditPart == null) {
 			return null;

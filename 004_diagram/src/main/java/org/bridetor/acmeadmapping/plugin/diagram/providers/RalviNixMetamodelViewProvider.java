@@ -66,7 +66,7 @@ public class RalviNixMetamodelViewProvider extends AbstractProvider implements I
 	 * @generated
 	 */
 	private int getEdgeVisualID(IAdaptable semanticAdapter, View containerView, String semanticHint) {
-		IElementType elementType = (IElementType) semanticAdapter.getAdapter(IElementType.class);
+		IElementType elementType = semanticAdapter.getAdapter(IElementType.class);
 		if (containerView == null
 				|| !MappingRootEditPart.MODEL_ID.equals(RalviNixMetamodelVisualIDRegistry.getModelID(containerView))
 				|| !RalviNixMetamodelElementTypes.isKnownElementType(elementType) || !(elementType instanceof IHintedType)) {
@@ -184,6 +184,6 @@ public class RalviNixMetamodelViewProvider extends AbstractProvider implements I
 	 * @generated
 	 */
 	private EObject getSemanticElement(IAdaptable semanticAdapter) {
-		return semanticAdapter == null ? null : (EObject) semanticAdapter.getAdapter(EObject.class);
+		return semanticAdapter == null ? null : semanticAdapter.getAdapter(EObject.class);
 	}
 }

@@ -132,7 +132,7 @@ public class DiagramRulesTest {
 		assertEquals("[4041]", ids(outgoing));
 		assertSame(fx.role, ((UpdaterLinkDescriptor) outgoing.get(0)).getDestination());
 		assertEquals("[4041]", ids(RalviNixMetamodelDiagramUpdater.getContainedLinks(MappingFixture.node(fx.diagram, fx.system, 2029))));
-		EObject link = (EObject) ((UpdaterLinkDescriptor) outgoing.get(0)).getSemanticAdapter().getAdapter(EObject.class);
+		EObject link = ((UpdaterLinkDescriptor) outgoing.get(0)).getSemanticAdapter().getAdapter(EObject.class);
 		assertSame(fx.system.getAttachments().get(0), link);
 	}
 }

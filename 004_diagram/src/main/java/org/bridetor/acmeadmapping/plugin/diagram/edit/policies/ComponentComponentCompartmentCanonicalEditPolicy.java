@@ -19,6 +19,7 @@ import org.eclipse.gef.EditPart;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gmf.runtime.diagram.ui.commands.DeferredLayoutCommand;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
+import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.diagram.ui.commands.SetViewMutabilityCommand;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewRequest;
@@ -155,7 +156,7 @@ public class ComponentComponentCompartmentCanonicalEditPolicy extends CanonicalE
                 cachedNodeClass = nodeClass;
             }
             CreateViewRequest.ViewDescriptor descriptor = new CreateViewRequest.ViewDescriptor(
-                elementAdapter, nodeClass, hint, -1, false, host()
+                elementAdapter, nodeClass, hint, ViewUtil.APPEND, false, host()
                     .getDiagramPreferencesHint());
             viewDescriptors.add(descriptor);
         }

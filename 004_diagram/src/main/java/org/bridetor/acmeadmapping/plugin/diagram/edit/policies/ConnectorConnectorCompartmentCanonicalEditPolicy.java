@@ -19,6 +19,7 @@ import org.eclipse.gef.EditPart;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gmf.runtime.diagram.ui.commands.DeferredLayoutCommand;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
+import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.diagram.ui.commands.SetViewMutabilityCommand;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewRequest;
@@ -142,7 +143,7 @@ public class ConnectorConnectorCompartmentCanonicalEditPolicy extends CanonicalE
                 }
                 cachedNodeClass = nodeClass;
             }
-            CreateViewRequest.ViewDescriptor descriptor = new CreateViewRequest.ViewDescriptor(elementAdapter, nodeClass, hint, -1, false, host().getDiagramPreferencesHint());
+            CreateViewRequest.ViewDescriptor descriptor = new CreateViewRequest.ViewDescriptor(elementAdapter, nodeClass, hint, ViewUtil.APPEND, false, host().getDiagramPreferencesHint());
             viewDescriptors.add(descriptor);
         }
         boolean changed = deleteViews(orphaned.iterator());

@@ -349,7 +349,7 @@ public class MappingRootCanonicalEditPolicy extends CanonicalEditPolicy {
 	 * @generated
 	 */
 	protected final EditPart getHintedEditPart(EObject eObject, Domain2Notation domain2NotationMap, int visualID) {
-		View view = (View) domain2NotationMap.getHinted(eObject, RalviNixMetamodelVisualIDRegistry.getType(visualID));
+		View view = domain2NotationMap.getHinted(eObject, RalviNixMetamodelVisualIDRegistry.getType(visualID));
 		if (view != null) {
 			return (EditPart) getHost().getViewer().getEditPartRegistry().get(view);
 		}

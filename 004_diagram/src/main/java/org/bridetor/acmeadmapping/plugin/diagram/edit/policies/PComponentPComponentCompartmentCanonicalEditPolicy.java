@@ -19,6 +19,7 @@ import org.eclipse.gef.commands.Command;
 import org.eclipse.gmf.runtime.diagram.ui.commands.DeferredLayoutCommand;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.commands.SetViewMutabilityCommand;
+import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewRequest;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
@@ -140,16 +141,16 @@ public class PComponentPComponentCompartmentCanonicalEditPolicy extends Canonica
 			RalviNixMetamodelNodeDescriptor next = it.next();
 			String hint = RalviNixMetamodelVisualIDRegistry.getType(next.getVisualID());
 			IAdaptable elementAdapter = new CanonicalEditPolicy.CanonicalElementAdapter(next.getModelElement(), hint);
-			Class ncc = nodeClassCache;
-			if (ncc == null) {
+			Class nodeClass = nodeClassCache;
+			if (nodeClass == null) {
 				try {
-					ncc = Class.forName("org.eclipse.gmf.runtime.notation.Node"); //$NON-NLS-1$
+					nodeClass = Class.forName("org.eclipse.gmf.runtime.notation.Node"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				nodeClassCache = ncc;
+				nodeClassCache = nodeClass;
 			}
-			CreateViewRequest.ViewDescriptor descriptor = new CreateViewRequest.ViewDescriptor(elementAdapter, ncc, hint, -1,
+			CreateViewRequest.ViewDescriptor descriptor = new CreateViewRequest.ViewDescriptor(elementAdapter, nodeClass, hint, ViewUtil.APPEND,
 					false, host().getDiagramPreferencesHint());
 			viewDescriptors.add(descriptor);
 		}

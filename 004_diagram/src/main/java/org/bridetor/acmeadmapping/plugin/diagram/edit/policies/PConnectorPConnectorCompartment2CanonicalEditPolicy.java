@@ -66,7 +66,7 @@ public class PConnectorPConnectorCompartment2CanonicalEditPolicy extends
 	protected String getFactoryHint(IAdaptable elementAdapter) {
 		return RalviNixMetamodelVisualIDRegistry.getType(RalviNixMetamodelVisualIDRegistry
 				.getNodeVisualID((View) getHost().getModel(),
-						(EObject) elementAdapter.getAdapter(EObject.class)));
+						elementAdapter.getAdapter(EObject.class)));
 	}
 
 	/**

@@ -64,7 +64,7 @@ public class RepresentationRepresentationCompartmentCanonicalEditPolicy extends
 	protected String getFactoryHint(IAdaptable elementAdapter) {
 		return RalviNixMetamodelVisualIDRegistry.getType(RalviNixMetamodelVisualIDRegistry
 				.getNodeVisualID((View) getHost().getModel(),
-						(EObject) elementAdapter.getAdapter(EObject.class)));
+						elementAdapter.getAdapter(EObject.class)));
 	}
 
 	/**
