@@ -5,6 +5,47 @@ import ralvinix.PConnectorRole;
 import ralvinix.Port;
 import ralvinix.Role;
 
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.AttachmentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.BindingEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.CBAPatternEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.CBAPatternNameEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentMappingEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentMappingSourceEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentMappingTargetEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentNameEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentPortMappingEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentPortMappingSourceEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentPortMappingTargetEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorMappingEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorMappingSourceEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorMappingTargetEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorNameEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorRoleMappingEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorRoleMappingSourceEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorRoleMappingTargetEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.MappingRootEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponent2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponentName2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponentNameEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponentPort2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponentPortEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnector2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorName2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorNameEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorRole2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorRoleEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PortEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.RepresentationEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.RepresentationNameEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.RoleEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.System2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.SystemEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.SystemName2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.SystemNameEditPart;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelDiagramEditorPlugin;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelVisualIDRegistry;
 import org.bridetor.acmeadmapping.plugin.diagram.providers.RalviNixMetamodelElementTypes;
@@ -96,67 +137,67 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 	 */
 	public Image getImage(View view) {
 		switch (RalviNixMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case MappingRootEditPart.VISUAL_ID:
 			return getImage("Navigator?Diagram?http://ralvinix/1.0?MappingRoot", RalviNixMetamodelElementTypes.MappingRoot_1000); //$NON-NLS-1$
-		case 2025:
+		case ConnectorRoleMappingEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://ralvinix/1.0?ConnectorRoleMapping", RalviNixMetamodelElementTypes.ConnectorRoleMapping_2025); //$NON-NLS-1$
-		case 2026:
+		case ConnectorMappingEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://ralvinix/1.0?ConnectorMapping", RalviNixMetamodelElementTypes.ConnectorMapping_2026); //$NON-NLS-1$
-		case 2024:
+		case ComponentPortMappingEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://ralvinix/1.0?ComponentPortMapping", RalviNixMetamodelElementTypes.ComponentPortMapping_2024); //$NON-NLS-1$
-		case 2027:
+		case ComponentMappingEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://ralvinix/1.0?ComponentMapping", RalviNixMetamodelElementTypes.ComponentMapping_2027); //$NON-NLS-1$
-		case 2028:
+		case CBAPatternEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://ralvinix/1.0?CBAPattern", RalviNixMetamodelElementTypes.CBAPattern_2028); //$NON-NLS-1$
-		case 2029:
+		case SystemEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://ralvinix/1.0?System", RalviNixMetamodelElementTypes.System_2029); //$NON-NLS-1$
-		case 4041:
+		case AttachmentEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://ralvinix/1.0?Attachment", RalviNixMetamodelElementTypes.Attachment_4041); //$NON-NLS-1$
-		case 4042:
+		case BindingEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://ralvinix/1.0?Binding", RalviNixMetamodelElementTypes.Binding_4042); //$NON-NLS-1$
-		case 3023:
+		case PComponentPortEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ralvinix/1.0?PComponentPort", RalviNixMetamodelElementTypes.PComponentPort_3023); //$NON-NLS-1$
-		case 3024:
+		case PConnectorRoleEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ralvinix/1.0?PConnectorRole", RalviNixMetamodelElementTypes.PConnectorRole_3024); //$NON-NLS-1$
-		case 3025:
+		case PComponentEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ralvinix/1.0?PComponent", RalviNixMetamodelElementTypes.PComponent_3025); //$NON-NLS-1$
-		case 3026:
+		case PComponent2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ralvinix/1.0?PComponent", RalviNixMetamodelElementTypes.PComponent_3026); //$NON-NLS-1$
-		case 3027:
+		case PComponentPort2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ralvinix/1.0?PComponentPort", RalviNixMetamodelElementTypes.PComponentPort_3027); //$NON-NLS-1$
-		case 3028:
+		case PConnectorEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ralvinix/1.0?PConnector", RalviNixMetamodelElementTypes.PConnector_3028); //$NON-NLS-1$
-		case 3029:
+		case PConnectorRole2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ralvinix/1.0?PConnectorRole", RalviNixMetamodelElementTypes.PConnectorRole_3029); //$NON-NLS-1$
-		case 3030:
+		case PConnector2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ralvinix/1.0?PConnector", RalviNixMetamodelElementTypes.PConnector_3030); //$NON-NLS-1$
-		case 3031:
+		case ComponentEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ralvinix/1.0?Component", RalviNixMetamodelElementTypes.Component_3031); //$NON-NLS-1$
-		case 3032:
+		case PortEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ralvinix/1.0?Port", RalviNixMetamodelElementTypes.Port_3032); //$NON-NLS-1$
-		case 3033:
+		case RepresentationEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ralvinix/1.0?Representation", RalviNixMetamodelElementTypes.Representation_3033); //$NON-NLS-1$
-		case 3034:
+		case System2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ralvinix/1.0?System", RalviNixMetamodelElementTypes.System_3034); //$NON-NLS-1$
-		case 3035:
+		case ConnectorEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ralvinix/1.0?Connector", RalviNixMetamodelElementTypes.Connector_3035); //$NON-NLS-1$
-		case 3036:
+		case RoleEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ralvinix/1.0?Role", RalviNixMetamodelElementTypes.Role_3036); //$NON-NLS-1$
-		case 4039:
+		case ComponentPortMappingTargetEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://ralvinix/1.0?ComponentPortMapping?target", RalviNixMetamodelElementTypes.ComponentPortMappingTarget_4039); //$NON-NLS-1$
-		case 4037:
+		case ComponentPortMappingSourceEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://ralvinix/1.0?ComponentPortMapping?source", RalviNixMetamodelElementTypes.ComponentPortMappingSource_4037); //$NON-NLS-1$
-		case 4036:
+		case ComponentMappingSourceEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://ralvinix/1.0?ComponentMapping?source", RalviNixMetamodelElementTypes.ComponentMappingSource_4036); //$NON-NLS-1$
-		case 4035:
+		case ConnectorRoleMappingSourceEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://ralvinix/1.0?ConnectorRoleMapping?source", RalviNixMetamodelElementTypes.ConnectorRoleMappingSource_4035); //$NON-NLS-1$
-		case 4034:
+		case ConnectorMappingSourceEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://ralvinix/1.0?ConnectorMapping?source", RalviNixMetamodelElementTypes.ConnectorMappingSource_4034); //$NON-NLS-1$
-		case 4040:
+		case ConnectorRoleMappingTargetEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://ralvinix/1.0?ConnectorRoleMapping?target", RalviNixMetamodelElementTypes.ConnectorRoleMappingTarget_4040); //$NON-NLS-1$
-		case 4033:
+		case ConnectorMappingTargetEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://ralvinix/1.0?ConnectorMapping?target", RalviNixMetamodelElementTypes.ConnectorMappingTarget_4033); //$NON-NLS-1$
-		case 4038:
+		case ComponentMappingTargetEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://ralvinix/1.0?ComponentMapping?target", RalviNixMetamodelElementTypes.ComponentMappingTarget_4038); //$NON-NLS-1$
 		}
 		return getImage("Navigator?UnknownElement", null); //$NON-NLS-1$
@@ -226,67 +267,67 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 			return getUnresolvedDomainElementProxyText(view);
 		}
 		switch (RalviNixMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case MappingRootEditPart.VISUAL_ID:
 			return getMappingRoot_1000Text(view);
-		case 2025:
+		case ConnectorRoleMappingEditPart.VISUAL_ID:
 			return getConnectorRoleMapping_2025Text(view);
-		case 2026:
+		case ConnectorMappingEditPart.VISUAL_ID:
 			return getConnectorMapping_2026Text(view);
-		case 2024:
+		case ComponentPortMappingEditPart.VISUAL_ID:
 			return getComponentPortMapping_2024Text(view);
-		case 2027:
+		case ComponentMappingEditPart.VISUAL_ID:
 			return getComponentMapping_2027Text(view);
-		case 2028:
+		case CBAPatternEditPart.VISUAL_ID:
 			return getCBAPattern_2028Text(view);
-		case 2029:
+		case SystemEditPart.VISUAL_ID:
 			return getSystem_2029Text(view);
-		case 4041:
+		case AttachmentEditPart.VISUAL_ID:
 			return getAttachment_4041Text(view);
-		case 4042:
+		case BindingEditPart.VISUAL_ID:
 			return getBinding_4042Text(view);
-		case 3023:
+		case PComponentPortEditPart.VISUAL_ID:
 			return getPComponentPort_3023Text(view);
-		case 3024:
+		case PConnectorRoleEditPart.VISUAL_ID:
 			return getPConnectorRole_3024Text(view);
-		case 3025:
+		case PComponentEditPart.VISUAL_ID:
 			return getPComponent_3025Text(view);
-		case 3026:
+		case PComponent2EditPart.VISUAL_ID:
 			return getPComponent_3026Text(view);
-		case 3027:
+		case PComponentPort2EditPart.VISUAL_ID:
 			return getPComponentPort_3027Text(view);
-		case 3028:
+		case PConnectorEditPart.VISUAL_ID:
 			return getPConnector_3028Text(view);
-		case 3029:
+		case PConnectorRole2EditPart.VISUAL_ID:
 			return getPConnectorRole_3029Text(view);
-		case 3030:
+		case PConnector2EditPart.VISUAL_ID:
 			return getPConnector_3030Text(view);
-		case 3031:
+		case ComponentEditPart.VISUAL_ID:
 			return getComponent_3031Text(view);
-		case 3032:
+		case PortEditPart.VISUAL_ID:
 			return getPort_3032Text(view);
-		case 3033:
+		case RepresentationEditPart.VISUAL_ID:
 			return getRepresentation_3033Text(view);
-		case 3034:
+		case System2EditPart.VISUAL_ID:
 			return getSystem_3034Text(view);
-		case 3035:
+		case ConnectorEditPart.VISUAL_ID:
 			return getConnector_3035Text(view);
-		case 3036:
+		case RoleEditPart.VISUAL_ID:
 			return getRole_3036Text(view);
-		case 4039:
+		case ComponentPortMappingTargetEditPart.VISUAL_ID:
 			return getComponentPortMappingTarget_4039Text(view);
-		case 4037:
+		case ComponentPortMappingSourceEditPart.VISUAL_ID:
 			return getComponentPortMappingSource_4037Text(view);
-		case 4036:
+		case ComponentMappingSourceEditPart.VISUAL_ID:
 			return getComponentMappingSource_4036Text(view);
-		case 4035:
+		case ConnectorRoleMappingSourceEditPart.VISUAL_ID:
 			return getConnectorRoleMappingSource_4035Text(view);
-		case 4034:
+		case ConnectorMappingSourceEditPart.VISUAL_ID:
 			return getConnectorMappingSource_4034Text(view);
-		case 4040:
+		case ConnectorRoleMappingTargetEditPart.VISUAL_ID:
 			return getConnectorRoleMappingTarget_4040Text(view);
-		case 4033:
+		case ConnectorMappingTargetEditPart.VISUAL_ID:
 			return getConnectorMappingTarget_4033Text(view);
-		case 4038:
+		case ComponentMappingTargetEditPart.VISUAL_ID:
 			return getComponentMappingTarget_4038Text(view);
 		}
 		return getUnknownElementText(view);
@@ -333,13 +374,13 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 	private String getCBAPattern_2028Text(View view) {
 		IParser parser = RalviNixMetamodelParserProvider.getParser(RalviNixMetamodelElementTypes.CBAPattern_2028, view
 				.getElement() != null ? view.getElement() : view, RalviNixMetamodelVisualIDRegistry
-				.getType(5019));
+				.getType(CBAPatternNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5019); //$NON-NLS-1$
+					"Parser was not found for label " + CBAPatternNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}
@@ -350,13 +391,13 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 	private String getSystem_2029Text(View view) {
 		IParser parser = RalviNixMetamodelParserProvider.getParser(RalviNixMetamodelElementTypes.System_2029, view
 				.getElement() != null ? view.getElement() : view, RalviNixMetamodelVisualIDRegistry
-				.getType(5024));
+				.getType(SystemNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5024); //$NON-NLS-1$
+					"Parser was not found for label " + SystemNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}
@@ -370,7 +411,7 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 			return domainModelElement.getName();
 		} else {
 			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 3023); //$NON-NLS-1$
+					"No domain element for view with visualID = " + PComponentPortEditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}
@@ -384,7 +425,7 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 			return domainModelElement.getName();
 		} else {
 			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 3024); //$NON-NLS-1$
+					"No domain element for view with visualID = " + PConnectorRoleEditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}
@@ -395,13 +436,13 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 	private String getPComponent_3025Text(View view) {
 		IParser parser = RalviNixMetamodelParserProvider.getParser(RalviNixMetamodelElementTypes.PComponent_3025, view
 				.getElement() != null ? view.getElement() : view, RalviNixMetamodelVisualIDRegistry
-				.getType(5017));
+				.getType(PComponentNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5017); //$NON-NLS-1$
+					"Parser was not found for label " + PComponentNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}
@@ -412,13 +453,13 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 	private String getPComponent_3026Text(View view) {
 		IParser parser = RalviNixMetamodelParserProvider.getParser(RalviNixMetamodelElementTypes.PComponent_3026, view
 				.getElement() != null ? view.getElement() : view, RalviNixMetamodelVisualIDRegistry
-				.getType(5016));
+				.getType(PComponentName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5016); //$NON-NLS-1$
+					"Parser was not found for label " + PComponentName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}
@@ -432,7 +473,7 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 			return domainModelElement.getName();
 		} else {
 			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 3027); //$NON-NLS-1$
+					"No domain element for view with visualID = " + PComponentPort2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}
@@ -443,13 +484,13 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 	private String getPConnector_3028Text(View view) {
 		IParser parser = RalviNixMetamodelParserProvider.getParser(RalviNixMetamodelElementTypes.PConnector_3028, view
 				.getElement() != null ? view.getElement() : view, RalviNixMetamodelVisualIDRegistry
-				.getType(5015));
+				.getType(PConnectorNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5015); //$NON-NLS-1$
+					"Parser was not found for label " + PConnectorNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}
@@ -463,7 +504,7 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 			return domainModelElement.getName();
 		} else {
 			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 3029); //$NON-NLS-1$
+					"No domain element for view with visualID = " + PConnectorRole2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}
@@ -474,13 +515,13 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 	private String getPConnector_3030Text(View view) {
 		IParser parser = RalviNixMetamodelParserProvider.getParser(RalviNixMetamodelElementTypes.PConnector_3030, view
 				.getElement() != null ? view.getElement() : view, RalviNixMetamodelVisualIDRegistry
-				.getType(5018));
+				.getType(PConnectorName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5018); //$NON-NLS-1$
+					"Parser was not found for label " + PConnectorName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}
@@ -491,13 +532,13 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 	private String getComponent_3031Text(View view) {
 		IParser parser = RalviNixMetamodelParserProvider.getParser(RalviNixMetamodelElementTypes.Component_3031, view
 				.getElement() != null ? view.getElement() : view, RalviNixMetamodelVisualIDRegistry
-				.getType(5023));
+				.getType(ComponentNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5023); //$NON-NLS-1$
+					"Parser was not found for label " + ComponentNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}
@@ -511,7 +552,7 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 			return domainModelElement.getName();
 		} else {
 			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 3032); //$NON-NLS-1$
+					"No domain element for view with visualID = " + PortEditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}
@@ -522,13 +563,13 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 	private String getRepresentation_3033Text(View view) {
 		IParser parser = RalviNixMetamodelParserProvider.getParser(RalviNixMetamodelElementTypes.Representation_3033, view
 				.getElement() != null ? view.getElement() : view, RalviNixMetamodelVisualIDRegistry
-				.getType(5022));
+				.getType(RepresentationNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5022); //$NON-NLS-1$
+					"Parser was not found for label " + RepresentationNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}
@@ -539,13 +580,13 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 	private String getSystem_3034Text(View view) {
 		IParser parser = RalviNixMetamodelParserProvider.getParser(RalviNixMetamodelElementTypes.System_3034, view
 				.getElement() != null ? view.getElement() : view, RalviNixMetamodelVisualIDRegistry
-				.getType(5021));
+				.getType(SystemName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5021); //$NON-NLS-1$
+					"Parser was not found for label " + SystemName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}
@@ -556,13 +597,13 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 	private String getConnector_3035Text(View view) {
 		IParser parser = RalviNixMetamodelParserProvider.getParser(RalviNixMetamodelElementTypes.Connector_3035, view
 				.getElement() != null ? view.getElement() : view, RalviNixMetamodelVisualIDRegistry
-				.getType(5020));
+				.getType(ConnectorNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5020); //$NON-NLS-1$
+					"Parser was not found for label " + ConnectorNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}
@@ -576,7 +617,7 @@ public class RalviNixMetamodelNavigatorLabelProvider extends LabelProvider imple
 			return domainModelElement.getName();
 		} else {
 			RalviNixMetamodelDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 3036); //$NON-NLS-1$
+					"No domain element for view with visualID = " + RoleEditPart.VISUAL_ID); //$NON-NLS-1$
 			return "";
 		}
 	}

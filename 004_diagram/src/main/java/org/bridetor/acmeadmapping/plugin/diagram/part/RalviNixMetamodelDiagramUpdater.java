@@ -28,6 +28,47 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.AttachmentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.BindingEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.CBAPatternCBAPatternCompartmentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.CBAPatternEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentComponentCompartmentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentMappingEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentMappingSourceEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentMappingTargetEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentPortMappingEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentPortMappingSourceEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentPortMappingTargetEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorConnectorCompartmentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorMappingEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorMappingSourceEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorMappingTargetEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorRoleMappingEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorRoleMappingSourceEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorRoleMappingTargetEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.MappingRootEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponent2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponentPComponentCompartment2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponentPComponentCompartmentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponentPort2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponentPortEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnector2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorPConnectorCompartment2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorPConnectorCompartmentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorRole2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorRoleEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PortEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.RepresentationEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.RepresentationRepresentationCompartmentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.RoleEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.System2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.SystemEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.SystemSystemCompartment2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.SystemSystemCompartmentEditPart;
 import org.bridetor.acmeadmapping.plugin.diagram.providers.RalviNixMetamodelElementTypes;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -50,27 +91,27 @@ public class RalviNixMetamodelDiagramUpdater {
      */
     public static List getSemanticChildren(View view) {
         switch (RalviNixMetamodelVisualIDRegistry.getVisualID(view)) {
-        case 1000:
+        case MappingRootEditPart.VISUAL_ID:
             return getMappingRoot_1000SemanticChildren(view);
-        case 7012:
+        case CBAPatternCBAPatternCompartmentEditPart.VISUAL_ID:
             return getCBAPatternCBAPatternCompartment_7012SemanticChildren(view);
-        case 7014:
+        case PComponentPComponentCompartmentEditPart.VISUAL_ID:
             return getPComponentPComponentCompartment_7014SemanticChildren(view);
-        case 7015:
+        case PComponentPComponentCompartment2EditPart.VISUAL_ID:
             return getPComponentPComponentCompartment_7015SemanticChildren(view);
-        case 7016:
+        case PConnectorPConnectorCompartmentEditPart.VISUAL_ID:
             return getPConnectorPConnectorCompartment_7016SemanticChildren(view);
-        case 7017:
+        case PConnectorPConnectorCompartment2EditPart.VISUAL_ID:
             return getPConnectorPConnectorCompartment_7017SemanticChildren(view);
-        case 7018:
+        case SystemSystemCompartmentEditPart.VISUAL_ID:
             return getSystemSystemCompartment_7018SemanticChildren(view);
-        case 7019:
+        case ComponentComponentCompartmentEditPart.VISUAL_ID:
             return getComponentComponentCompartment_7019SemanticChildren(view);
-        case 7020:
+        case RepresentationRepresentationCompartmentEditPart.VISUAL_ID:
             return getRepresentationRepresentationCompartment_7020SemanticChildren(view);
-        case 7021:
+        case SystemSystemCompartment2EditPart.VISUAL_ID:
             return getSystemSystemCompartment_7021SemanticChildren(view);
-        case 7022:
+        case ConnectorConnectorCompartmentEditPart.VISUAL_ID:
             return getConnectorConnectorCompartment_7022SemanticChildren(view);
         }
         return Collections.EMPTY_LIST;
@@ -99,7 +140,7 @@ public class RalviNixMetamodelDiagramUpdater {
                     .getNodeVisualID(view, childElement);
             // A child is kept only when the registry maps it to this exact node ID under this
             // view. Children mapped to any other ID are dropped silently, not reported.
-            if (visualID == 2024) {
+            if (visualID == ComponentPortMappingEditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
             }
@@ -110,7 +151,7 @@ public class RalviNixMetamodelDiagramUpdater {
                     .next();
             int visualID = RalviNixMetamodelVisualIDRegistry
                     .getNodeVisualID(view, childElement);
-            if (visualID == 2025) {
+            if (visualID == ConnectorRoleMappingEditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
             }
@@ -120,7 +161,7 @@ public class RalviNixMetamodelDiagramUpdater {
             ConnectorMapping childElement = (ConnectorMapping) it.next();
             int visualID = RalviNixMetamodelVisualIDRegistry
                     .getNodeVisualID(view, childElement);
-            if (visualID == 2026) {
+            if (visualID == ConnectorMappingEditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
             }
@@ -130,7 +171,7 @@ public class RalviNixMetamodelDiagramUpdater {
             ComponentMapping childElement = (ComponentMapping) it.next();
             int visualID = RalviNixMetamodelVisualIDRegistry
                     .getNodeVisualID(view, childElement);
-            if (visualID == 2027) {
+            if (visualID == ComponentMappingEditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
             }
@@ -141,7 +182,7 @@ public class RalviNixMetamodelDiagramUpdater {
             CBAPattern childElement = modelElement.getCbapattern();
             int visualID = RalviNixMetamodelVisualIDRegistry
                     .getNodeVisualID(view, childElement);
-            if (visualID == 2028) {
+            if (visualID == CBAPatternEditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
             }
@@ -152,7 +193,7 @@ public class RalviNixMetamodelDiagramUpdater {
             ralvinix.System childElement = modelElement.getAcme();
             int visualID = RalviNixMetamodelVisualIDRegistry
                     .getNodeVisualID(view, childElement);
-            if (visualID == 2029) {
+            if (visualID == SystemEditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
             }
@@ -185,22 +226,22 @@ public class RalviNixMetamodelDiagramUpdater {
             PElement childElement = (PElement) it.next();
             int visualID = RalviNixMetamodelVisualIDRegistry
                     .getNodeVisualID(view, childElement);
-            if (visualID == 3023) {
+            if (visualID == PComponentPortEditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
                 continue;
             }
-            if (visualID == 3024) {
+            if (visualID == PConnectorRoleEditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
                 continue;
             }
-            if (visualID == 3025) {
+            if (visualID == PComponentEditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
                 continue;
             }
-            if (visualID == 3030) {
+            if (visualID == PConnector2EditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
                 continue;
@@ -232,17 +273,17 @@ public class RalviNixMetamodelDiagramUpdater {
                     .getNodeVisualID(view, childElement);
             // 3028 appears in both the PComponent and PConnector compartments, so the same
             // internal element kind can nest under either owner.
-            if (visualID == 3026) {
+            if (visualID == PComponent2EditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
                 continue;
             }
-            if (visualID == 3027) {
+            if (visualID == PComponentPort2EditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
                 continue;
             }
-            if (visualID == 3028) {
+            if (visualID == PConnectorEditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
                 continue;
@@ -267,17 +308,17 @@ public class RalviNixMetamodelDiagramUpdater {
             PElement childElement = (PElement) it.next();
             int visualID = RalviNixMetamodelVisualIDRegistry
                     .getNodeVisualID(view, childElement);
-            if (visualID == 3026) {
+            if (visualID == PComponent2EditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
                 continue;
             }
-            if (visualID == 3027) {
+            if (visualID == PComponentPort2EditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
                 continue;
             }
-            if (visualID == 3028) {
+            if (visualID == PConnectorEditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
                 continue;
@@ -307,17 +348,17 @@ public class RalviNixMetamodelDiagramUpdater {
             PElement childElement = (PElement) it.next();
             int visualID = RalviNixMetamodelVisualIDRegistry
                     .getNodeVisualID(view, childElement);
-            if (visualID == 3028) {
+            if (visualID == PConnectorEditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
                 continue;
             }
-            if (visualID == 3029) {
+            if (visualID == PConnectorRole2EditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
                 continue;
             }
-            if (visualID == 3026) {
+            if (visualID == PComponent2EditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
                 continue;
@@ -342,17 +383,17 @@ public class RalviNixMetamodelDiagramUpdater {
             PElement childElement = (PElement) it.next();
             int visualID = RalviNixMetamodelVisualIDRegistry
                     .getNodeVisualID(view, childElement);
-            if (visualID == 3028) {
+            if (visualID == PConnectorEditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
                 continue;
             }
-            if (visualID == 3029) {
+            if (visualID == PConnectorRole2EditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
                 continue;
             }
-            if (visualID == 3026) {
+            if (visualID == PComponent2EditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
                 continue;
@@ -382,7 +423,7 @@ public class RalviNixMetamodelDiagramUpdater {
             Component childElement = (Component) it.next();
             int visualID = RalviNixMetamodelVisualIDRegistry
                     .getNodeVisualID(view, childElement);
-            if (visualID == 3031) {
+            if (visualID == ComponentEditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
                 continue;
@@ -393,7 +434,7 @@ public class RalviNixMetamodelDiagramUpdater {
             Connector childElement = (Connector) it.next();
             int visualID = RalviNixMetamodelVisualIDRegistry
                     .getNodeVisualID(view, childElement);
-            if (visualID == 3035) {
+            if (visualID == ConnectorEditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
                 continue;
@@ -419,7 +460,7 @@ public class RalviNixMetamodelDiagramUpdater {
             Port childElement = (Port) it.next();
             int visualID = RalviNixMetamodelVisualIDRegistry
                     .getNodeVisualID(view, childElement);
-            if (visualID == 3032) {
+            if (visualID == PortEditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
                 continue;
@@ -431,7 +472,7 @@ public class RalviNixMetamodelDiagramUpdater {
             Representation childElement = modelElement.getRepresentation();
             int visualID = RalviNixMetamodelVisualIDRegistry
                     .getNodeVisualID(view, childElement);
-            if (visualID == 3033) {
+            if (visualID == RepresentationEditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
             }
@@ -459,7 +500,7 @@ public class RalviNixMetamodelDiagramUpdater {
             ralvinix.System childElement = modelElement.getSystem();
             int visualID = RalviNixMetamodelVisualIDRegistry
                     .getNodeVisualID(view, childElement);
-            if (visualID == 3034) {
+            if (visualID == System2EditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
             }
@@ -484,7 +525,7 @@ public class RalviNixMetamodelDiagramUpdater {
             Component childElement = (Component) it.next();
             int visualID = RalviNixMetamodelVisualIDRegistry
                     .getNodeVisualID(view, childElement);
-            if (visualID == 3031) {
+            if (visualID == ComponentEditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
                 continue;
@@ -495,7 +536,7 @@ public class RalviNixMetamodelDiagramUpdater {
             Connector childElement = (Connector) it.next();
             int visualID = RalviNixMetamodelVisualIDRegistry
                     .getNodeVisualID(view, childElement);
-            if (visualID == 3035) {
+            if (visualID == ConnectorEditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
                 continue;
@@ -523,7 +564,7 @@ public class RalviNixMetamodelDiagramUpdater {
             Role childElement = (Role) it.next();
             int visualID = RalviNixMetamodelVisualIDRegistry
                     .getNodeVisualID(view, childElement);
-            if (visualID == 3036) {
+            if (visualID == RoleEditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
                 continue;
@@ -533,7 +574,7 @@ public class RalviNixMetamodelDiagramUpdater {
             Representation childElement = modelElement.getRepresentation();
             int visualID = RalviNixMetamodelVisualIDRegistry
                     .getNodeVisualID(view, childElement);
-            if (visualID == 3033) {
+            if (visualID == RepresentationEditPart.VISUAL_ID) {
                 result.add(new RalviNixMetamodelNodeDescriptor(
                         childElement, visualID));
             }
@@ -547,51 +588,51 @@ public class RalviNixMetamodelDiagramUpdater {
      */
     public static List getContainedLinks(View view) {
         switch (RalviNixMetamodelVisualIDRegistry.getVisualID(view)) {
-        case 1000:
+        case MappingRootEditPart.VISUAL_ID:
             return getMappingRoot_1000ContainedLinks(view);
-        case 2024:
+        case ComponentPortMappingEditPart.VISUAL_ID:
             return getComponentPortMapping_2024ContainedLinks(view);
-        case 2025:
+        case ConnectorRoleMappingEditPart.VISUAL_ID:
             return getConnectorRoleMapping_2025ContainedLinks(view);
-        case 2026:
+        case ConnectorMappingEditPart.VISUAL_ID:
             return getConnectorMapping_2026ContainedLinks(view);
-        case 2027:
+        case ComponentMappingEditPart.VISUAL_ID:
             return getComponentMapping_2027ContainedLinks(view);
-        case 2028:
+        case CBAPatternEditPart.VISUAL_ID:
             return getCBAPattern_2028ContainedLinks(view);
-        case 2029:
+        case SystemEditPart.VISUAL_ID:
             return getSystem_2029ContainedLinks(view);
-        case 3023:
+        case PComponentPortEditPart.VISUAL_ID:
             return getPComponentPort_3023ContainedLinks(view);
-        case 3024:
+        case PConnectorRoleEditPart.VISUAL_ID:
             return getPConnectorRole_3024ContainedLinks(view);
-        case 3025:
+        case PComponentEditPart.VISUAL_ID:
             return getPComponent_3025ContainedLinks(view);
-        case 3026:
+        case PComponent2EditPart.VISUAL_ID:
             return getPComponent_3026ContainedLinks(view);
-        case 3027:
+        case PComponentPort2EditPart.VISUAL_ID:
             return getPComponentPort_3027ContainedLinks(view);
-        case 3028:
+        case PConnectorEditPart.VISUAL_ID:
             return getPConnector_3028ContainedLinks(view);
-        case 3029:
+        case PConnectorRole2EditPart.VISUAL_ID:
             return getPConnectorRole_3029ContainedLinks(view);
-        case 3030:
+        case PConnector2EditPart.VISUAL_ID:
             return getPConnector_3030ContainedLinks(view);
-        case 3031:
+        case ComponentEditPart.VISUAL_ID:
             return getComponent_3031ContainedLinks(view);
-        case 3032:
+        case PortEditPart.VISUAL_ID:
             return getPort_3032ContainedLinks(view);
-        case 3033:
+        case RepresentationEditPart.VISUAL_ID:
             return getRepresentation_3033ContainedLinks(view);
-        case 3034:
+        case System2EditPart.VISUAL_ID:
             return getSystem_3034ContainedLinks(view);
-        case 3035:
+        case ConnectorEditPart.VISUAL_ID:
             return getConnector_3035ContainedLinks(view);
-        case 3036:
+        case RoleEditPart.VISUAL_ID:
             return getRole_3036ContainedLinks(view);
-        case 4041:
+        case AttachmentEditPart.VISUAL_ID:
             return getAttachment_4041ContainedLinks(view);
-        case 4042:
+        case BindingEditPart.VISUAL_ID:
             return getBinding_4042ContainedLinks(view);
         }
         return Collections.EMPTY_LIST;
@@ -603,49 +644,49 @@ public class RalviNixMetamodelDiagramUpdater {
      */
     public static List getIncomingLinks(View view) {
         switch (RalviNixMetamodelVisualIDRegistry.getVisualID(view)) {
-        case 2024:
+        case ComponentPortMappingEditPart.VISUAL_ID:
             return getComponentPortMapping_2024IncomingLinks(view);
-        case 2025:
+        case ConnectorRoleMappingEditPart.VISUAL_ID:
             return getConnectorRoleMapping_2025IncomingLinks(view);
-        case 2026:
+        case ConnectorMappingEditPart.VISUAL_ID:
             return getConnectorMapping_2026IncomingLinks(view);
-        case 2027:
+        case ComponentMappingEditPart.VISUAL_ID:
             return getComponentMapping_2027IncomingLinks(view);
-        case 2028:
+        case CBAPatternEditPart.VISUAL_ID:
             return getCBAPattern_2028IncomingLinks(view);
-        case 2029:
+        case SystemEditPart.VISUAL_ID:
             return getSystem_2029IncomingLinks(view);
-        case 3023:
+        case PComponentPortEditPart.VISUAL_ID:
             return getPComponentPort_3023IncomingLinks(view);
-        case 3024:
+        case PConnectorRoleEditPart.VISUAL_ID:
             return getPConnectorRole_3024IncomingLinks(view);
-        case 3025:
+        case PComponentEditPart.VISUAL_ID:
             return getPComponent_3025IncomingLinks(view);
-        case 3026:
+        case PComponent2EditPart.VISUAL_ID:
             return getPComponent_3026IncomingLinks(view);
-        case 3027:
+        case PComponentPort2EditPart.VISUAL_ID:
             return getPComponentPort_3027IncomingLinks(view);
-        case 3028:
+        case PConnectorEditPart.VISUAL_ID:
             return getPConnector_3028IncomingLinks(view);
-        case 3029:
+        case PConnectorRole2EditPart.VISUAL_ID:
             return getPConnectorRole_3029IncomingLinks(view);
-        case 3030:
+        case PConnector2EditPart.VISUAL_ID:
             return getPConnector_3030IncomingLinks(view);
-        case 3031:
+        case ComponentEditPart.VISUAL_ID:
             return getComponent_3031IncomingLinks(view);
-        case 3032:
+        case PortEditPart.VISUAL_ID:
             return getPort_3032IncomingLinks(view);
-        case 3033:
+        case RepresentationEditPart.VISUAL_ID:
             return getRepresentation_3033IncomingLinks(view);
-        case 3034:
+        case System2EditPart.VISUAL_ID:
             return getSystem_3034IncomingLinks(view);
-        case 3035:
+        case ConnectorEditPart.VISUAL_ID:
             return getConnector_3035IncomingLinks(view);
-        case 3036:
+        case RoleEditPart.VISUAL_ID:
             return getRole_3036IncomingLinks(view);
-        case 4041:
+        case AttachmentEditPart.VISUAL_ID:
             return getAttachment_4041IncomingLinks(view);
-        case 4042:
+        case BindingEditPart.VISUAL_ID:
             return getBinding_4042IncomingLinks(view);
         }
         return Collections.EMPTY_LIST;
@@ -657,49 +698,49 @@ public class RalviNixMetamodelDiagramUpdater {
      */
     public static List getOutgoingLinks(View view) {
         switch (RalviNixMetamodelVisualIDRegistry.getVisualID(view)) {
-        case 2024:
+        case ComponentPortMappingEditPart.VISUAL_ID:
             return getComponentPortMapping_2024OutgoingLinks(view);
-        case 2025:
+        case ConnectorRoleMappingEditPart.VISUAL_ID:
             return getConnectorRoleMapping_2025OutgoingLinks(view);
-        case 2026:
+        case ConnectorMappingEditPart.VISUAL_ID:
             return getConnectorMapping_2026OutgoingLinks(view);
-        case 2027:
+        case ComponentMappingEditPart.VISUAL_ID:
             return getComponentMapping_2027OutgoingLinks(view);
-        case 2028:
+        case CBAPatternEditPart.VISUAL_ID:
             return getCBAPattern_2028OutgoingLinks(view);
-        case 2029:
+        case SystemEditPart.VISUAL_ID:
             return getSystem_2029OutgoingLinks(view);
-        case 3023:
+        case PComponentPortEditPart.VISUAL_ID:
             return getPComponentPort_3023OutgoingLinks(view);
-        case 3024:
+        case PConnectorRoleEditPart.VISUAL_ID:
             return getPConnectorRole_3024OutgoingLinks(view);
-        case 3025:
+        case PComponentEditPart.VISUAL_ID:
             return getPComponent_3025OutgoingLinks(view);
-        case 3026:
+        case PComponent2EditPart.VISUAL_ID:
             return getPComponent_3026OutgoingLinks(view);
-        case 3027:
+        case PComponentPort2EditPart.VISUAL_ID:
             return getPComponentPort_3027OutgoingLinks(view);
-        case 3028:
+        case PConnectorEditPart.VISUAL_ID:
             return getPConnector_3028OutgoingLinks(view);
-        case 3029:
+        case PConnectorRole2EditPart.VISUAL_ID:
             return getPConnectorRole_3029OutgoingLinks(view);
-        case 3030:
+        case PConnector2EditPart.VISUAL_ID:
             return getPConnector_3030OutgoingLinks(view);
-        case 3031:
+        case ComponentEditPart.VISUAL_ID:
             return getComponent_3031OutgoingLinks(view);
-        case 3032:
+        case PortEditPart.VISUAL_ID:
             return getPort_3032OutgoingLinks(view);
-        case 3033:
+        case RepresentationEditPart.VISUAL_ID:
             return getRepresentation_3033OutgoingLinks(view);
-        case 3034:
+        case System2EditPart.VISUAL_ID:
             return getSystem_3034OutgoingLinks(view);
-        case 3035:
+        case ConnectorEditPart.VISUAL_ID:
             return getConnector_3035OutgoingLinks(view);
-        case 3036:
+        case RoleEditPart.VISUAL_ID:
             return getRole_3036OutgoingLinks(view);
-        case 4041:
+        case AttachmentEditPart.VISUAL_ID:
             return getAttachment_4041OutgoingLinks(view);
-        case 4042:
+        case BindingEditPart.VISUAL_ID:
             return getBinding_4042OutgoingLinks(view);
         }
         return Collections.EMPTY_LIST;
@@ -1156,7 +1197,7 @@ public class RalviNixMetamodelDiagramUpdater {
             Attachment link = (Attachment) linkObject;
             // The registry has the final say on whether a model link is drawn as this link kind.
             // Objects it maps to any other ID are left off the diagram.
-            if (4041 != RalviNixMetamodelVisualIDRegistry
+            if (AttachmentEditPart.VISUAL_ID != RalviNixMetamodelVisualIDRegistry
                     .getLinkWithClassVisualID(link)) {
                 continue;
             }
@@ -1165,7 +1206,7 @@ public class RalviNixMetamodelDiagramUpdater {
             result.add(new RalviNixMetamodelLinkDescriptor(src, dst,
                     link,
                     RalviNixMetamodelElementTypes.Attachment_4041,
-                    4041));
+                    AttachmentEditPart.VISUAL_ID));
         }
         return result;
     }
@@ -1180,7 +1221,7 @@ public class RalviNixMetamodelDiagramUpdater {
                 continue;
             }
             Binding link = (Binding) linkObject;
-            if (4042 != RalviNixMetamodelVisualIDRegistry
+            if (BindingEditPart.VISUAL_ID != RalviNixMetamodelVisualIDRegistry
                     .getLinkWithClassVisualID(link)) {
                 continue;
             }
@@ -1189,7 +1230,7 @@ public class RalviNixMetamodelDiagramUpdater {
             result.add(new RalviNixMetamodelLinkDescriptor(src, dst,
                     link,
                     RalviNixMetamodelElementTypes.Binding_4042,
-                    4042));
+                    BindingEditPart.VISUAL_ID));
         }
         return result;
     }
@@ -1218,7 +1259,7 @@ public class RalviNixMetamodelDiagramUpdater {
             result.add(new RalviNixMetamodelLinkDescriptor(setting
                     .getEObject(), target,
                     RalviNixMetamodelElementTypes.ConnectorMappingTarget_4033,
-                    4033));
+                    ConnectorMappingTargetEditPart.VISUAL_ID));
         }
         return result;
     }
@@ -1237,7 +1278,7 @@ public class RalviNixMetamodelDiagramUpdater {
             result.add(new RalviNixMetamodelLinkDescriptor(setting
                     .getEObject(), target,
                     RalviNixMetamodelElementTypes.ConnectorMappingSource_4034,
-                    4034));
+                    ConnectorMappingSourceEditPart.VISUAL_ID));
         }
         return result;
     }
@@ -1256,7 +1297,7 @@ public class RalviNixMetamodelDiagramUpdater {
             result.add(new RalviNixMetamodelLinkDescriptor(setting
                     .getEObject(), target,
                     RalviNixMetamodelElementTypes.ConnectorRoleMappingSource_4035,
-                    4035));
+                    ConnectorRoleMappingSourceEditPart.VISUAL_ID));
         }
         return result;
     }
@@ -1275,7 +1316,7 @@ public class RalviNixMetamodelDiagramUpdater {
             result.add(new RalviNixMetamodelLinkDescriptor(setting
                     .getEObject(), target,
                     RalviNixMetamodelElementTypes.ComponentMappingSource_4036,
-                    4036));
+                    ComponentMappingSourceEditPart.VISUAL_ID));
         }
         return result;
     }
@@ -1294,7 +1335,7 @@ public class RalviNixMetamodelDiagramUpdater {
             result.add(new RalviNixMetamodelLinkDescriptor(setting
                     .getEObject(), target,
                     RalviNixMetamodelElementTypes.ComponentPortMappingSource_4037,
-                    4037));
+                    ComponentPortMappingSourceEditPart.VISUAL_ID));
         }
         return result;
     }
@@ -1313,7 +1354,7 @@ public class RalviNixMetamodelDiagramUpdater {
             result.add(new RalviNixMetamodelLinkDescriptor(setting
                     .getEObject(), target,
                     RalviNixMetamodelElementTypes.ComponentMappingTarget_4038,
-                    4038));
+                    ComponentMappingTargetEditPart.VISUAL_ID));
         }
         return result;
     }
@@ -1332,7 +1373,7 @@ public class RalviNixMetamodelDiagramUpdater {
             result.add(new RalviNixMetamodelLinkDescriptor(setting
                     .getEObject(), target,
                     RalviNixMetamodelElementTypes.ComponentPortMappingTarget_4039,
-                    4039));
+                    ComponentPortMappingTargetEditPart.VISUAL_ID));
         }
         return result;
     }
@@ -1351,7 +1392,7 @@ public class RalviNixMetamodelDiagramUpdater {
             result.add(new RalviNixMetamodelLinkDescriptor(setting
                     .getEObject(), target,
                     RalviNixMetamodelElementTypes.ConnectorRoleMappingTarget_4040,
-                    4040));
+                    ConnectorRoleMappingTargetEditPart.VISUAL_ID));
         }
         return result;
     }
@@ -1375,7 +1416,7 @@ public class RalviNixMetamodelDiagramUpdater {
             // For an incoming link the target is already known, so only the source is read from
             // the link. That source may be null.
             Attachment link = (Attachment) setting.getEObject();
-            if (4041 != RalviNixMetamodelVisualIDRegistry
+            if (AttachmentEditPart.VISUAL_ID != RalviNixMetamodelVisualIDRegistry
                     .getLinkWithClassVisualID(link)) {
                 continue;
             }
@@ -1383,7 +1424,7 @@ public class RalviNixMetamodelDiagramUpdater {
             result.add(new RalviNixMetamodelLinkDescriptor(src, target,
                     link,
                     RalviNixMetamodelElementTypes.Attachment_4041,
-                    4041));
+                    AttachmentEditPart.VISUAL_ID));
         }
         return result;
     }
@@ -1405,7 +1446,7 @@ public class RalviNixMetamodelDiagramUpdater {
                 continue;
             }
             Binding link = (Binding) setting.getEObject();
-            if (4042 != RalviNixMetamodelVisualIDRegistry
+            if (BindingEditPart.VISUAL_ID != RalviNixMetamodelVisualIDRegistry
                     .getLinkWithClassVisualID(link)) {
                 continue;
             }
@@ -1413,7 +1454,7 @@ public class RalviNixMetamodelDiagramUpdater {
             result.add(new RalviNixMetamodelLinkDescriptor(src, target,
                     link,
                     RalviNixMetamodelElementTypes.Binding_4042,
-                    4042));
+                    BindingEditPart.VISUAL_ID));
         }
         return result;
     }
@@ -1432,7 +1473,7 @@ public class RalviNixMetamodelDiagramUpdater {
         result.add(new RalviNixMetamodelLinkDescriptor(source,
                 destination,
                 RalviNixMetamodelElementTypes.ConnectorMappingTarget_4033,
-                4033));
+                ConnectorMappingTargetEditPart.VISUAL_ID));
         return result;
     }
 
@@ -1449,7 +1490,7 @@ public class RalviNixMetamodelDiagramUpdater {
         result.add(new RalviNixMetamodelLinkDescriptor(source,
                 destination,
                 RalviNixMetamodelElementTypes.ConnectorMappingSource_4034,
-                4034));
+                ConnectorMappingSourceEditPart.VISUAL_ID));
         return result;
     }
 
@@ -1463,7 +1504,7 @@ public class RalviNixMetamodelDiagramUpdater {
         result.add(new RalviNixMetamodelLinkDescriptor(source,
                 destination,
                 RalviNixMetamodelElementTypes.ConnectorRoleMappingSource_4035,
-                4035));
+                ConnectorRoleMappingSourceEditPart.VISUAL_ID));
         return result;
     }
 
@@ -1477,7 +1518,7 @@ public class RalviNixMetamodelDiagramUpdater {
         result.add(new RalviNixMetamodelLinkDescriptor(source,
                 destination,
                 RalviNixMetamodelElementTypes.ComponentMappingSource_4036,
-                4036));
+                ComponentMappingSourceEditPart.VISUAL_ID));
         return result;
     }
 
@@ -1491,7 +1532,7 @@ public class RalviNixMetamodelDiagramUpdater {
         result.add(new RalviNixMetamodelLinkDescriptor(source,
                 destination,
                 RalviNixMetamodelElementTypes.ComponentPortMappingSource_4037,
-                4037));
+                ComponentPortMappingSourceEditPart.VISUAL_ID));
         return result;
     }
 
@@ -1505,7 +1546,7 @@ public class RalviNixMetamodelDiagramUpdater {
         result.add(new RalviNixMetamodelLinkDescriptor(source,
                 destination,
                 RalviNixMetamodelElementTypes.ComponentMappingTarget_4038,
-                4038));
+                ComponentMappingTargetEditPart.VISUAL_ID));
         return result;
     }
 
@@ -1519,7 +1560,7 @@ public class RalviNixMetamodelDiagramUpdater {
         result.add(new RalviNixMetamodelLinkDescriptor(source,
                 destination,
                 RalviNixMetamodelElementTypes.ComponentPortMappingTarget_4039,
-                4039));
+                ComponentPortMappingTargetEditPart.VISUAL_ID));
         return result;
     }
 
@@ -1533,7 +1574,7 @@ public class RalviNixMetamodelDiagramUpdater {
         result.add(new RalviNixMetamodelLinkDescriptor(source,
                 destination,
                 RalviNixMetamodelElementTypes.ConnectorRoleMappingTarget_4040,
-                4040));
+                ConnectorRoleMappingTargetEditPart.VISUAL_ID));
         return result;
     }
 
@@ -1566,7 +1607,7 @@ public class RalviNixMetamodelDiagramUpdater {
                 continue;
             }
             Attachment link = (Attachment) linkObject;
-            if (4041 != RalviNixMetamodelVisualIDRegistry
+            if (AttachmentEditPart.VISUAL_ID != RalviNixMetamodelVisualIDRegistry
                     .getLinkWithClassVisualID(link)) {
                 continue;
             }
@@ -1580,7 +1621,7 @@ public class RalviNixMetamodelDiagramUpdater {
             result.add(new RalviNixMetamodelLinkDescriptor(src, dst,
                     link,
                     RalviNixMetamodelElementTypes.Attachment_4041,
-                    4041));
+                    AttachmentEditPart.VISUAL_ID));
         }
         return result;
     }
@@ -1612,7 +1653,7 @@ public class RalviNixMetamodelDiagramUpdater {
                 continue;
             }
             Binding link = (Binding) linkObject;
-            if (4042 != RalviNixMetamodelVisualIDRegistry
+            if (BindingEditPart.VISUAL_ID != RalviNixMetamodelVisualIDRegistry
                     .getLinkWithClassVisualID(link)) {
                 continue;
             }
@@ -1625,7 +1666,7 @@ public class RalviNixMetamodelDiagramUpdater {
             result.add(new RalviNixMetamodelLinkDescriptor(src, dst,
                     link,
                     RalviNixMetamodelElementTypes.Binding_4042,
-                    4042));
+                    BindingEditPart.VISUAL_ID));
         }
         return result;
     }

@@ -3,6 +3,7 @@ package org.bridetor.acmeadmapping.plugin.diagram.part;
 import java.io.IOException;
 import java.util.LinkedList;
 
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.MappingRootEditPart;
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.commands.operations.OperationHistoryFactory;
 import org.eclipse.core.resources.IFile;
@@ -123,7 +124,7 @@ public class RalviNixMetamodelNewDiagramFileWizard extends Wizard {
 				int diagramVID = RalviNixMetamodelVisualIDRegistry
 						.getDiagramVisualID(diagramRootElementSelectionPage
 								.getModelElement());
-				if (diagramVID != 1000) {
+				if (diagramVID != MappingRootEditPart.VISUAL_ID) {
 					return CommandResult
 							.newErrorCommandResult(Messages.RalviNixMetamodelNewDiagramFileWizard_IncorrectRootError);
 				}

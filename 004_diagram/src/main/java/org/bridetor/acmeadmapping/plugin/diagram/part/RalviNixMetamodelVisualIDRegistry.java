@@ -3,6 +3,49 @@ package org.bridetor.acmeadmapping.plugin.diagram.part;
 import ralvinix.RalvinixPackage;
 import ralvinix.MappingRoot;
 
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.AttachmentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.BindingEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.CBAPatternCBAPatternCompartmentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.CBAPatternEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.CBAPatternNameEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentComponentCompartmentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentMappingEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentNameEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentPortMappingEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorConnectorCompartmentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorMappingEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorNameEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorRoleMappingEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.MappingRootEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponent2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponentName2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponentNameEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponentPComponentCompartment2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponentPComponentCompartmentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponentPort2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponentPortEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnector2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorName2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorNameEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorPConnectorCompartment2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorPConnectorCompartmentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorRole2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorRoleEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PortEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.RepresentationEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.RepresentationNameEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.RepresentationRepresentationCompartmentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.RoleEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.System2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.SystemEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.SystemName2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.SystemNameEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.SystemSystemCompartment2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.SystemSystemCompartmentEditPart;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EObject;
@@ -28,7 +71,7 @@ public class RalviNixMetamodelVisualIDRegistry {
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
 			if ("AcmeADMapping".equals(view.getType())) { //$NON-NLS-1$
-				return 1000;
+				return MappingRootEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -88,7 +131,7 @@ public class RalviNixMetamodelVisualIDRegistry {
 		if (RalvinixPackage.eINSTANCE.getMappingRoot().isSuperTypeOf(
 				domainElement.eClass())
 				&& isDiagram((MappingRoot) domainElement)) {
-			return 1000;
+			return MappingRootEditPart.VISUAL_ID;
 		}
 		return -1;
 	}
@@ -117,7 +160,7 @@ public class RalviNixMetamodelVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = MappingRootEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -125,152 +168,152 @@ public class RalviNixMetamodelVisualIDRegistry {
 		// Containers are either the diagram (1000) or compartments (7012-7022). Nodes such as 3026
 		// are never passed here directly, because their children live in their compartments.
 		switch (containerVisualID) {
-		case 1000:
+		case MappingRootEditPart.VISUAL_ID:
 			if (RalvinixPackage.eINSTANCE.getComponentPortMapping()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 2024;
+				return ComponentPortMappingEditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getConnectorRoleMapping()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 2025;
+				return ConnectorRoleMappingEditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getConnectorMapping()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 2026;
+				return ConnectorMappingEditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getComponentMapping()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 2027;
+				return ComponentMappingEditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getCBAPattern().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2028;
+				return CBAPatternEditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getSystem().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2029;
+				return SystemEditPart.VISUAL_ID;
 			}
 			break;
-		case 7012:
+		case CBAPatternCBAPatternCompartmentEditPart.VISUAL_ID:
 			if (RalvinixPackage.eINSTANCE.getPComponentPort()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3023;
+				return PComponentPortEditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getPConnectorRole()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3024;
+				return PConnectorRoleEditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getPComponent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3025;
+				return PComponentEditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getPConnector().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3030;
+				return PConnector2EditPart.VISUAL_ID;
 			}
 			break;
 		// 7014 and 7015 accept the same element kinds and map them to the same IDs (3026, 3027,
 		// 3028). 7016 and 7017 likewise share one mapping.
-		case 7014:
+		case PComponentPComponentCompartmentEditPart.VISUAL_ID:
 			if (RalvinixPackage.eINSTANCE.getPComponent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3026;
+				return PComponent2EditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getPComponentPort()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3027;
+				return PComponentPort2EditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getPConnector().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3028;
+				return PConnectorEditPart.VISUAL_ID;
 			}
 			break;
-		case 7015:
+		case PComponentPComponentCompartment2EditPart.VISUAL_ID:
 			if (RalvinixPackage.eINSTANCE.getPComponent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3026;
+				return PComponent2EditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getPComponentPort()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3027;
+				return PComponentPort2EditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getPConnector().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3028;
+				return PConnectorEditPart.VISUAL_ID;
 			}
 			break;
-		case 7016:
+		case PConnectorPConnectorCompartmentEditPart.VISUAL_ID:
 			if (RalvinixPackage.eINSTANCE.getPConnector().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3028;
+				return PConnectorEditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getPConnectorRole()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3029;
+				return PConnectorRole2EditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getPComponent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3026;
+				return PComponent2EditPart.VISUAL_ID;
 			}
 			break;
-		case 7017:
+		case PConnectorPConnectorCompartment2EditPart.VISUAL_ID:
 			if (RalvinixPackage.eINSTANCE.getPConnector().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3028;
+				return PConnectorEditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getPConnectorRole()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3029;
+				return PConnectorRole2EditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getPComponent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3026;
+				return PComponent2EditPart.VISUAL_ID;
 			}
 			break;
-		case 7018:
+		case SystemSystemCompartmentEditPart.VISUAL_ID:
 			if (RalvinixPackage.eINSTANCE.getComponent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3031;
+				return ComponentEditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getConnector().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3035;
+				return ConnectorEditPart.VISUAL_ID;
 			}
 			break;
-		case 7019:
+		case ComponentComponentCompartmentEditPart.VISUAL_ID:
 			if (RalvinixPackage.eINSTANCE.getPort().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3032;
+				return PortEditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getRepresentation()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3033;
+				return RepresentationEditPart.VISUAL_ID;
 			}
 			break;
-		case 7020:
+		case RepresentationRepresentationCompartmentEditPart.VISUAL_ID:
 			if (RalvinixPackage.eINSTANCE.getSystem().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3034;
+				return System2EditPart.VISUAL_ID;
 			}
 			break;
-		case 7021:
+		case SystemSystemCompartment2EditPart.VISUAL_ID:
 			if (RalvinixPackage.eINSTANCE.getComponent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3031;
+				return ComponentEditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getConnector().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3035;
+				return ConnectorEditPart.VISUAL_ID;
 			}
 			break;
-		case 7022:
+		case ConnectorConnectorCompartmentEditPart.VISUAL_ID:
 			if (RalvinixPackage.eINSTANCE.getRole().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3036;
+				return RoleEditPart.VISUAL_ID;
 			}
 			if (RalvinixPackage.eINSTANCE.getRepresentation()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3033;
+				return RepresentationEditPart.VISUAL_ID;
 			}
 			break;
 		}
@@ -293,7 +336,7 @@ public class RalviNixMetamodelVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = MappingRootEditPart.VISUAL_ID;
 			} else {
 				return false;
 			}
@@ -301,198 +344,198 @@ public class RalviNixMetamodelVisualIDRegistry {
 		// This table must stay consistent with getNodeVisualID. Every ID that getNodeVisualID
 		// returns for a compartment should be allowed here for that same compartment.
 		switch (containerVisualID) {
-		case 1000:
-			if (2024 == nodeVisualID) {
+		case MappingRootEditPart.VISUAL_ID:
+			if (ComponentPortMappingEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2025 == nodeVisualID) {
+			if (ConnectorRoleMappingEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2026 == nodeVisualID) {
+			if (ConnectorMappingEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2027 == nodeVisualID) {
+			if (ComponentMappingEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2028 == nodeVisualID) {
+			if (CBAPatternEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2029 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 2028:
-			if (5019 == nodeVisualID) {
-				return true;
-			}
-			if (7012 == nodeVisualID) {
+			if (SystemEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2029:
-			if (5024 == nodeVisualID) {
+		case CBAPatternEditPart.VISUAL_ID:
+			if (CBAPatternNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7018 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 3025:
-			if (5017 == nodeVisualID) {
-				return true;
-			}
-			if (7014 == nodeVisualID) {
+			if (CBAPatternCBAPatternCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3026:
-			if (5016 == nodeVisualID) {
+		case SystemEditPart.VISUAL_ID:
+			if (SystemNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7015 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 3028:
-			if (5015 == nodeVisualID) {
-				return true;
-			}
-			if (7016 == nodeVisualID) {
+			if (SystemSystemCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3030:
-			if (5018 == nodeVisualID) {
+		case PComponentEditPart.VISUAL_ID:
+			if (PComponentNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7017 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 3031:
-			if (5023 == nodeVisualID) {
-				return true;
-			}
-			if (7019 == nodeVisualID) {
+			if (PComponentPComponentCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3033:
-			if (5022 == nodeVisualID) {
+		case PComponent2EditPart.VISUAL_ID:
+			if (PComponentName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7020 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 3034:
-			if (5021 == nodeVisualID) {
-				return true;
-			}
-			if (7021 == nodeVisualID) {
+			if (PComponentPComponentCompartment2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3035:
-			if (5020 == nodeVisualID) {
+		case PConnectorEditPart.VISUAL_ID:
+			if (PConnectorNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7022 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 7012:
-			if (3023 == nodeVisualID) {
-				return true;
-			}
-			if (3024 == nodeVisualID) {
-				return true;
-			}
-			if (3025 == nodeVisualID) {
-				return true;
-			}
-			if (3030 == nodeVisualID) {
+			if (PConnectorPConnectorCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7014:
-			if (3026 == nodeVisualID) {
+		case PConnector2EditPart.VISUAL_ID:
+			if (PConnectorName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3027 == nodeVisualID) {
-				return true;
-			}
-			if (3028 == nodeVisualID) {
+			if (PConnectorPConnectorCompartment2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7015:
-			if (3026 == nodeVisualID) {
+		case ComponentEditPart.VISUAL_ID:
+			if (ComponentNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3027 == nodeVisualID) {
-				return true;
-			}
-			if (3028 == nodeVisualID) {
+			if (ComponentComponentCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7016:
-			if (3028 == nodeVisualID) {
+		case RepresentationEditPart.VISUAL_ID:
+			if (RepresentationNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3029 == nodeVisualID) {
-				return true;
-			}
-			if (3026 == nodeVisualID) {
+			if (RepresentationRepresentationCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7017:
-			if (3028 == nodeVisualID) {
+		case System2EditPart.VISUAL_ID:
+			if (SystemName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3029 == nodeVisualID) {
-				return true;
-			}
-			if (3026 == nodeVisualID) {
+			if (SystemSystemCompartment2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7018:
-			if (3031 == nodeVisualID) {
+		case ConnectorEditPart.VISUAL_ID:
+			if (ConnectorNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3035 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 7019:
-			if (3032 == nodeVisualID) {
-				return true;
-			}
-			if (3033 == nodeVisualID) {
+			if (ConnectorConnectorCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7020:
-			if (3034 == nodeVisualID) {
+		case CBAPatternCBAPatternCompartmentEditPart.VISUAL_ID:
+			if (PComponentPortEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PConnectorRoleEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PComponentEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PConnector2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7021:
-			if (3031 == nodeVisualID) {
+		case PComponentPComponentCompartmentEditPart.VISUAL_ID:
+			if (PComponent2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3035 == nodeVisualID) {
+			if (PComponentPort2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PConnectorEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7022:
-			if (3036 == nodeVisualID) {
+		case PComponentPComponentCompartment2EditPart.VISUAL_ID:
+			if (PComponent2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3033 == nodeVisualID) {
+			if (PComponentPort2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PConnectorEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case PConnectorPConnectorCompartmentEditPart.VISUAL_ID:
+			if (PConnectorEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PConnectorRole2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PComponent2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case PConnectorPConnectorCompartment2EditPart.VISUAL_ID:
+			if (PConnectorEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PConnectorRole2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PComponent2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case SystemSystemCompartmentEditPart.VISUAL_ID:
+			if (ComponentEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ConnectorEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ComponentComponentCompartmentEditPart.VISUAL_ID:
+			if (PortEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (RepresentationEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case RepresentationRepresentationCompartmentEditPart.VISUAL_ID:
+			if (System2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case SystemSystemCompartment2EditPart.VISUAL_ID:
+			if (ComponentEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ConnectorEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ConnectorConnectorCompartmentEditPart.VISUAL_ID:
+			if (RoleEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (RepresentationEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
@@ -510,11 +553,11 @@ public class RalviNixMetamodelVisualIDRegistry {
 		}
 		if (RalvinixPackage.eINSTANCE.getAttachment().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4041;
+			return AttachmentEditPart.VISUAL_ID;
 		}
 		if (RalvinixPackage.eINSTANCE.getBinding().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4042;
+			return BindingEditPart.VISUAL_ID;
 		}
 		return -1;
 	}
@@ -547,16 +590,16 @@ public class RalviNixMetamodelVisualIDRegistry {
 	 */
 	public static boolean isCompartmentVisualID(int visualID) {
 		switch (visualID) {
-		case 7012:
-		case 7014:
-		case 7015:
-		case 7016:
-		case 7017:
-		case 7018:
-		case 7019:
-		case 7020:
-		case 7021:
-		case 7022:
+		case CBAPatternCBAPatternCompartmentEditPart.VISUAL_ID:
+		case PComponentPComponentCompartmentEditPart.VISUAL_ID:
+		case PComponentPComponentCompartment2EditPart.VISUAL_ID:
+		case PConnectorPConnectorCompartmentEditPart.VISUAL_ID:
+		case PConnectorPConnectorCompartment2EditPart.VISUAL_ID:
+		case SystemSystemCompartmentEditPart.VISUAL_ID:
+		case ComponentComponentCompartmentEditPart.VISUAL_ID:
+		case RepresentationRepresentationCompartmentEditPart.VISUAL_ID:
+		case SystemSystemCompartment2EditPart.VISUAL_ID:
+		case ConnectorConnectorCompartmentEditPart.VISUAL_ID:
 			return true;
 		}
 		return false;
@@ -568,18 +611,18 @@ public class RalviNixMetamodelVisualIDRegistry {
 	 */
 	public static boolean isSemanticLeafVisualID(int visualID) {
 		switch (visualID) {
-		case 1000:
+		case MappingRootEditPart.VISUAL_ID:
 			return false;
-		case 2024:
-		case 2025:
-		case 2026:
-		case 2027:
-		case 3023:
-		case 3024:
-		case 3027:
-		case 3029:
-		case 3032:
-		case 3036:
+		case ComponentPortMappingEditPart.VISUAL_ID:
+		case ConnectorRoleMappingEditPart.VISUAL_ID:
+		case ConnectorMappingEditPart.VISUAL_ID:
+		case ComponentMappingEditPart.VISUAL_ID:
+		case PComponentPortEditPart.VISUAL_ID:
+		case PConnectorRoleEditPart.VISUAL_ID:
+		case PComponentPort2EditPart.VISUAL_ID:
+		case PConnectorRole2EditPart.VISUAL_ID:
+		case PortEditPart.VISUAL_ID:
+		case RoleEditPart.VISUAL_ID:
 			return true;
 		}
 		return false;

@@ -1,6 +1,46 @@
 package org.bridetor.acmeadmapping.plugin.diagram.providers;
 
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.AttachmentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.BindingEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.CBAPatternCBAPatternCompartmentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.CBAPatternEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.CBAPatternNameEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentComponentCompartmentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentMappingSourceEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentMappingTargetEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentNameEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentPortMappingSourceEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentPortMappingTargetEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorConnectorCompartmentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorMappingSourceEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorMappingTargetEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorNameEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorRoleMappingSourceEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorRoleMappingTargetEditPart;
 import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.MappingRootEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponent2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponentName2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponentNameEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponentPComponentCompartment2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponentPComponentCompartmentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnector2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorName2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorNameEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorPConnectorCompartment2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorPConnectorCompartmentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.RepresentationEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.RepresentationNameEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.RepresentationRepresentationCompartmentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.System2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.SystemEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.SystemName2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.SystemNameEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.SystemSystemCompartment2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.SystemSystemCompartmentEditPart;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelVisualIDRegistry;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EObject;
@@ -78,17 +118,17 @@ public class RalviNixMetamodelViewProvider extends AbstractProvider implements I
 		}
 		int visualID = RalviNixMetamodelVisualIDRegistry.getVisualID(elementTypeHint);
 		switch (visualID) {
-		case 4033:
-		case 4034:
-		case 4035:
-		case 4036:
-		case 4037:
-		case 4038:
-		case 4039:
-		case 4040:
+		case ConnectorMappingTargetEditPart.VISUAL_ID:
+		case ConnectorMappingSourceEditPart.VISUAL_ID:
+		case ConnectorRoleMappingSourceEditPart.VISUAL_ID:
+		case ComponentMappingSourceEditPart.VISUAL_ID:
+		case ComponentPortMappingSourceEditPart.VISUAL_ID:
+		case ComponentMappingTargetEditPart.VISUAL_ID:
+		case ComponentPortMappingTargetEditPart.VISUAL_ID:
+		case ConnectorRoleMappingTargetEditPart.VISUAL_ID:
 			return visualID;
-		case 4041:
-		case 4042:
+		case AttachmentEditPart.VISUAL_ID:
+		case BindingEditPart.VISUAL_ID:
 			return RalviNixMetamodelVisualIDRegistry.getLinkWithClassVisualID(getSemanticElement(semanticAdapter)) == visualID ? visualID
 					: -1;
 		}
@@ -113,26 +153,26 @@ public class RalviNixMetamodelViewProvider extends AbstractProvider implements I
 			boolean persisted, PreferencesHint preferencesHint) {
 		int visualID = getNodeVisualID(semanticAdapter, containerView, semanticHint);
 		switch (visualID) {
-		case 2028:
-			return createNode(semanticAdapter, containerView, visualID, index, persisted, 5019, 7012);
-		case 2029:
-			return createNode(semanticAdapter, containerView, visualID, index, persisted, 5024, 7018);
-		case 3025:
-			return createNode(semanticAdapter, containerView, visualID, index, persisted, 5017, 7014);
-		case 3026:
-			return createNode(semanticAdapter, containerView, visualID, index, persisted, 5016, 7015);
-		case 3028:
-			return createNode(semanticAdapter, containerView, visualID, index, persisted, 5015, 7016);
-		case 3030:
-			return createNode(semanticAdapter, containerView, visualID, index, persisted, 5018, 7017);
-		case 3031:
-			return createNode(semanticAdapter, containerView, visualID, index, persisted, 5023, 7019);
-		case 3033:
-			return createNode(semanticAdapter, containerView, visualID, index, persisted, 5022, 7020);
-		case 3034:
-			return createNode(semanticAdapter, containerView, visualID, index, persisted, 5021, 7021);
-		case 3035:
-			return createNode(semanticAdapter, containerView, visualID, index, persisted, 5020, 7022);
+		case CBAPatternEditPart.VISUAL_ID:
+			return createNode(semanticAdapter, containerView, visualID, index, persisted, CBAPatternNameEditPart.VISUAL_ID, CBAPatternCBAPatternCompartmentEditPart.VISUAL_ID);
+		case SystemEditPart.VISUAL_ID:
+			return createNode(semanticAdapter, containerView, visualID, index, persisted, SystemNameEditPart.VISUAL_ID, SystemSystemCompartmentEditPart.VISUAL_ID);
+		case PComponentEditPart.VISUAL_ID:
+			return createNode(semanticAdapter, containerView, visualID, index, persisted, PComponentNameEditPart.VISUAL_ID, PComponentPComponentCompartmentEditPart.VISUAL_ID);
+		case PComponent2EditPart.VISUAL_ID:
+			return createNode(semanticAdapter, containerView, visualID, index, persisted, PComponentName2EditPart.VISUAL_ID, PComponentPComponentCompartment2EditPart.VISUAL_ID);
+		case PConnectorEditPart.VISUAL_ID:
+			return createNode(semanticAdapter, containerView, visualID, index, persisted, PConnectorNameEditPart.VISUAL_ID, PConnectorPConnectorCompartmentEditPart.VISUAL_ID);
+		case PConnector2EditPart.VISUAL_ID:
+			return createNode(semanticAdapter, containerView, visualID, index, persisted, PConnectorName2EditPart.VISUAL_ID, PConnectorPConnectorCompartment2EditPart.VISUAL_ID);
+		case ComponentEditPart.VISUAL_ID:
+			return createNode(semanticAdapter, containerView, visualID, index, persisted, ComponentNameEditPart.VISUAL_ID, ComponentComponentCompartmentEditPart.VISUAL_ID);
+		case RepresentationEditPart.VISUAL_ID:
+			return createNode(semanticAdapter, containerView, visualID, index, persisted, RepresentationNameEditPart.VISUAL_ID, RepresentationRepresentationCompartmentEditPart.VISUAL_ID);
+		case System2EditPart.VISUAL_ID:
+			return createNode(semanticAdapter, containerView, visualID, index, persisted, SystemName2EditPart.VISUAL_ID, SystemSystemCompartment2EditPart.VISUAL_ID);
+		case ConnectorEditPart.VISUAL_ID:
+			return createNode(semanticAdapter, containerView, visualID, index, persisted, ConnectorNameEditPart.VISUAL_ID, ConnectorConnectorCompartmentEditPart.VISUAL_ID);
 		default:
 			if (RalviNixMetamodelVisualIDRegistry.isSemanticLeafVisualID(visualID)) {
 				return createNode(semanticAdapter, containerView, visualID, index, persisted);

@@ -21,52 +21,52 @@ public class RalviNixMetamodelEditPartFactory implements EditPartFactory {
 			View view = (View) model;
 			switch (RalviNixMetamodelVisualIDRegistry.getVisualID(view)) {
 
-			case 2028:
+			case CBAPatternEditPart.VISUAL_ID:
 				return new CBAPatternEditPart(view);
 
-			case 2029:
+			case SystemEditPart.VISUAL_ID:
 				return new SystemEditPart(view);
 
-			case 3023:
+			case PComponentPortEditPart.VISUAL_ID:
 				return new PComponentPortEditPart(view);
 
-			case 3024:
+			case PConnectorRoleEditPart.VISUAL_ID:
 				return new PConnectorRoleEditPart(view);
 
-			case 3025:
+			case PComponentEditPart.VISUAL_ID:
 				return new PComponentEditPart(view);
 
-			case 3026:
+			case PComponent2EditPart.VISUAL_ID:
 				return new PComponent2EditPart(view);
 
-			case 3027:
+			case PComponentPort2EditPart.VISUAL_ID:
 				return new PComponentPort2EditPart(view);
 
-			case 3028:
+			case PConnectorEditPart.VISUAL_ID:
 				return new PConnectorEditPart(view);
 
-			case 3029:
+			case PConnectorRole2EditPart.VISUAL_ID:
 				return new PConnectorRole2EditPart(view);
 
-			case 3030:
+			case PConnector2EditPart.VISUAL_ID:
 				return new PConnector2EditPart(view);
 
-			case 3031:
+			case ComponentEditPart.VISUAL_ID:
 				return new ComponentEditPart(view);
 
-			case 3032:
+			case PortEditPart.VISUAL_ID:
 				return new PortEditPart(view);
 
-			case 3033:
+			case RepresentationEditPart.VISUAL_ID:
 				return new RepresentationEditPart(view);
 
-			case 3034:
+			case System2EditPart.VISUAL_ID:
 				return new System2EditPart(view);
 
-			case 3035:
+			case ConnectorEditPart.VISUAL_ID:
 				return new ConnectorEditPart(view);
 
-			case 3036:
+			case RoleEditPart.VISUAL_ID:
 				return new RoleEditPart(view);
 
 			case AttachmentEditPart.VISUAL_ID:
@@ -75,103 +75,103 @@ public class RalviNixMetamodelEditPartFactory implements EditPartFactory {
 			case BindingEditPart.VISUAL_ID:
 				return new BindingEditPart(view);
 
-			case 1000:
+			case MappingRootEditPart.VISUAL_ID:
 				return new MappingRootEditPart(view);
 
-			case 2024:
+			case ComponentPortMappingEditPart.VISUAL_ID:
 				return new ComponentPortMappingEditPart(view);
 
-			case 2025:
+			case ConnectorRoleMappingEditPart.VISUAL_ID:
 				return new ConnectorRoleMappingEditPart(view);
 
-			case 2026:
+			case ConnectorMappingEditPart.VISUAL_ID:
 				return new ConnectorMappingEditPart(view);
 
-			case 2027:
+			case ComponentMappingEditPart.VISUAL_ID:
 				return new ComponentMappingEditPart(view);
 
-			case 4033:
+			case ConnectorMappingTargetEditPart.VISUAL_ID:
 				return new ConnectorMappingTargetEditPart(view);
 
-			case 4034:
+			case ConnectorMappingSourceEditPart.VISUAL_ID:
 				return new ConnectorMappingSourceEditPart(view);
 
-			case 4035:
+			case ConnectorRoleMappingSourceEditPart.VISUAL_ID:
 				return new ConnectorRoleMappingSourceEditPart(view);
 
-			case 4036:
+			case ComponentMappingSourceEditPart.VISUAL_ID:
 				return new ComponentMappingSourceEditPart(view);
 
-			case 4037:
+			case ComponentPortMappingSourceEditPart.VISUAL_ID:
 				return new ComponentPortMappingSourceEditPart(view);
 
-			case 4038:
+			case ComponentMappingTargetEditPart.VISUAL_ID:
 				return new ComponentMappingTargetEditPart(view);
 
-			case 4039:
+			case ComponentPortMappingTargetEditPart.VISUAL_ID:
 				return new ComponentPortMappingTargetEditPart(view);
 
-			case 4040:
+			case ConnectorRoleMappingTargetEditPart.VISUAL_ID:
 				return new ConnectorRoleMappingTargetEditPart(view);
 
 			case CBAPatternCBAPatternCompartmentEditPart.VISUAL_ID:
 				return new CBAPatternCBAPatternCompartmentEditPart(view);
 
-			case 7014:
+			case PComponentPComponentCompartmentEditPart.VISUAL_ID:
 				return new PComponentPComponentCompartmentEditPart(view);
 
-			case 7015:
+			case PComponentPComponentCompartment2EditPart.VISUAL_ID:
 				return new PComponentPComponentCompartment2EditPart(view);
 
-			case 7016:
+			case PConnectorPConnectorCompartmentEditPart.VISUAL_ID:
 				return new PConnectorPConnectorCompartmentEditPart(view);
 
-			case 7017:
+			case PConnectorPConnectorCompartment2EditPart.VISUAL_ID:
 				return new PConnectorPConnectorCompartment2EditPart(view);
 
-			case 7018:
+			case SystemSystemCompartmentEditPart.VISUAL_ID:
 				return new SystemSystemCompartmentEditPart(view);
 
 			case ComponentComponentCompartmentEditPart.VISUAL_ID:
 				return new ComponentComponentCompartmentEditPart(view);
 
-			case 7020:
+			case RepresentationRepresentationCompartmentEditPart.VISUAL_ID:
 				return new RepresentationRepresentationCompartmentEditPart(view);
 
-			case 7021:
+			case SystemSystemCompartment2EditPart.VISUAL_ID:
 				return new SystemSystemCompartment2EditPart(view);
 
-			case 7022:
+			case ConnectorConnectorCompartmentEditPart.VISUAL_ID:
 				return new ConnectorConnectorCompartmentEditPart(view);
 
-			case 5024:
+			case SystemNameEditPart.VISUAL_ID:
 				return new SystemNameEditPart(view);
 
-			case 5023:
+			case ComponentNameEditPart.VISUAL_ID:
 				return new ComponentNameEditPart(view);
 
-			case 5022:
+			case RepresentationNameEditPart.VISUAL_ID:
 				return new RepresentationNameEditPart(view);
 
-			case 5021:
+			case SystemName2EditPart.VISUAL_ID:
 				return new SystemName2EditPart(view);
 
-			case 5020:
+			case ConnectorNameEditPart.VISUAL_ID:
 				return new ConnectorNameEditPart(view);
 
-			case 5019:
+			case CBAPatternNameEditPart.VISUAL_ID:
 				return new CBAPatternNameEditPart(view);
 
-			case 5018:
+			case PConnectorName2EditPart.VISUAL_ID:
 				return new PConnectorName2EditPart(view);
 
-			case 5017:
+			case PComponentNameEditPart.VISUAL_ID:
 				return new PComponentNameEditPart(view);
 
-			case 5016:
+			case PComponentName2EditPart.VISUAL_ID:
 				return new PComponentName2EditPart(view);
 
-			case 5015:
+			case PConnectorNameEditPart.VISUAL_ID:
 				return new PConnectorNameEditPart(view);
 
 			}

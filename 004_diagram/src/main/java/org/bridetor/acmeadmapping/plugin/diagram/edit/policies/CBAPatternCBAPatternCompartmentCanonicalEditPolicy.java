@@ -8,6 +8,10 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponentPortEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnector2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorRoleEditPart;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelDiagramUpdater;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelNodeDescriptor;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelVisualIDRegistry;
@@ -16,11 +20,11 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.diagram.ui.commands.DeferredLayoutCommand;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.commands.SetViewMutabilityCommand;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
-import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewRequest;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.notation.View;
@@ -86,10 +90,10 @@ public class CBAPatternCBAPatternCompartmentCanonicalEditPolicy extends Canonica
 	private boolean isMyDiagramElement(View view) {
 		int visualID = RalviNixMetamodelVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 3023:
-		case 3024:
-		case 3025:
-		case 3030:
+		case PComponentPortEditPart.VISUAL_ID:
+		case PConnectorRoleEditPart.VISUAL_ID:
+		case PComponentEditPart.VISUAL_ID:
+		case PConnector2EditPart.VISUAL_ID:
 			return true;
 		}
 		return false;

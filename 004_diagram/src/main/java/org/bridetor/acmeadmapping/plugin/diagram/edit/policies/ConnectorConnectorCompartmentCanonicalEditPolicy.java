@@ -10,6 +10,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.RepresentationEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.RoleEditPart;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelDiagramUpdater;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelNodeDescriptor;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelVisualIDRegistry;
@@ -17,9 +19,9 @@ import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.diagram.ui.commands.DeferredLayoutCommand;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
-import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.diagram.ui.commands.SetViewMutabilityCommand;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewRequest;
@@ -87,8 +89,8 @@ public class ConnectorConnectorCompartmentCanonicalEditPolicy extends CanonicalE
     private boolean isMyDiagramElement(View view) {
         int visualID = RalviNixMetamodelVisualIDRegistry.getVisualID(view);
         switch (visualID) {
-        case 3036: // Role
-        case 3033: // Representation
+        case RoleEditPart.VISUAL_ID: // Role
+        case RepresentationEditPart.VISUAL_ID: // Representation
             return true;
         }
         return false;

@@ -9,7 +9,29 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.AttachmentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.BindingEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.CBAPatternEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentMappingEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentPortMappingEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorMappingEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorRoleMappingEditPart;
 import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.MappingRootEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponent2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponentPort2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponentPortEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnector2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorRole2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorRoleEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PortEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.RepresentationEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.RoleEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.System2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.SystemEditPart;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelDiagramUpdater;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelLinkDescriptor;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelNodeDescriptor;
@@ -104,12 +126,12 @@ public class MappingRootCanonicalEditPolicy extends CanonicalEditPolicy {
 	private boolean isMyDiagramElement(View view) {
 		int visualID = RalviNixMetamodelVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 2024:
-		case 2025:
-		case 2026:
-		case 2027:
-		case 2028:
-		case 2029:
+		case ComponentPortMappingEditPart.VISUAL_ID:
+		case ConnectorRoleMappingEditPart.VISUAL_ID:
+		case ConnectorMappingEditPart.VISUAL_ID:
+		case ComponentMappingEditPart.VISUAL_ID:
+		case CBAPatternEditPart.VISUAL_ID:
+		case SystemEditPart.VISUAL_ID:
 			return true;
 		}
 		return false;
@@ -240,29 +262,29 @@ public class MappingRootCanonicalEditPolicy extends CanonicalEditPolicy {
 		}
 		LinkedList<RalviNixMetamodelLinkDescriptor> result = new LinkedList<RalviNixMetamodelLinkDescriptor>();
 		switch (RalviNixMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 1000:
-		case 2024:
-		case 2025:
-		case 2026:
-		case 2027:
-		case 2028:
-		case 2029:
-		case 3023:
-		case 3024:
-		case 3025:
-		case 3026:
-		case 3027:
-		case 3028:
-		case 3029:
-		case 3030:
-		case 3031:
-		case 3032:
-		case 3033:
-		case 3034:
-		case 3035:
-		case 3036:
-		case 4041:
-		case 4042: {
+		case MappingRootEditPart.VISUAL_ID:
+		case ComponentPortMappingEditPart.VISUAL_ID:
+		case ConnectorRoleMappingEditPart.VISUAL_ID:
+		case ConnectorMappingEditPart.VISUAL_ID:
+		case ComponentMappingEditPart.VISUAL_ID:
+		case CBAPatternEditPart.VISUAL_ID:
+		case SystemEditPart.VISUAL_ID:
+		case PComponentPortEditPart.VISUAL_ID:
+		case PConnectorRoleEditPart.VISUAL_ID:
+		case PComponentEditPart.VISUAL_ID:
+		case PComponent2EditPart.VISUAL_ID:
+		case PComponentPort2EditPart.VISUAL_ID:
+		case PConnectorEditPart.VISUAL_ID:
+		case PConnectorRole2EditPart.VISUAL_ID:
+		case PConnector2EditPart.VISUAL_ID:
+		case ComponentEditPart.VISUAL_ID:
+		case PortEditPart.VISUAL_ID:
+		case RepresentationEditPart.VISUAL_ID:
+		case System2EditPart.VISUAL_ID:
+		case ConnectorEditPart.VISUAL_ID:
+		case RoleEditPart.VISUAL_ID:
+		case AttachmentEditPart.VISUAL_ID:
+		case BindingEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsDomainElement(view.getElement())) {
 				result.addAll(RalviNixMetamodelDiagramUpdater.getContainedLinks(view));
 			}

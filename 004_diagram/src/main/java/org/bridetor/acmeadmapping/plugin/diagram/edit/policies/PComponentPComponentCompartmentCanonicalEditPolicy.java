@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponent2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponentPort2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorEditPart;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelDiagramUpdater;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelNodeDescriptor;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelVisualIDRegistry;
@@ -16,10 +19,10 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.diagram.ui.commands.DeferredLayoutCommand;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.commands.SetViewMutabilityCommand;
-import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewRequest;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
@@ -86,9 +89,9 @@ public class PComponentPComponentCompartmentCanonicalEditPolicy extends Canonica
 	private boolean isMyDiagramElement(View view) {
 		int visualID = RalviNixMetamodelVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 3026:
-		case 3027:
-		case 3028:
+		case PComponent2EditPart.VISUAL_ID:
+		case PComponentPort2EditPart.VISUAL_ID:
+		case PConnectorEditPart.VISUAL_ID:
 			return true;
 		}
 		return false;

@@ -9,6 +9,9 @@ import java.util.Set;
 
 import ralvinix.RalvinixPackage;
 
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PComponent2EditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.PConnectorRole2EditPart;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelDiagramUpdater;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelNodeDescriptor;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelVisualIDRegistry;
@@ -49,9 +52,9 @@ public class PConnectorPConnectorCompartment2CanonicalEditPolicy extends
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		int visualID = RalviNixMetamodelVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 3028:
-		case 3029:
-		case 3026:
+		case PConnectorEditPart.VISUAL_ID:
+		case PConnectorRole2EditPart.VISUAL_ID:
+		case PComponent2EditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}

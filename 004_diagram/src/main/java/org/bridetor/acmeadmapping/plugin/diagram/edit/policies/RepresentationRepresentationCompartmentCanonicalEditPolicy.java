@@ -9,6 +9,7 @@ import java.util.Set;
 
 import ralvinix.RalvinixPackage;
 
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.System2EditPart;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelDiagramUpdater;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelNodeDescriptor;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelVisualIDRegistry;
@@ -49,7 +50,7 @@ public class RepresentationRepresentationCompartmentCanonicalEditPolicy extends
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		int visualID = RalviNixMetamodelVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 3034:
+		case System2EditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}

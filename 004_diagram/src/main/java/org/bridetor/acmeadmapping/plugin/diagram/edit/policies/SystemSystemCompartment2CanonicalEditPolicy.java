@@ -9,6 +9,8 @@ import java.util.Set;
 
 import ralvinix.RalvinixPackage;
 
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ComponentEditPart;
+import org.bridetor.acmeadmapping.plugin.diagram.edit.parts.ConnectorEditPart;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelDiagramUpdater;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelNodeDescriptor;
 import org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelVisualIDRegistry;
@@ -49,8 +51,8 @@ public class SystemSystemCompartment2CanonicalEditPolicy extends
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		int visualID = RalviNixMetamodelVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 3031:
-		case 3035:
+		case ComponentEditPart.VISUAL_ID:
+		case ConnectorEditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}
