@@ -97,9 +97,9 @@ public class RalviNixMetamodelDiagramEditor extends DiagramDocumentEditor {
 	 */
 	protected void initializeGraphicalViewer() {
 		super.initializeGraphicalViewer();
-		getDiagramGraphicalViewer().addDropTargetListener(new RalviNixMetamodelDiagramEditor$2(this, this,
+		getDiagramGraphicalViewer().addDropTargetListener(new LocalSelectionDropTargetListener(this, this,
 				getDiagramGraphicalViewer(), LocalSelectionTransfer.getTransfer()));
-		getDiagramGraphicalViewer().addDropTargetListener(new RalviNixMetamodelDiagramEditor$3(this, this,
+		getDiagramGraphicalViewer().addDropTargetListener(new LocalTransferDropTargetListener(this, this,
 				getDiagramGraphicalViewer(), LocalTransfer.getInstance()));
 	}
 
@@ -154,6 +154,51 @@ public class RalviNixMetamodelDiagramEditor extends DiagramDocumentEditor {
 		 * @generated
 		 */
 		protected abstract Object getJavaObject(TransferData data);
+
+	}
+
+	/**
+	 * Drop listener that reads dropped data through the JFace local selection transfer, so only
+	 * selections dragged within the same workbench process are resolved.
+	 */
+	static class LocalSelectionDropTargetListener extends RalviNixMetamodelDiagramEditor.DropTargetListener {
+		final RalviNixMetamodelDiagramEditor diagramEditor;
+
+		LocalSelectionDropTargetListener(
+				org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelDiagramEditor enclosingEditor,
+				RalviNixMetamodelDiagramEditor diagramEditor,
+				EditPartViewer viewer, Transfer transfer) {
+			// Qualified super call binds the inner listener to the enclosing editor before the field
+			// is set.
+			enclosingEditor.super(viewer, transfer);
+			this.diagramEditor = diagramEditor;
+		}
+
+		protected Object getJavaObject(TransferData data) {
+			return LocalSelectionTransfer.getTransfer().nativeToJava(data);
+		}
+
+	}
+
+	/**
+	 * Drop listener that reads dropped data through EMF's local transfer, for objects dragged from EMF
+	 * viewers in this process.
+	 */
+	static class LocalTransferDropTargetListener extends RalviNixMetamodelDiagramEditor.DropTargetListener {
+		final RalviNixMetamodelDiagramEditor diagramEditor;
+
+		LocalTransferDropTargetListener(
+				org.bridetor.acmeadmapping.plugin.diagram.part.RalviNixMetamodelDiagramEditor enclosingEditor,
+				RalviNixMetamodelDiagramEditor diagramEditor,
+				EditPartViewer viewer, Transfer transfer) {
+			enclosingEditor.super(viewer, transfer);
+			this.diagramEditor = diagramEditor;
+		}
+
+		protected Object getJavaObject(TransferData data) {
+			// Decoding must match the transfer type this listener was registered with.
+			return LocalTransfer.getInstance().nativeToJava(data);
+		}
 
 	}
 
