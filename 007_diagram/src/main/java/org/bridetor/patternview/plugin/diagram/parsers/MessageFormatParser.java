@@ -59,7 +59,7 @@ public class MessageFormatParser implements IParser {
 	 * @generated
 	 */
 	public String getPrintString(IAdaptable adapter, int flags) {
-		EObject element = (EObject) adapter.getAdapter(EObject.class);
+		EObject element = adapter.getAdapter(EObject.class);
 		return getProcessor().format(getValues(element), new StringBuffer(),
 				new FieldPosition(0)).toString();
 	}
@@ -68,7 +68,7 @@ public class MessageFormatParser implements IParser {
 	 * @generated
 	 */
 	public String getEditString(IAdaptable adapter, int flags) {
-		EObject element = (EObject) adapter.getAdapter(EObject.class);
+		EObject element = adapter.getAdapter(EObject.class);
 		Object[] values = getValues(element);
 		for (int i = 0; i < values.length; i++) {
 			if (!(values[i] instanceof String)) {
@@ -88,7 +88,7 @@ public class MessageFormatParser implements IParser {
 			int flags) {
 		final Object[] values = getProcessor().parse(newString,
 				new ParsePosition(0));
-		final EObject element = (EObject) adapter.getAdapter(EObject.class);
+		final EObject element = adapter.getAdapter(EObject.class);
 		if (values == null || element == null) {
 			return null;
 		}

@@ -82,7 +82,7 @@ public class PatternViewViewProvider extends AbstractProvider implements IViewPr
 	 * @generated
 	 */
 	private int getEdgeVisualID(IAdaptable semanticAdapter, View containerView, String semanticHint) {
-		IElementType elementType = (IElementType) semanticAdapter.getAdapter(IElementType.class);
+		IElementType elementType = semanticAdapter.getAdapter(IElementType.class);
 		if (containerView == null
 				|| !PatternViewEditPart.MODEL_ID.equals(PatternViewVisualIDRegistry.getModelID(containerView))
 				|| !PatternViewElementTypes.isKnownElementType(elementType) || !(elementType instanceof IHintedType)) {
@@ -181,6 +181,6 @@ public class PatternViewViewProvider extends AbstractProvider implements IViewPr
 	 * @generated
 	 */
 	private EObject getSemanticElement(IAdaptable semanticAdapter) {
-		return semanticAdapter == null ? null : (EObject) semanticAdapter.getAdapter(EObject.class);
+		return semanticAdapter == null ? null : semanticAdapter.getAdapter(EObject.class);
 	}
 }

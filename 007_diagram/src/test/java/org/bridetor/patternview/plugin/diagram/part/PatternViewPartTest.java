@@ -80,7 +80,7 @@ public class PatternViewPartTest {
 	}
 
 	private static IElementType type(Object link) {
-		return (IElementType) ((PatternViewLinkDescriptor) link).getSemanticAdapter().getAdapter(IElementType.class);
+		return ((PatternViewLinkDescriptor) link).getSemanticAdapter().getAdapter(IElementType.class);
 	}
 
 	/** References promote component references, services promote component services, component references target services. */

@@ -71,7 +71,7 @@ public class MessageFormatParser implements IParser {
 	 * @generated
 	 */
 	public String getPrintString(IAdaptable adapter, int flags) {
-		EObject element = (EObject) adapter.getAdapter(EObject.class);
+		EObject element = adapter.getAdapter(EObject.class);
 		return getProcessor().format(getValues(element), new StringBuffer(), new FieldPosition(0)).toString();
 	}
 
@@ -79,7 +79,7 @@ public class MessageFormatParser implements IParser {
 	 * @generated
 	 */
 	public String getEditString(IAdaptable adapter, int flags) {
-		EObject element = (EObject) adapter.getAdapter(EObject.class);
+		EObject element = adapter.getAdapter(EObject.class);
 		Object[] values = getValues(element);
 		for (int i = 0; i < features.length; i++) {
 			Object value = element.eGet(features[i]);
@@ -97,7 +97,7 @@ public class MessageFormatParser implements IParser {
 	 * @generated
 	 */
 	public ICommand getParseCommand(IAdaptable adapter, final String newString, int flags) {
-		final EObject element = (EObject) adapter.getAdapter(EObject.class);
+		final EObject element = adapter.getAdapter(EObject.class);
 		final Object[] values = getProcessor().parse(newString, new ParsePosition(0));
 		if (element == null || values == null || values.length < features.length) {
 			return null;

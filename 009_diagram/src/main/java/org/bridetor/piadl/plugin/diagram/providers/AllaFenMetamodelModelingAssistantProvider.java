@@ -32,7 +32,7 @@ public class AllaFenMetamodelModelingAssistantProvider extends
 	 * @generated
 	 */
 	public List getTypesForPopupBar(IAdaptable host) {
-		IGraphicalEditPart editPart = (IGraphicalEditPart) host
+		IGraphicalEditPart editPart = host
 				.getAdapter(IGraphicalEditPart.class);
 		if (editPart instanceof org.bridetor.piadl.plugin.diagram.edit.parts.AcmeRootEditPart) {
 			ArrayList types = new ArrayList(2);
@@ -89,7 +89,7 @@ public class AllaFenMetamodelModelingAssistantProvider extends
 	 * @generated
 	 */
 	public List getRelTypesOnSource(IAdaptable source) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
 		if (sourceEditPart instanceof org.bridetor.piadl.plugin.diagram.edit.parts.Port2EditPart) {
 			return ((org.bridetor.piadl.plugin.diagram.edit.parts.Port2EditPart) sourceEditPart)
@@ -106,7 +106,7 @@ public class AllaFenMetamodelModelingAssistantProvider extends
 	 * @generated
 	 */
 	public List getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		if (targetEditPart instanceof org.bridetor.piadl.plugin.diagram.edit.parts.Port2EditPart) {
 			return ((org.bridetor.piadl.plugin.diagram.edit.parts.Port2EditPart) targetEditPart)
@@ -124,9 +124,9 @@ public class AllaFenMetamodelModelingAssistantProvider extends
 	 */
 	public List getRelTypesOnSourceAndTarget(IAdaptable source,
 			IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		if (sourceEditPart instanceof org.bridetor.piadl.plugin.diagram.edit.parts.Port2EditPart) {
 			return ((org.bridetor.piadl.plugin.diagram.edit.parts.Port2EditPart) sourceEditPart)
@@ -143,7 +143,7 @@ public class AllaFenMetamodelModelingAssistantProvider extends
 	 * @generated
 	 */
 	public List getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		if (targetEditPart instanceof org.bridetor.piadl.plugin.diagram.edit.parts.Port2EditPart) {
 			return ((org.bridetor.piadl.plugin.diagram.edit.parts.Port2EditPart) targetEditPart)
@@ -160,7 +160,7 @@ public class AllaFenMetamodelModelingAssistantProvider extends
 	 * @generated
 	 */
 	public List getTypesForTarget(IAdaptable source, IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
 		if (sourceEditPart instanceof org.bridetor.piadl.plugin.diagram.edit.parts.Port2EditPart) {
 			return ((org.bridetor.piadl.plugin.diagram.edit.parts.Port2EditPart) sourceEditPart)
@@ -198,7 +198,7 @@ public class AllaFenMetamodelModelingAssistantProvider extends
 		if (types.isEmpty()) {
 			return null;
 		}
-		IGraphicalEditPart editPart = (IGraphicalEditPart) host
+		IGraphicalEditPart editPart = host
 				.getAdapter(IGraphicalEditPart.class);
 		if (editPart == null) {
 			return null;

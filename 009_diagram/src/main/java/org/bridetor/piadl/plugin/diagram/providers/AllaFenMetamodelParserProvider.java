@@ -139,11 +139,11 @@ public class AllaFenMetamodelParserProvider extends AbstractProvider implements 
 	 * @generated
 	 */
 	public IParser getParser(IAdaptable hint) {
-		String vid = (String) hint.getAdapter(String.class);
+		String vid = hint.getAdapter(String.class);
 		if (vid != null) {
 			return getParser(AllaFenMetamodelVisualIDRegistry.getVisualID(vid));
 		}
-		View view = (View) hint.getAdapter(View.class);
+		View view = hint.getAdapter(View.class);
 		if (view != null) {
 			return getParser(AllaFenMetamodelVisualIDRegistry.getVisualID(view));
 		}

@@ -81,7 +81,7 @@ public class AllaFenMetamodelViewProvider extends AbstractProvider implements IV
 	 * @generated
 	 */
 	private int getEdgeVisualID(IAdaptable semanticAdapter, View containerView, String semanticHint) {
-		IElementType elementType = (IElementType) semanticAdapter.getAdapter(IElementType.class);
+		IElementType elementType = semanticAdapter.getAdapter(IElementType.class);
 		if (containerView == null || !AcmeRootEditPart.MODEL_ID.equals(AllaFenMetamodelVisualIDRegistry.getModelID(containerView))
 				|| !AllaFenMetamodelElementTypes.isKnownElementType(elementType) || !(elementType instanceof IHintedType)) {
 			return -1;
@@ -179,6 +179,6 @@ public class AllaFenMetamodelViewProvider extends AbstractProvider implements IV
 	 * @generated
 	 */
 	private EObject getSemanticElement(IAdaptable semanticAdapter) {
-		return semanticAdapter == null ? null : (EObject) semanticAdapter.getAdapter(EObject.class);
+		return semanticAdapter == null ? null : semanticAdapter.getAdapter(EObject.class);
 	}
 }

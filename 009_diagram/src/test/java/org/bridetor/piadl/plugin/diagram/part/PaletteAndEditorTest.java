@@ -81,9 +81,9 @@ public class PaletteAndEditorTest {
 	public void theNewDiagramWizardsRootPageAcceptsAnArchitectureOnly() throws Exception {
 		Sample s = new Sample();
 		// the wizard's own page, made as its constructor makes it (which needs the workspace to name the file)
-		Constructor<?> root = Class.forName(AllaFenMetamodelNewDiagramFileWizard.class.getName() + "$DiagramRootElementSelectionPage").getDeclaredConstructor(String.class);
-		root.setAccessible(true);
-		ModelElementSelectionPage page = (ModelElementSelectionPage) root.newInstance("root");
+		Constructor<?> rootPage = Class.forName(AllaFenMetamodelNewDiagramFileWizard.class.getName() + "$DiagramRootElementSelectionPage").getDeclaredConstructor(String.class);
+		rootPage.setAccessible(true);
+		ModelElementSelectionPage page = (ModelElementSelectionPage) rootPage.newInstance("root");
 		page.setModelElement(s.component);
 		assertFalse(page.validatePage());
 		assertEquals(Messages.AllaFenMetamodelNewDiagramFileWizard_RootSelectionPageInvalidSelectionMessage, page.getErrorMessage());

@@ -78,20 +78,20 @@ public final class PiadlHost {
 	/** An interface implementation whose methods answer the given value, false, 0 or null. */
 	@SuppressWarnings("unchecked")
 	public static <T> T proxy(Class<T> type, Object answer) {
-		return (T) Proxy.newProxyInstance(PiadlHost.class.getClassLoader(), new Class[] { type }, (p, m, a) -> {
-			if (m.getName().equals("equals")) {
-				return p == a[0];
+		return (T) Proxy.newProxyInstance(PiadlHost.class.getClassLoader(), new Class[] { type }, (proxy, method, args) -> {
+			if (method.getName().equals("equals")) {
+				return proxy == args[0];
 			}
-			if (m.getName().equals("hashCode")) {
-				return System.identityHashCode(p);
+			if (method.getName().equals("hashCode")) {
+				return System.identityHashCode(proxy);
 			}
-			if (m.getReturnType() == boolean.class) {
+			if (method.getReturnType() == boolean.class) {
 				return false;
 			}
-			if (m.getReturnType() == int.class || m.getReturnType() == long.class) {
-				return m.getReturnType() == int.class ? (Object) 0 : (Object) 0L;
+			if (method.getReturnType() == int.class || method.getReturnType() == long.class) {
+				return method.getReturnType() == int.class ? (Object) 0 : (Object) 0L;
 			}
-			return answer != null && m.getReturnType().isInstance(answer) ? answer : null;
+			return answer != null && method.getReturnType().isInstance(answer) ? answer : null;
 		});
 	}
 

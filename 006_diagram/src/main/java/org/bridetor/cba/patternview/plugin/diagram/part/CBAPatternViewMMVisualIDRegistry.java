@@ -42,7 +42,7 @@ public class CBAPatternViewMMVisualIDRegistry {
 		while (view != diagram) {
 			EAnnotation annotation = view.getEAnnotation("Shortcut"); //$NON-NLS-1$
 			if (annotation != null) {
-				return (String) annotation.getDetails().get("modelID"); //$NON-NLS-1$
+				return annotation.getDetails().get("modelID"); //$NON-NLS-1$
 			}
 			// Assumes that every container between the view and its diagram is itself a View.
 			view = (View) view.eContainer();

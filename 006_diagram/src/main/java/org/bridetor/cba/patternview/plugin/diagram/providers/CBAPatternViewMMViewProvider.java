@@ -83,7 +83,7 @@ public class CBAPatternViewMMViewProvider extends AbstractProvider implements IV
 	 * @generated
 	 */
 	private int getEdgeVisualID(IAdaptable semanticAdapter, View containerView, String semanticHint) {
-		IElementType elementType = (IElementType) semanticAdapter.getAdapter(IElementType.class);
+		IElementType elementType = semanticAdapter.getAdapter(IElementType.class);
 		if (containerView == null
 				|| !CBAPatternViewEditPart.MODEL_ID.equals(CBAPatternViewMMVisualIDRegistry.getModelID(containerView))
 				|| !CBAPatternViewMMElementTypes.isKnownElementType(elementType) || !(elementType instanceof IHintedType)) {
@@ -183,6 +183,6 @@ public class CBAPatternViewMMViewProvider extends AbstractProvider implements IV
 	 * @generated
 	 */
 	private EObject getSemanticElement(IAdaptable semanticAdapter) {
-		return semanticAdapter == null ? null : (EObject) semanticAdapter.getAdapter(EObject.class);
+		return semanticAdapter == null ? null : semanticAdapter.getAdapter(EObject.class);
 	}
 }

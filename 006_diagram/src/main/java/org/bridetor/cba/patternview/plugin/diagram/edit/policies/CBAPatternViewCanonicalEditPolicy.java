@@ -77,7 +77,7 @@ public class CBAPatternViewCanonicalEditPolicy extends CanonicalEditPolicy {
 	protected String getFactoryHint(IAdaptable elementAdapter) {
 		return CBAPatternViewMMVisualIDRegistry.getType(CBAPatternViewMMVisualIDRegistry
 				.getNodeVisualID((View) getHost().getModel(),
-						(EObject) elementAdapter.getAdapter(EObject.class)));
+						elementAdapter.getAdapter(EObject.class)));
 	}
 
 	/**

@@ -66,7 +66,7 @@ public class ConnectorConnectorCompartmentCanonicalEditPolicy extends
 	protected String getFactoryHint(IAdaptable elementAdapter) {
 		return CBAPatternViewMMVisualIDRegistry.getType(CBAPatternViewMMVisualIDRegistry
 				.getNodeVisualID((View) getHost().getModel(),
-						(EObject) elementAdapter.getAdapter(EObject.class)));
+						elementAdapter.getAdapter(EObject.class)));
 	}
 
 	/**
