@@ -5,6 +5,18 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.CBAPatternViewEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.Component2EditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentPort2EditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentPortAttachedRoleEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentPortDelegatedPortsEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentPortEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.Connector2EditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ConnectorEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ConnectorRole2EditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ConnectorRoleDelegatedRolesEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ConnectorRoleEditPart;
 import org.bridetor.cba.patternview.plugin.diagram.part.CBAPatternViewMMVisualIDRegistry;
 import org.bridetor.cba.patternview.plugin.diagram.part.Messages;
 import org.eclipse.core.resources.IFile;
@@ -119,7 +131,7 @@ public class CBAPatternViewMMNavigatorContentProvider implements
 		Collection views = Collections.singleton(view);
 		Collection result = new ArrayList();
 		switch (CBAPatternViewMMVisualIDRegistry.getVisualID(view)) {
-		case 1000: {
+		case CBAPatternViewEditPart.VISUAL_ID: {
 			for (String type : new String[] { "2001", "2002", "2003", "2004" }) { //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 				result.addAll(createNavigatorItems(getChildrenByType(views, type), parentElement, false));
 			}
@@ -132,49 +144,49 @@ public class CBAPatternViewMMNavigatorContentProvider implements
 			addGroup(result, links);
 			break;
 		}
-		case 2001:
+		case ComponentEditPart.VISUAL_ID:
 			addCompartmentNodes(result, views, "7001", parentElement); //$NON-NLS-1$
 			break;
-		case 3001:
+		case Component2EditPart.VISUAL_ID:
 			addCompartmentNodes(result, views, "7002", parentElement); //$NON-NLS-1$
 			break;
-		case 3003:
+		case Connector2EditPart.VISUAL_ID:
 			addCompartmentNodes(result, views, "7003", parentElement); //$NON-NLS-1$
 			break;
-		case 2003:
+		case ConnectorEditPart.VISUAL_ID:
 			addCompartmentNodes(result, views, "7004", parentElement); //$NON-NLS-1$
 			break;
-		case 2002:
+		case ComponentPortEditPart.VISUAL_ID:
 			addLinkGroups(result, views, parentElement,
 					Messages.NavigatorGroupName_ComponentPort_2002_incominglinks, new String[] { "4001" }, //$NON-NLS-1$
 					Messages.NavigatorGroupName_ComponentPort_2002_outgoinglinks, new String[] { "4001", "4002" }); //$NON-NLS-1$ //$NON-NLS-2$
 			break;
-		case 3002:
+		case ComponentPort2EditPart.VISUAL_ID:
 			addLinkGroups(result, views, parentElement,
 					Messages.NavigatorGroupName_ComponentPort_3002_incominglinks, new String[] { "4001" }, //$NON-NLS-1$
 					Messages.NavigatorGroupName_ComponentPort_3002_outgoinglinks, new String[] { "4001", "4002" }); //$NON-NLS-1$ //$NON-NLS-2$
 			break;
-		case 2004:
+		case ConnectorRoleEditPart.VISUAL_ID:
 			addLinkGroups(result, views, parentElement,
 					Messages.NavigatorGroupName_ConnectorRole_2004_incominglinks, new String[] { "4002", "4003" }, //$NON-NLS-1$ //$NON-NLS-2$
 					Messages.NavigatorGroupName_ConnectorRole_2004_outgoinglinks, new String[] { "4003" }); //$NON-NLS-1$
 			break;
-		case 3004:
+		case ConnectorRole2EditPart.VISUAL_ID:
 			addLinkGroups(result, views, parentElement,
 					Messages.NavigatorGroupName_ConnectorRole_3004_incominglinks, new String[] { "4002", "4003" }, //$NON-NLS-1$ //$NON-NLS-2$
 					Messages.NavigatorGroupName_ConnectorRole_3004_outgoinglinks, new String[] { "4003" }); //$NON-NLS-1$
 			break;
-		case 4001:
+		case ComponentPortDelegatedPortsEditPart.VISUAL_ID:
 			addLinkEnds(result, view, parentElement,
 					Messages.NavigatorGroupName_ComponentPortDelegatedPorts_4001_target,
 					Messages.NavigatorGroupName_ComponentPortDelegatedPorts_4001_source);
 			break;
-		case 4002:
+		case ComponentPortAttachedRoleEditPart.VISUAL_ID:
 			addLinkEnds(result, view, parentElement,
 					Messages.NavigatorGroupName_ComponentPortAttachedRole_4002_target,
 					Messages.NavigatorGroupName_ComponentPortAttachedRole_4002_source);
 			break;
-		case 4003:
+		case ConnectorRoleDelegatedRolesEditPart.VISUAL_ID:
 			addLinkEnds(result, view, parentElement,
 					Messages.NavigatorGroupName_ConnectorRoleDelegatedRoles_4003_target,
 					Messages.NavigatorGroupName_ConnectorRoleDelegatedRoles_4003_source);

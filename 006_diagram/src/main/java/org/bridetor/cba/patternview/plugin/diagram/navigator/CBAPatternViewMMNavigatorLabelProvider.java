@@ -4,6 +4,22 @@ import melretro.CBAPatternView;
 import melretro.ComponentPort;
 import melretro.ConnectorRole;
 
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.CBAPatternViewEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.Component2EditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentName2EditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentNameEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentPort2EditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentPortAttachedRoleEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentPortDelegatedPortsEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentPortEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.Connector2EditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ConnectorEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ConnectorName2EditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ConnectorNameEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ConnectorRole2EditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ConnectorRoleDelegatedRolesEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ConnectorRoleEditPart;
 import org.bridetor.cba.patternview.plugin.diagram.part.CBAPatternViewMMDiagramEditorPlugin;
 import org.bridetor.cba.patternview.plugin.diagram.part.CBAPatternViewMMVisualIDRegistry;
 import org.bridetor.cba.patternview.plugin.diagram.providers.CBAPatternViewMMElementTypes;
@@ -73,40 +89,40 @@ public class CBAPatternViewMMNavigatorLabelProvider extends LabelProvider implem
 		// 4xxx links. A new visual ID needs a case here and in getText(View), or it shows as
 		// unknown.
 		switch (CBAPatternViewMMVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case CBAPatternViewEditPart.VISUAL_ID:
 			return getImage("Navigator?Diagram?http://melretro/1.0?CBAPatternView",
 					CBAPatternViewMMElementTypes.CBAPatternView_1000);
-		case 2001:
+		case ComponentEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://melretro/1.0?Component",
 					CBAPatternViewMMElementTypes.Component_2001);
-		case 2002:
+		case ComponentPortEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://melretro/1.0?ComponentPort",
 					CBAPatternViewMMElementTypes.ComponentPort_2002);
-		case 2003:
+		case ConnectorEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://melretro/1.0?Connector",
 					CBAPatternViewMMElementTypes.Connector_2003);
-		case 2004:
+		case ConnectorRoleEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://melretro/1.0?ConnectorRole",
 					CBAPatternViewMMElementTypes.ConnectorRole_2004);
-		case 3001:
+		case Component2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://melretro/1.0?Component",
 					CBAPatternViewMMElementTypes.Component_3001);
-		case 3002:
+		case ComponentPort2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://melretro/1.0?ComponentPort",
 					CBAPatternViewMMElementTypes.ComponentPort_3002);
-		case 3003:
+		case Connector2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://melretro/1.0?Connector",
 					CBAPatternViewMMElementTypes.Connector_3003);
-		case 3004:
+		case ConnectorRole2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://melretro/1.0?ConnectorRole",
 					CBAPatternViewMMElementTypes.ConnectorRole_3004);
-		case 4001:
+		case ComponentPortDelegatedPortsEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://melretro/1.0?ComponentPort?delegatedPorts",
 					CBAPatternViewMMElementTypes.ComponentPortDelegatedPorts_4001);
-		case 4002:
+		case ComponentPortAttachedRoleEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://melretro/1.0?ComponentPort?attachedRole",
 					CBAPatternViewMMElementTypes.ComponentPortAttachedRole_4002);
-		case 4003:
+		case ConnectorRoleDelegatedRolesEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://melretro/1.0?ConnectorRole?delegatedRoles",
 					CBAPatternViewMMElementTypes.ConnectorRoleDelegatedRoles_4003);
 		}
@@ -158,29 +174,29 @@ public class CBAPatternViewMMNavigatorLabelProvider extends LabelProvider implem
 			return getUnresolvedDomainElementProxyText(view);
 		}
 		switch (CBAPatternViewMMVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case CBAPatternViewEditPart.VISUAL_ID:
 			return getCBAPatternView_1000Text(view);
-		case 2001:
+		case ComponentEditPart.VISUAL_ID:
 			return getComponent_2001Text(view);
-		case 2002:
+		case ComponentPortEditPart.VISUAL_ID:
 			return getComponentPort_2002Text(view);
-		case 2003:
+		case ConnectorEditPart.VISUAL_ID:
 			return getConnector_2003Text(view);
-		case 2004:
+		case ConnectorRoleEditPart.VISUAL_ID:
 			return getConnectorRole_2004Text(view);
-		case 3001:
+		case Component2EditPart.VISUAL_ID:
 			return getComponent_3001Text(view);
-		case 3002:
+		case ComponentPort2EditPart.VISUAL_ID:
 			return getComponentPort_3002Text(view);
-		case 3003:
+		case Connector2EditPart.VISUAL_ID:
 			return getConnector_3003Text(view);
-		case 3004:
+		case ConnectorRole2EditPart.VISUAL_ID:
 			return getConnectorRole_3004Text(view);
-		case 4001:
+		case ComponentPortDelegatedPortsEditPart.VISUAL_ID:
 			return getComponentPortDelegatedPorts_4001Text(view);
-		case 4002:
+		case ComponentPortAttachedRoleEditPart.VISUAL_ID:
 			return getComponentPortAttachedRole_4002Text(view);
-		case 4003:
+		case ConnectorRoleDelegatedRolesEditPart.VISUAL_ID:
 			return getConnectorRoleDelegatedRoles_4003Text(view);
 		}
 		return getUnknownElementText(view);
@@ -224,7 +240,7 @@ public class CBAPatternViewMMNavigatorLabelProvider extends LabelProvider implem
 						CBAPatternViewMMElementTypes.Component_2001,
 						view.getElement() != null ? view.getElement() : view,
 						CBAPatternViewMMVisualIDRegistry
-								.getType(5003));
+								.getType(ComponentNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
@@ -267,7 +283,7 @@ public class CBAPatternViewMMNavigatorLabelProvider extends LabelProvider implem
 						CBAPatternViewMMElementTypes.Connector_2003,
 						view.getElement() != null ? view.getElement() : view,
 						CBAPatternViewMMVisualIDRegistry
-								.getType(5004));
+								.getType(ConnectorNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
@@ -295,7 +311,7 @@ public class CBAPatternViewMMNavigatorLabelProvider extends LabelProvider implem
 						CBAPatternViewMMElementTypes.Connector_3003,
 						view.getElement() != null ? view.getElement() : view,
 						CBAPatternViewMMVisualIDRegistry
-								.getType(5001));
+								.getType(ConnectorName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
@@ -323,7 +339,7 @@ public class CBAPatternViewMMNavigatorLabelProvider extends LabelProvider implem
 						CBAPatternViewMMElementTypes.Component_3001,
 						view.getElement() != null ? view.getElement() : view,
 						CBAPatternViewMMVisualIDRegistry
-								.getType(5002));
+								.getType(ComponentName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());

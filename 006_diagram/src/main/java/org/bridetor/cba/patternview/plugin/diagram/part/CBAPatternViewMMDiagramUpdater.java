@@ -15,6 +15,22 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.CBAPatternViewEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.Component2EditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentComponentCompartment2EditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentComponentCompartmentEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentPort2EditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentPortAttachedRoleEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentPortDelegatedPortsEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentPortEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.Connector2EditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ConnectorConnectorCompartment2EditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ConnectorConnectorCompartmentEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ConnectorEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ConnectorRole2EditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ConnectorRoleDelegatedRolesEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ConnectorRoleEditPart;
 import org.bridetor.cba.patternview.plugin.diagram.providers.CBAPatternViewMMElementTypes;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -30,15 +46,15 @@ public class CBAPatternViewMMDiagramUpdater {
 	 */
 	public static List getSemanticChildren(View view) {
 		switch (CBAPatternViewMMVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case CBAPatternViewEditPart.VISUAL_ID:
 			return getCBAPatternView_1000SemanticChildren(view);
-		case 7001:
+		case ComponentComponentCompartmentEditPart.VISUAL_ID:
 			return getComponentComponentCompartment_7001SemanticChildren(view);
-		case 7002:
+		case ComponentComponentCompartment2EditPart.VISUAL_ID:
 			return getComponentComponentCompartment_7002SemanticChildren(view);
-		case 7003:
+		case ConnectorConnectorCompartmentEditPart.VISUAL_ID:
 			return getConnectorConnectorCompartment_7003SemanticChildren(view);
-		case 7004:
+		case ConnectorConnectorCompartment2EditPart.VISUAL_ID:
 			return getConnectorConnectorCompartment_7004SemanticChildren(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -57,22 +73,22 @@ public class CBAPatternViewMMDiagramUpdater {
 			Element childElement = (Element) it.next();
 			int visualID = CBAPatternViewMMVisualIDRegistry.getNodeVisualID(
 					view, childElement);
-			if (visualID == 2001) {
+			if (visualID == ComponentEditPart.VISUAL_ID) {
 				result.add(new CBAPatternViewMMNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 2002) {
+			if (visualID == ComponentPortEditPart.VISUAL_ID) {
 				result.add(new CBAPatternViewMMNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 2003) {
+			if (visualID == ConnectorEditPart.VISUAL_ID) {
 				result.add(new CBAPatternViewMMNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 2004) {
+			if (visualID == ConnectorRoleEditPart.VISUAL_ID) {
 				result.add(new CBAPatternViewMMNodeDescriptor(childElement,
 						visualID));
 				continue;
@@ -100,17 +116,17 @@ public class CBAPatternViewMMDiagramUpdater {
 			Element childElement = (Element) it.next();
 			int visualID = CBAPatternViewMMVisualIDRegistry.getNodeVisualID(
 					view, childElement);
-			if (visualID == 3001) {
+			if (visualID == Component2EditPart.VISUAL_ID) {
 				result.add(new CBAPatternViewMMNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 3002) {
+			if (visualID == ComponentPort2EditPart.VISUAL_ID) {
 				result.add(new CBAPatternViewMMNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 3003) {
+			if (visualID == Connector2EditPart.VISUAL_ID) {
 				result.add(new CBAPatternViewMMNodeDescriptor(childElement,
 						visualID));
 				continue;
@@ -138,17 +154,17 @@ public class CBAPatternViewMMDiagramUpdater {
 			Element childElement = (Element) it.next();
 			int visualID = CBAPatternViewMMVisualIDRegistry.getNodeVisualID(
 					view, childElement);
-			if (visualID == 3001) {
+			if (visualID == Component2EditPart.VISUAL_ID) {
 				result.add(new CBAPatternViewMMNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 3002) {
+			if (visualID == ComponentPort2EditPart.VISUAL_ID) {
 				result.add(new CBAPatternViewMMNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 3003) {
+			if (visualID == Connector2EditPart.VISUAL_ID) {
 				result.add(new CBAPatternViewMMNodeDescriptor(childElement,
 						visualID));
 				continue;
@@ -176,17 +192,17 @@ public class CBAPatternViewMMDiagramUpdater {
 			Element childElement = (Element) it.next();
 			int visualID = CBAPatternViewMMVisualIDRegistry.getNodeVisualID(
 					view, childElement);
-			if (visualID == 3004) {
+			if (visualID == ConnectorRole2EditPart.VISUAL_ID) {
 				result.add(new CBAPatternViewMMNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 3001) {
+			if (visualID == Component2EditPart.VISUAL_ID) {
 				result.add(new CBAPatternViewMMNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 3003) {
+			if (visualID == Connector2EditPart.VISUAL_ID) {
 				result.add(new CBAPatternViewMMNodeDescriptor(childElement,
 						visualID));
 				continue;
@@ -214,17 +230,17 @@ public class CBAPatternViewMMDiagramUpdater {
 			Element childElement = (Element) it.next();
 			int visualID = CBAPatternViewMMVisualIDRegistry.getNodeVisualID(
 					view, childElement);
-			if (visualID == 3004) {
+			if (visualID == ConnectorRole2EditPart.VISUAL_ID) {
 				result.add(new CBAPatternViewMMNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 3001) {
+			if (visualID == Component2EditPart.VISUAL_ID) {
 				result.add(new CBAPatternViewMMNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 3003) {
+			if (visualID == Connector2EditPart.VISUAL_ID) {
 				result.add(new CBAPatternViewMMNodeDescriptor(childElement,
 						visualID));
 				continue;
@@ -238,23 +254,23 @@ public class CBAPatternViewMMDiagramUpdater {
 	 */
 	public static List getContainedLinks(View view) {
 		switch (CBAPatternViewMMVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case CBAPatternViewEditPart.VISUAL_ID:
 			return getCBAPatternView_1000ContainedLinks(view);
-		case 2001:
+		case ComponentEditPart.VISUAL_ID:
 			return getComponent_2001ContainedLinks(view);
-		case 2002:
+		case ComponentPortEditPart.VISUAL_ID:
 			return getComponentPort_2002ContainedLinks(view);
-		case 2003:
+		case ConnectorEditPart.VISUAL_ID:
 			return getConnector_2003ContainedLinks(view);
-		case 2004:
+		case ConnectorRoleEditPart.VISUAL_ID:
 			return getConnectorRole_2004ContainedLinks(view);
-		case 3001:
+		case Component2EditPart.VISUAL_ID:
 			return getComponent_3001ContainedLinks(view);
-		case 3002:
+		case ComponentPort2EditPart.VISUAL_ID:
 			return getComponentPort_3002ContainedLinks(view);
-		case 3003:
+		case Connector2EditPart.VISUAL_ID:
 			return getConnector_3003ContainedLinks(view);
-		case 3004:
+		case ConnectorRole2EditPart.VISUAL_ID:
 			return getConnectorRole_3004ContainedLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -265,21 +281,21 @@ public class CBAPatternViewMMDiagramUpdater {
 	 */
 	public static List getIncomingLinks(View view) {
 		switch (CBAPatternViewMMVisualIDRegistry.getVisualID(view)) {
-		case 2001:
+		case ComponentEditPart.VISUAL_ID:
 			return getComponent_2001IncomingLinks(view);
-		case 2002:
+		case ComponentPortEditPart.VISUAL_ID:
 			return getComponentPort_2002IncomingLinks(view);
-		case 2003:
+		case ConnectorEditPart.VISUAL_ID:
 			return getConnector_2003IncomingLinks(view);
-		case 2004:
+		case ConnectorRoleEditPart.VISUAL_ID:
 			return getConnectorRole_2004IncomingLinks(view);
-		case 3001:
+		case Component2EditPart.VISUAL_ID:
 			return getComponent_3001IncomingLinks(view);
-		case 3002:
+		case ComponentPort2EditPart.VISUAL_ID:
 			return getComponentPort_3002IncomingLinks(view);
-		case 3003:
+		case Connector2EditPart.VISUAL_ID:
 			return getConnector_3003IncomingLinks(view);
-		case 3004:
+		case ConnectorRole2EditPart.VISUAL_ID:
 			return getConnectorRole_3004IncomingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -290,21 +306,21 @@ public class CBAPatternViewMMDiagramUpdater {
 	 */
 	public static List getOutgoingLinks(View view) {
 		switch (CBAPatternViewMMVisualIDRegistry.getVisualID(view)) {
-		case 2001:
+		case ComponentEditPart.VISUAL_ID:
 			return getComponent_2001OutgoingLinks(view);
-		case 2002:
+		case ComponentPortEditPart.VISUAL_ID:
 			return getComponentPort_2002OutgoingLinks(view);
-		case 2003:
+		case ConnectorEditPart.VISUAL_ID:
 			return getConnector_2003OutgoingLinks(view);
-		case 2004:
+		case ConnectorRoleEditPart.VISUAL_ID:
 			return getConnectorRole_2004OutgoingLinks(view);
-		case 3001:
+		case Component2EditPart.VISUAL_ID:
 			return getComponent_3001OutgoingLinks(view);
-		case 3002:
+		case ComponentPort2EditPart.VISUAL_ID:
 			return getComponentPort_3002OutgoingLinks(view);
-		case 3003:
+		case Connector2EditPart.VISUAL_ID:
 			return getConnector_3003OutgoingLinks(view);
-		case 3004:
+		case ConnectorRole2EditPart.VISUAL_ID:
 			return getConnectorRole_3004OutgoingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -579,7 +595,7 @@ public class CBAPatternViewMMDiagramUpdater {
 			result.add(new CBAPatternViewMMLinkDescriptor(setting.getEObject(),
 					target,
 					CBAPatternViewMMElementTypes.ComponentPortDelegatedPorts_4001,
-					4001));
+					ComponentPortDelegatedPortsEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -604,7 +620,7 @@ public class CBAPatternViewMMDiagramUpdater {
 			result.add(new CBAPatternViewMMLinkDescriptor(setting.getEObject(),
 					target,
 					CBAPatternViewMMElementTypes.ComponentPortAttachedRole_4002,
-					4002));
+					ComponentPortAttachedRoleEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -629,7 +645,7 @@ public class CBAPatternViewMMDiagramUpdater {
 			result.add(new CBAPatternViewMMLinkDescriptor(setting.getEObject(),
 					target,
 					CBAPatternViewMMElementTypes.ConnectorRoleDelegatedRoles_4003,
-					4003));
+					ConnectorRoleDelegatedRolesEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -648,7 +664,7 @@ public class CBAPatternViewMMDiagramUpdater {
 							source,
 							destination,
 							CBAPatternViewMMElementTypes.ComponentPortDelegatedPorts_4001,
-							4001));
+							ComponentPortDelegatedPortsEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -668,7 +684,7 @@ public class CBAPatternViewMMDiagramUpdater {
 						source,
 						destination,
 						CBAPatternViewMMElementTypes.ComponentPortAttachedRole_4002,
-						4002));
+						ComponentPortAttachedRoleEditPart.VISUAL_ID));
 		return result;
 	}
 
@@ -686,7 +702,7 @@ public class CBAPatternViewMMDiagramUpdater {
 							source,
 							destination,
 							CBAPatternViewMMElementTypes.ConnectorRoleDelegatedRoles_4003,
-							4003));
+							ConnectorRoleDelegatedRolesEditPart.VISUAL_ID));
 		}
 		return result;
 	}

@@ -3,6 +3,7 @@ package org.bridetor.cba.patternview.plugin.diagram.part;
 import java.io.IOException;
 import java.util.LinkedList;
 
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.CBAPatternViewEditPart;
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.commands.operations.OperationHistoryFactory;
 import org.eclipse.core.resources.IFile;
@@ -116,7 +117,7 @@ public class CBAPatternViewMMNewDiagramFileWizard extends Wizard {
 								.getModelElement());
 				// 1000 is the only diagram visual ID the registry hands out. Any other root is
 				// reported as an error result rather than thrown.
-				if (diagramVID != 1000) {
+				if (diagramVID != CBAPatternViewEditPart.VISUAL_ID) {
 					return CommandResult
 							.newErrorCommandResult(Messages.CBAPatternViewMMNewDiagramFileWizard_IncorrectRootError);
 				}

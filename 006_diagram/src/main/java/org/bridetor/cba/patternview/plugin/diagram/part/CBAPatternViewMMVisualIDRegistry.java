@@ -3,6 +3,23 @@ package org.bridetor.cba.patternview.plugin.diagram.part;
 import melretro.CBAPatternView;
 import melretro.MelretroPackage;
 
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.CBAPatternViewEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.Component2EditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentComponentCompartment2EditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentComponentCompartmentEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentName2EditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentNameEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentPort2EditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentPortEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.Connector2EditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ConnectorConnectorCompartment2EditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ConnectorConnectorCompartmentEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ConnectorEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ConnectorName2EditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ConnectorNameEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ConnectorRole2EditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ConnectorRoleEditPart;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EObject;
@@ -25,7 +42,7 @@ public class CBAPatternViewMMVisualIDRegistry {
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
 			if ("CBAPatternView".equals(view.getType())) { //$NON-NLS-1$
-				return 1000;
+				return CBAPatternViewEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -84,7 +101,7 @@ public class CBAPatternViewMMVisualIDRegistry {
 		if (MelretroPackage.eINSTANCE.getCBAPatternView()
 				.isSuperTypeOf(domainElement.eClass())
 				&& isDiagram((CBAPatternView) domainElement)) {
-			return 1000;
+			return CBAPatternViewEditPart.VISUAL_ID;
 		}
 		return -1;
 	}
@@ -106,7 +123,7 @@ public class CBAPatternViewMMVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = CBAPatternViewEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -114,82 +131,82 @@ public class CBAPatternViewMMVisualIDRegistry {
 		switch (containerVisualID) {
 		// The order of the checks matters for elements matching several types: the first match
 		// wins.
-		case 1000:
+		case CBAPatternViewEditPart.VISUAL_ID:
 			if (MelretroPackage.eINSTANCE.getComponent()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 2001;
+				return ComponentEditPart.VISUAL_ID;
 			}
 			if (MelretroPackage.eINSTANCE.getComponentPort()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 2002;
+				return ComponentPortEditPart.VISUAL_ID;
 			}
 			if (MelretroPackage.eINSTANCE.getConnector()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 2003;
+				return ConnectorEditPart.VISUAL_ID;
 			}
 			if (MelretroPackage.eINSTANCE.getConnectorRole()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 2004;
+				return ConnectorRoleEditPart.VISUAL_ID;
 			}
 			break;
 		// compartment of a top-level component
-		case 7001:
+		case ComponentComponentCompartmentEditPart.VISUAL_ID:
 			if (MelretroPackage.eINSTANCE.getComponent()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3001;
+				return Component2EditPart.VISUAL_ID;
 			}
 			if (MelretroPackage.eINSTANCE.getComponentPort()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3002;
+				return ComponentPort2EditPart.VISUAL_ID;
 			}
 			if (MelretroPackage.eINSTANCE.getConnector()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3003;
+				return Connector2EditPart.VISUAL_ID;
 			}
 			break;
 		// compartment of a nested component
-		case 7002:
+		case ComponentComponentCompartment2EditPart.VISUAL_ID:
 			if (MelretroPackage.eINSTANCE.getComponent()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3001;
+				return Component2EditPart.VISUAL_ID;
 			}
 			if (MelretroPackage.eINSTANCE.getComponentPort()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3002;
+				return ComponentPort2EditPart.VISUAL_ID;
 			}
 			if (MelretroPackage.eINSTANCE.getConnector()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3003;
+				return Connector2EditPart.VISUAL_ID;
 			}
 			break;
 		// compartment of a nested connector
-		case 7003:
+		case ConnectorConnectorCompartmentEditPart.VISUAL_ID:
 			if (MelretroPackage.eINSTANCE.getConnectorRole()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3004;
+				return ConnectorRole2EditPart.VISUAL_ID;
 			}
 			if (MelretroPackage.eINSTANCE.getComponent()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3001;
+				return Component2EditPart.VISUAL_ID;
 			}
 			if (MelretroPackage.eINSTANCE.getConnector()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3003;
+				return Connector2EditPart.VISUAL_ID;
 			}
 			break;
 		// compartment of a top-level connector
-		case 7004:
+		case ConnectorConnectorCompartment2EditPart.VISUAL_ID:
 			if (MelretroPackage.eINSTANCE.getConnectorRole()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3004;
+				return ConnectorRole2EditPart.VISUAL_ID;
 			}
 			if (MelretroPackage.eINSTANCE.getComponent()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3001;
+				return Component2EditPart.VISUAL_ID;
 			}
 			if (MelretroPackage.eINSTANCE.getConnector()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3003;
+				return Connector2EditPart.VISUAL_ID;
 			}
 			break;
 		default:
@@ -212,99 +229,99 @@ public class CBAPatternViewMMVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = CBAPatternViewEditPart.VISUAL_ID;
 			} else {
 				return false;
 			}
 		}
 		switch (containerVisualID) {
-		case 1000:
-			if (2001 == nodeVisualID) {
+		case CBAPatternViewEditPart.VISUAL_ID:
+			if (ComponentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2002 == nodeVisualID) {
+			if (ComponentPortEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2003 == nodeVisualID) {
+			if (ConnectorEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2004 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 2001:
-			if (5003 == nodeVisualID) {
-				return true;
-			}
-			if (7001 == nodeVisualID) {
+			if (ConnectorRoleEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2003:
-			if (5004 == nodeVisualID) {
+		case ComponentEditPart.VISUAL_ID:
+			if (ComponentNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7004 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 3001:
-			if (5002 == nodeVisualID) {
-				return true;
-			}
-			if (7002 == nodeVisualID) {
+			if (ComponentComponentCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3003:
-			if (5001 == nodeVisualID) {
+		case ConnectorEditPart.VISUAL_ID:
+			if (ConnectorNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7003 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 7001:
-			if (3001 == nodeVisualID) {
-				return true;
-			}
-			if (3002 == nodeVisualID) {
-				return true;
-			}
-			if (3003 == nodeVisualID) {
+			if (ConnectorConnectorCompartment2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7002:
-			if (3001 == nodeVisualID) {
+		case Component2EditPart.VISUAL_ID:
+			if (ComponentName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3002 == nodeVisualID) {
-				return true;
-			}
-			if (3003 == nodeVisualID) {
+			if (ComponentComponentCompartment2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7003:
-			if (3004 == nodeVisualID) {
+		case Connector2EditPart.VISUAL_ID:
+			if (ConnectorName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3001 == nodeVisualID) {
-				return true;
-			}
-			if (3003 == nodeVisualID) {
+			if (ConnectorConnectorCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7004:
-			if (3004 == nodeVisualID) {
+		case ComponentComponentCompartmentEditPart.VISUAL_ID:
+			if (Component2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3001 == nodeVisualID) {
+			if (ComponentPort2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3003 == nodeVisualID) {
+			if (Connector2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ComponentComponentCompartment2EditPart.VISUAL_ID:
+			if (Component2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ComponentPort2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Connector2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ConnectorConnectorCompartmentEditPart.VISUAL_ID:
+			if (ConnectorRole2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Component2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Connector2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ConnectorConnectorCompartment2EditPart.VISUAL_ID:
+			if (ConnectorRole2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Component2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Connector2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;

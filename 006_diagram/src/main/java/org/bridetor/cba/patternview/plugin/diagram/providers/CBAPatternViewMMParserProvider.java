@@ -2,6 +2,10 @@ package org.bridetor.cba.patternview.plugin.diagram.providers;
 
 import melretro.MelretroPackage;
 
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentName2EditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentNameEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ConnectorName2EditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ConnectorNameEditPart;
 import org.bridetor.cba.patternview.plugin.diagram.parsers.MessageFormatParser;
 import org.bridetor.cba.patternview.plugin.diagram.part.CBAPatternViewMMVisualIDRegistry;
 import org.eclipse.core.runtime.IAdaptable;
@@ -92,13 +96,13 @@ public class CBAPatternViewMMParserProvider extends AbstractProvider implements
 	 */
 	protected IParser getParser(int visualID) {
 		switch (visualID) {
-		case 5001:
+		case ConnectorName2EditPart.VISUAL_ID:
 			return getConnectorName_5001Parser();
-		case 5002:
+		case ComponentName2EditPart.VISUAL_ID:
 			return getComponentName_5002Parser();
-		case 5003:
+		case ComponentNameEditPart.VISUAL_ID:
 			return getComponentName_5003Parser();
-		case 5004:
+		case ConnectorNameEditPart.VISUAL_ID:
 			return getConnectorName_5004Parser();
 		}
 		return null;

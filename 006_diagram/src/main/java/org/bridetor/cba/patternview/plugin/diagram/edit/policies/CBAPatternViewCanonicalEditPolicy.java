@@ -11,6 +11,10 @@ import java.util.Set;
 
 import melretro.MelretroPackage;
 
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ComponentPortEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ConnectorEditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ConnectorRoleEditPart;
 import org.bridetor.cba.patternview.plugin.diagram.part.CBAPatternViewMMDiagramUpdater;
 import org.bridetor.cba.patternview.plugin.diagram.part.CBAPatternViewMMLinkDescriptor;
 import org.bridetor.cba.patternview.plugin.diagram.part.CBAPatternViewMMNodeDescriptor;
@@ -59,10 +63,10 @@ public class CBAPatternViewCanonicalEditPolicy extends CanonicalEditPolicy {
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		int visualID = CBAPatternViewMMVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 2001:
-		case 2002:
-		case 2003:
-		case 2004:
+		case ComponentEditPart.VISUAL_ID:
+		case ComponentPortEditPart.VISUAL_ID:
+		case ConnectorEditPart.VISUAL_ID:
+		case ConnectorRoleEditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}

@@ -9,6 +9,9 @@ import java.util.Set;
 
 import melretro.MelretroPackage;
 
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.Component2EditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.Connector2EditPart;
+import org.bridetor.cba.patternview.plugin.diagram.edit.parts.ConnectorRole2EditPart;
 import org.bridetor.cba.patternview.plugin.diagram.part.CBAPatternViewMMDiagramUpdater;
 import org.bridetor.cba.patternview.plugin.diagram.part.CBAPatternViewMMNodeDescriptor;
 import org.bridetor.cba.patternview.plugin.diagram.part.CBAPatternViewMMVisualIDRegistry;
@@ -49,9 +52,9 @@ public class ConnectorConnectorCompartment2CanonicalEditPolicy extends
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		int visualID = CBAPatternViewMMVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 3004:
-		case 3001:
-		case 3003:
+		case ConnectorRole2EditPart.VISUAL_ID:
+		case Component2EditPart.VISUAL_ID:
+		case Connector2EditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}
