@@ -5,6 +5,19 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 
+import org.bridetor.patternview.plugin.diagram.edit.parts.Component2EditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentReference2EditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentReferenceEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentReferenceTargetEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentService2EditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentServiceEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.CompositeEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.PatternViewEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ReferenceEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ReferencePromoteEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ServiceEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ServicePromoteEditPart;
 import org.bridetor.patternview.plugin.diagram.part.PatternViewVisualIDRegistry;
 import org.bridetor.patternview.plugin.diagram.part.Messages;
 import org.eclipse.core.resources.IFile;
@@ -119,7 +132,7 @@ public class PatternViewNavigatorContentProvider implements
 		Collection views = Collections.singleton(view);
 		Collection result = new ArrayList();
 		switch (PatternViewVisualIDRegistry.getVisualID(view)) {
-		case 1000: {
+		case PatternViewEditPart.VISUAL_ID: {
 			for (String type : new String[] { "2001", "2002" }) { //$NON-NLS-1$ //$NON-NLS-2$
 				result.addAll(createNavigatorItems(getChildrenByType(views, type), parentElement, false));
 			}
@@ -132,54 +145,54 @@ public class PatternViewNavigatorContentProvider implements
 			addGroup(result, links);
 			break;
 		}
-		case 2001:
+		case CompositeEditPart.VISUAL_ID:
 			addCompartmentNodes(result, views, "7001", parentElement); //$NON-NLS-1$
 			break;
-		case 3001:
+		case Component2EditPart.VISUAL_ID:
 			addCompartmentNodes(result, views, "7002", parentElement); //$NON-NLS-1$
 			break;
-		case 2002:
+		case ComponentEditPart.VISUAL_ID:
 			addCompartmentNodes(result, views, "7003", parentElement); //$NON-NLS-1$
 			break;
-		case 3002:
+		case ComponentReferenceEditPart.VISUAL_ID:
 			addLinkGroup(result, views, parentElement, true,
 					Messages.NavigatorGroupName_ComponentReference_3002_incominglinks, "4001"); //$NON-NLS-1$
 			addLinkGroup(result, views, parentElement, false,
 					Messages.NavigatorGroupName_ComponentReference_3002_outgoinglinks, "4003"); //$NON-NLS-1$
 			break;
-		case 3006:
+		case ComponentReference2EditPart.VISUAL_ID:
 			addLinkGroup(result, views, parentElement, true,
 					Messages.NavigatorGroupName_ComponentReference_3006_incominglinks, "4001"); //$NON-NLS-1$
 			addLinkGroup(result, views, parentElement, false,
 					Messages.NavigatorGroupName_ComponentReference_3006_outgoinglinks, "4003"); //$NON-NLS-1$
 			break;
-		case 3003:
+		case ComponentServiceEditPart.VISUAL_ID:
 			addLinkGroup(result, views, parentElement, true,
 					Messages.NavigatorGroupName_ComponentService_3003_incominglinks, "4002", "4003"); //$NON-NLS-1$ //$NON-NLS-2$
 			break;
-		case 3007:
+		case ComponentService2EditPart.VISUAL_ID:
 			addLinkGroup(result, views, parentElement, true,
 					Messages.NavigatorGroupName_ComponentService_3007_incominglinks, "4002", "4003"); //$NON-NLS-1$ //$NON-NLS-2$
 			break;
-		case 3004:
+		case ReferenceEditPart.VISUAL_ID:
 			addLinkGroup(result, views, parentElement, false,
 					Messages.NavigatorGroupName_Reference_3004_outgoinglinks, "4001"); //$NON-NLS-1$
 			break;
-		case 3005:
+		case ServiceEditPart.VISUAL_ID:
 			addLinkGroup(result, views, parentElement, false,
 					Messages.NavigatorGroupName_Service_3005_outgoinglinks, "4002"); //$NON-NLS-1$
 			break;
-		case 4001:
+		case ReferencePromoteEditPart.VISUAL_ID:
 			addLinkEnds(result, view, parentElement,
 					Messages.NavigatorGroupName_ReferencePromote_4001_target,
 					Messages.NavigatorGroupName_ReferencePromote_4001_source);
 			break;
-		case 4002:
+		case ServicePromoteEditPart.VISUAL_ID:
 			addLinkEnds(result, view, parentElement,
 					Messages.NavigatorGroupName_ServicePromote_4002_target,
 					Messages.NavigatorGroupName_ServicePromote_4002_source);
 			break;
-		case 4003:
+		case ComponentReferenceTargetEditPart.VISUAL_ID:
 			addLinkEnds(result, view, parentElement,
 					Messages.NavigatorGroupName_ComponentReferenceTarget_4003_target,
 					Messages.NavigatorGroupName_ComponentReferenceTarget_4003_source);

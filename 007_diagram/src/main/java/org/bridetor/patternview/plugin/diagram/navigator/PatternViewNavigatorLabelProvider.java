@@ -1,5 +1,21 @@
 package org.bridetor.patternview.plugin.diagram.navigator;
 
+import org.bridetor.patternview.plugin.diagram.edit.parts.Component2EditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentName2EditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentNameEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentReference2EditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentReferenceEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentReferenceTargetEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentService2EditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentServiceEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.CompositeEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.CompositeNameEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.PatternViewEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ReferenceEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ReferencePromoteEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ServiceEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ServicePromoteEditPart;
 import org.bridetor.patternview.plugin.diagram.part.PatternViewDiagramEditorPlugin;
 import org.bridetor.patternview.plugin.diagram.part.PatternViewVisualIDRegistry;
 import org.bridetor.patternview.plugin.diagram.providers.PatternViewElementTypes;
@@ -84,43 +100,43 @@ public class PatternViewNavigatorLabelProvider extends LabelProvider implements
 	 */
 	public Image getImage(View view) {
 		switch (PatternViewVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case PatternViewEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Diagram?http://patternview/1.0?PatternView", PatternViewElementTypes.PatternView_1000); //$NON-NLS-1$
-		case 2001:
+		case CompositeEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?TopLevelNode?http://patternview/1.0?Composite", PatternViewElementTypes.Composite_2001); //$NON-NLS-1$
-		case 2002:
+		case ComponentEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?TopLevelNode?http://patternview/1.0?Component", PatternViewElementTypes.Component_2002); //$NON-NLS-1$
-		case 3001:
+		case Component2EditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http://patternview/1.0?Component", PatternViewElementTypes.Component_3001); //$NON-NLS-1$
-		case 3002:
+		case ComponentReferenceEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http://patternview/1.0?ComponentReference", PatternViewElementTypes.ComponentReference_3002); //$NON-NLS-1$
-		case 3003:
+		case ComponentServiceEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http://patternview/1.0?ComponentService", PatternViewElementTypes.ComponentService_3003); //$NON-NLS-1$
-		case 3004:
+		case ReferenceEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http://patternview/1.0?Reference", PatternViewElementTypes.Reference_3004); //$NON-NLS-1$
-		case 3005:
+		case ServiceEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http://patternview/1.0?Service", PatternViewElementTypes.Service_3005); //$NON-NLS-1$
-		case 3006:
+		case ComponentReference2EditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http://patternview/1.0?ComponentReference", PatternViewElementTypes.ComponentReference_3006); //$NON-NLS-1$
-		case 3007:
+		case ComponentService2EditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http://patternview/1.0?ComponentService", PatternViewElementTypes.ComponentService_3007); //$NON-NLS-1$
-		case 4001:
+		case ReferencePromoteEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?http://patternview/1.0?Reference?promote", PatternViewElementTypes.ReferencePromote_4001); //$NON-NLS-1$
-		case 4002:
+		case ServicePromoteEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?http://patternview/1.0?Service?promote", PatternViewElementTypes.ServicePromote_4002); //$NON-NLS-1$
-		case 4003:
+		case ComponentReferenceTargetEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?http://patternview/1.0?ComponentReference?target", PatternViewElementTypes.ComponentReferenceTarget_4003); //$NON-NLS-1$
 		}
@@ -175,31 +191,31 @@ public class PatternViewNavigatorLabelProvider extends LabelProvider implements
 			return getUnresolvedDomainElementProxyText(view);
 		}
 		switch (PatternViewVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case PatternViewEditPart.VISUAL_ID:
 			return getPatternView_1000Text(view);
-		case 2001:
+		case CompositeEditPart.VISUAL_ID:
 			return getComposite_2001Text(view);
-		case 2002:
+		case ComponentEditPart.VISUAL_ID:
 			return getComponent_2002Text(view);
-		case 3001:
+		case Component2EditPart.VISUAL_ID:
 			return getComponent_3001Text(view);
-		case 3002:
+		case ComponentReferenceEditPart.VISUAL_ID:
 			return getComponentReference_3002Text(view);
-		case 3003:
+		case ComponentServiceEditPart.VISUAL_ID:
 			return getComponentService_3003Text(view);
-		case 3004:
+		case ReferenceEditPart.VISUAL_ID:
 			return getReference_3004Text(view);
-		case 3005:
+		case ServiceEditPart.VISUAL_ID:
 			return getService_3005Text(view);
-		case 3006:
+		case ComponentReference2EditPart.VISUAL_ID:
 			return getComponentReference_3006Text(view);
-		case 3007:
+		case ComponentService2EditPart.VISUAL_ID:
 			return getComponentService_3007Text(view);
-		case 4001:
+		case ReferencePromoteEditPart.VISUAL_ID:
 			return getReferencePromote_4001Text(view);
-		case 4002:
+		case ServicePromoteEditPart.VISUAL_ID:
 			return getServicePromote_4002Text(view);
-		case 4003:
+		case ComponentReferenceTargetEditPart.VISUAL_ID:
 			return getComponentReferenceTarget_4003Text(view);
 		}
 		return getUnknownElementText(view);
@@ -213,7 +229,7 @@ public class PatternViewNavigatorLabelProvider extends LabelProvider implements
 				PatternViewElementTypes.Component_2002,
 				view.getElement() != null ? view.getElement() : view,
 				PatternViewVisualIDRegistry
-						.getType(5003));
+						.getType(ComponentNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
@@ -332,7 +348,7 @@ public class PatternViewNavigatorLabelProvider extends LabelProvider implements
 				PatternViewElementTypes.Composite_2001,
 				view.getElement() != null ? view.getElement() : view,
 				PatternViewVisualIDRegistry
-						.getType(5002));
+						.getType(CompositeNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
@@ -387,7 +403,7 @@ public class PatternViewNavigatorLabelProvider extends LabelProvider implements
 				PatternViewElementTypes.Component_3001,
 				view.getElement() != null ? view.getElement() : view,
 				PatternViewVisualIDRegistry
-						.getType(5001));
+						.getType(ComponentName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),

@@ -7,6 +7,22 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
+import org.bridetor.patternview.plugin.diagram.edit.parts.Component2EditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentComponentCompartment2EditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentComponentCompartmentEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentReference2EditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentReferenceEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentReferenceTargetEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentService2EditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentServiceEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.CompositeCompositeCompartmentEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.CompositeEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.PatternViewEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ReferenceEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ReferencePromoteEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ServiceEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ServicePromoteEditPart;
 import org.bridetor.patternview.plugin.diagram.providers.PatternViewElementTypes;
 import org.bridetor.patternview.plugin.patternview.Component;
 import org.bridetor.patternview.plugin.patternview.ComponentReference;
@@ -31,13 +47,13 @@ public class PatternViewDiagramUpdater {
 	 */
 	public static List getSemanticChildren(View view) {
 		switch (PatternViewVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case PatternViewEditPart.VISUAL_ID:
 			return getPatternView_1000SemanticChildren(view);
-		case 7001:
+		case CompositeCompositeCompartmentEditPart.VISUAL_ID:
 			return getCompositeCompositeCompartment_7001SemanticChildren(view);
-		case 7002:
+		case ComponentComponentCompartmentEditPart.VISUAL_ID:
 			return getComponentComponentCompartment_7002SemanticChildren(view);
-		case 7003:
+		case ComponentComponentCompartment2EditPart.VISUAL_ID:
 			return getComponentComponentCompartment_7003SemanticChildren(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -55,11 +71,11 @@ public class PatternViewDiagramUpdater {
 		for (Iterator it = modelElement.getElements().iterator(); it.hasNext();) {
 			Element childElement = (Element) it.next();
 			int visualID = PatternViewVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2001) {
+			if (visualID == CompositeEditPart.VISUAL_ID) {
 				result.add(new PatternViewNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2002) {
+			if (visualID == ComponentEditPart.VISUAL_ID) {
 				result.add(new PatternViewNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -83,7 +99,7 @@ public class PatternViewDiagramUpdater {
 		for (Iterator it = modelElement.getComponent().iterator(); it.hasNext();) {
 			Component childElement = (Component) it.next();
 			int visualID = PatternViewVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 3001) {
+			if (visualID == Component2EditPart.VISUAL_ID) {
 				result.add(new PatternViewNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -91,7 +107,7 @@ public class PatternViewDiagramUpdater {
 		for (Iterator it = modelElement.getReference().iterator(); it.hasNext();) {
 			Reference childElement = (Reference) it.next();
 			int visualID = PatternViewVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 3004) {
+			if (visualID == ReferenceEditPart.VISUAL_ID) {
 				result.add(new PatternViewNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -99,7 +115,7 @@ public class PatternViewDiagramUpdater {
 		for (Iterator it = modelElement.getService().iterator(); it.hasNext();) {
 			Service childElement = (Service) it.next();
 			int visualID = PatternViewVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 3005) {
+			if (visualID == ServiceEditPart.VISUAL_ID) {
 				result.add(new PatternViewNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -123,7 +139,7 @@ public class PatternViewDiagramUpdater {
 		for (Iterator it = modelElement.getReference().iterator(); it.hasNext();) {
 			ComponentReference childElement = (ComponentReference) it.next();
 			int visualID = PatternViewVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 3002) {
+			if (visualID == ComponentReferenceEditPart.VISUAL_ID) {
 				result.add(new PatternViewNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -131,7 +147,7 @@ public class PatternViewDiagramUpdater {
 		for (Iterator it = modelElement.getService().iterator(); it.hasNext();) {
 			ComponentService childElement = (ComponentService) it.next();
 			int visualID = PatternViewVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 3003) {
+			if (visualID == ComponentServiceEditPart.VISUAL_ID) {
 				result.add(new PatternViewNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -155,7 +171,7 @@ public class PatternViewDiagramUpdater {
 		for (Iterator it = modelElement.getReference().iterator(); it.hasNext();) {
 			ComponentReference childElement = (ComponentReference) it.next();
 			int visualID = PatternViewVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 3006) {
+			if (visualID == ComponentReference2EditPart.VISUAL_ID) {
 				result.add(new PatternViewNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -163,7 +179,7 @@ public class PatternViewDiagramUpdater {
 		for (Iterator it = modelElement.getService().iterator(); it.hasNext();) {
 			ComponentService childElement = (ComponentService) it.next();
 			int visualID = PatternViewVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 3007) {
+			if (visualID == ComponentService2EditPart.VISUAL_ID) {
 				result.add(new PatternViewNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -176,25 +192,25 @@ public class PatternViewDiagramUpdater {
 	 */
 	public static List getContainedLinks(View view) {
 		switch (PatternViewVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case PatternViewEditPart.VISUAL_ID:
 			return getPatternView_1000ContainedLinks(view);
-		case 2001:
+		case CompositeEditPart.VISUAL_ID:
 			return getComposite_2001ContainedLinks(view);
-		case 2002:
+		case ComponentEditPart.VISUAL_ID:
 			return getComponent_2002ContainedLinks(view);
-		case 3001:
+		case Component2EditPart.VISUAL_ID:
 			return getComponent_3001ContainedLinks(view);
-		case 3002:
+		case ComponentReferenceEditPart.VISUAL_ID:
 			return getComponentReference_3002ContainedLinks(view);
-		case 3003:
+		case ComponentServiceEditPart.VISUAL_ID:
 			return getComponentService_3003ContainedLinks(view);
-		case 3004:
+		case ReferenceEditPart.VISUAL_ID:
 			return getReference_3004ContainedLinks(view);
-		case 3005:
+		case ServiceEditPart.VISUAL_ID:
 			return getService_3005ContainedLinks(view);
-		case 3006:
+		case ComponentReference2EditPart.VISUAL_ID:
 			return getComponentReference_3006ContainedLinks(view);
-		case 3007:
+		case ComponentService2EditPart.VISUAL_ID:
 			return getComponentService_3007ContainedLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -205,23 +221,23 @@ public class PatternViewDiagramUpdater {
 	 */
 	public static List getIncomingLinks(View view) {
 		switch (PatternViewVisualIDRegistry.getVisualID(view)) {
-		case 2001:
+		case CompositeEditPart.VISUAL_ID:
 			return getComposite_2001IncomingLinks(view);
-		case 2002:
+		case ComponentEditPart.VISUAL_ID:
 			return getComponent_2002IncomingLinks(view);
-		case 3001:
+		case Component2EditPart.VISUAL_ID:
 			return getComponent_3001IncomingLinks(view);
-		case 3002:
+		case ComponentReferenceEditPart.VISUAL_ID:
 			return getComponentReference_3002IncomingLinks(view);
-		case 3003:
+		case ComponentServiceEditPart.VISUAL_ID:
 			return getComponentService_3003IncomingLinks(view);
-		case 3004:
+		case ReferenceEditPart.VISUAL_ID:
 			return getReference_3004IncomingLinks(view);
-		case 3005:
+		case ServiceEditPart.VISUAL_ID:
 			return getService_3005IncomingLinks(view);
-		case 3006:
+		case ComponentReference2EditPart.VISUAL_ID:
 			return getComponentReference_3006IncomingLinks(view);
-		case 3007:
+		case ComponentService2EditPart.VISUAL_ID:
 			return getComponentService_3007IncomingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -232,23 +248,23 @@ public class PatternViewDiagramUpdater {
 	 */
 	public static List getOutgoingLinks(View view) {
 		switch (PatternViewVisualIDRegistry.getVisualID(view)) {
-		case 2001:
+		case CompositeEditPart.VISUAL_ID:
 			return getComposite_2001OutgoingLinks(view);
-		case 2002:
+		case ComponentEditPart.VISUAL_ID:
 			return getComponent_2002OutgoingLinks(view);
-		case 3001:
+		case Component2EditPart.VISUAL_ID:
 			return getComponent_3001OutgoingLinks(view);
-		case 3002:
+		case ComponentReferenceEditPart.VISUAL_ID:
 			return getComponentReference_3002OutgoingLinks(view);
-		case 3003:
+		case ComponentServiceEditPart.VISUAL_ID:
 			return getComponentService_3003OutgoingLinks(view);
-		case 3004:
+		case ReferenceEditPart.VISUAL_ID:
 			return getReference_3004OutgoingLinks(view);
-		case 3005:
+		case ServiceEditPart.VISUAL_ID:
 			return getService_3005OutgoingLinks(view);
-		case 3006:
+		case ComponentReference2EditPart.VISUAL_ID:
 			return getComponentReference_3006OutgoingLinks(view);
-		case 3007:
+		case ComponentService2EditPart.VISUAL_ID:
 			return getComponentService_3007OutgoingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -507,7 +523,7 @@ public class PatternViewDiagramUpdater {
 			if (setting.getEStructuralFeature() != patternviewPackage.eINSTANCE.getReference_Promote()) {
 				continue;
 			}
-			result.add(new PatternViewLinkDescriptor(setting.getEObject(), target, PatternViewElementTypes.ReferencePromote_4001, 4001));
+			result.add(new PatternViewLinkDescriptor(setting.getEObject(), target, PatternViewElementTypes.ReferencePromote_4001, ReferencePromoteEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -526,7 +542,7 @@ public class PatternViewDiagramUpdater {
 			if (setting.getEStructuralFeature() != patternviewPackage.eINSTANCE.getService_Promote()) {
 				continue;
 			}
-			result.add(new PatternViewLinkDescriptor(setting.getEObject(), target, PatternViewElementTypes.ServicePromote_4002, 4002));
+			result.add(new PatternViewLinkDescriptor(setting.getEObject(), target, PatternViewElementTypes.ServicePromote_4002, ServicePromoteEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -545,7 +561,7 @@ public class PatternViewDiagramUpdater {
 			if (setting.getEStructuralFeature() != patternviewPackage.eINSTANCE.getComponentReference_Target()) {
 				continue;
 			}
-			result.add(new PatternViewLinkDescriptor(setting.getEObject(), target, PatternViewElementTypes.ComponentReferenceTarget_4003, 4003));
+			result.add(new PatternViewLinkDescriptor(setting.getEObject(), target, PatternViewElementTypes.ComponentReferenceTarget_4003, ComponentReferenceTargetEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -557,7 +573,7 @@ public class PatternViewDiagramUpdater {
 		LinkedList result = new LinkedList();
 		for (Iterator destinations = source.getPromote().iterator(); destinations.hasNext();) {
 			ComponentReference destination = (ComponentReference) destinations.next();
-			result.add(new PatternViewLinkDescriptor(source, destination, PatternViewElementTypes.ReferencePromote_4001, 4001));
+			result.add(new PatternViewLinkDescriptor(source, destination, PatternViewElementTypes.ReferencePromote_4001, ReferencePromoteEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -571,7 +587,7 @@ public class PatternViewDiagramUpdater {
 		if (destination == null) {
 			return result;
 		}
-		result.add(new PatternViewLinkDescriptor(source, destination, PatternViewElementTypes.ServicePromote_4002, 4002));
+		result.add(new PatternViewLinkDescriptor(source, destination, PatternViewElementTypes.ServicePromote_4002, ServicePromoteEditPart.VISUAL_ID));
 		return result;
 	}
 
@@ -582,7 +598,7 @@ public class PatternViewDiagramUpdater {
 		LinkedList result = new LinkedList();
 		for (Iterator destinations = source.getTarget().iterator(); destinations.hasNext();) {
 			ComponentService destination = (ComponentService) destinations.next();
-			result.add(new PatternViewLinkDescriptor(source, destination, PatternViewElementTypes.ComponentReferenceTarget_4003, 4003));
+			result.add(new PatternViewLinkDescriptor(source, destination, PatternViewElementTypes.ComponentReferenceTarget_4003, ComponentReferenceTargetEditPart.VISUAL_ID));
 		}
 		return result;
 	}

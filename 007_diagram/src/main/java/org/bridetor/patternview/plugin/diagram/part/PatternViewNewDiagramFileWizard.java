@@ -3,6 +3,7 @@ package org.bridetor.patternview.plugin.diagram.part;
 import java.io.IOException;
 import java.util.LinkedList;
 
+import org.bridetor.patternview.plugin.diagram.edit.parts.PatternViewEditPart;
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.commands.operations.OperationHistoryFactory;
 import org.eclipse.core.resources.IFile;
@@ -132,7 +133,7 @@ public class PatternViewNewDiagramFileWizard extends Wizard {
 						.getDiagramVisualID(diagramRootElementSelectionPage
 								.getModelElement());
 				// 1000 is the visual ID of the diagram itself
-				if (diagramVID != 1000) {
+				if (diagramVID != PatternViewEditPart.VISUAL_ID) {
 					return CommandResult
 							.newErrorCommandResult(Messages.PatternViewNewDiagramFileWizard_IncorrectRootError);
 				}

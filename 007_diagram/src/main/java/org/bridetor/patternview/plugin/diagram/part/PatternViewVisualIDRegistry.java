@@ -1,5 +1,21 @@
 package org.bridetor.patternview.plugin.diagram.part;
 
+import org.bridetor.patternview.plugin.diagram.edit.parts.Component2EditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentComponentCompartment2EditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentComponentCompartmentEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentName2EditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentNameEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentReference2EditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentReferenceEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentService2EditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentServiceEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.CompositeCompositeCompartmentEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.CompositeEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.CompositeNameEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.PatternViewEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ReferenceEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ServiceEditPart;
 import org.bridetor.patternview.plugin.patternview.PatternView;
 import org.bridetor.patternview.plugin.patternview.patternviewPackage;
 import org.eclipse.core.runtime.Platform;
@@ -29,7 +45,7 @@ public class PatternViewVisualIDRegistry {
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
 			if ("PatternView".equals(view.getType())) { //$NON-NLS-1$
-				return 1000;
+				return PatternViewEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -86,7 +102,7 @@ public class PatternViewVisualIDRegistry {
 		if (patternviewPackage.eINSTANCE.getPatternView().isSuperTypeOf(
 				domainElement.eClass())
 				&& isDiagram((PatternView) domainElement)) {
-			return 1000;
+			return PatternViewEditPart.VISUAL_ID;
 		}
 		return -1;
 	}
@@ -109,55 +125,55 @@ public class PatternViewVisualIDRegistry {
 					.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = PatternViewEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
 		}
 		// maps the domain element to a child visual ID within the container
 		switch (containerVisualID) {
-		case 1000:
+		case PatternViewEditPart.VISUAL_ID:
 			if (patternviewPackage.eINSTANCE.getComposite().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2001;
+				return CompositeEditPart.VISUAL_ID;
 			}
 			if (patternviewPackage.eINSTANCE.getComponent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2002;
+				return ComponentEditPart.VISUAL_ID;
 			}
 			break;
-		case 7001:
+		case CompositeCompositeCompartmentEditPart.VISUAL_ID:
 			if (patternviewPackage.eINSTANCE.getComponent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3001;
+				return Component2EditPart.VISUAL_ID;
 			}
 			if (patternviewPackage.eINSTANCE.getReference().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3004;
+				return ReferenceEditPart.VISUAL_ID;
 			}
 			if (patternviewPackage.eINSTANCE.getService().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3005;
+				return ServiceEditPart.VISUAL_ID;
 			}
 			break;
-		case 7002:
+		case ComponentComponentCompartmentEditPart.VISUAL_ID:
 			if (patternviewPackage.eINSTANCE.getComponentReference()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3002;
+				return ComponentReferenceEditPart.VISUAL_ID;
 			}
 			if (patternviewPackage.eINSTANCE.getComponentService()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3003;
+				return ComponentServiceEditPart.VISUAL_ID;
 			}
 			break;
-		case 7003:
+		case ComponentComponentCompartment2EditPart.VISUAL_ID:
 			if (patternviewPackage.eINSTANCE.getComponentReference()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3006;
+				return ComponentReference2EditPart.VISUAL_ID;
 			}
 			if (patternviewPackage.eINSTANCE.getComponentService()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3007;
+				return ComponentService2EditPart.VISUAL_ID;
 			}
 			break;
 		}
@@ -179,68 +195,68 @@ public class PatternViewVisualIDRegistry {
 					.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = PatternViewEditPart.VISUAL_ID;
 			} else {
 				return false;
 			}
 		}
 		switch (containerVisualID) {
-		case 1000:
-			if (2001 == nodeVisualID) {
+		case PatternViewEditPart.VISUAL_ID:
+			if (CompositeEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2002 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 2001:
-			if (5002 == nodeVisualID) {
-				return true;
-			}
-			if (7001 == nodeVisualID) {
+			if (ComponentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2002:
-			if (5003 == nodeVisualID) {
+		case CompositeEditPart.VISUAL_ID:
+			if (CompositeNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7003 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 3001:
-			if (5001 == nodeVisualID) {
-				return true;
-			}
-			if (7002 == nodeVisualID) {
+			if (CompositeCompositeCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7001:
-			if (3001 == nodeVisualID) {
+		case ComponentEditPart.VISUAL_ID:
+			if (ComponentNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3004 == nodeVisualID) {
-				return true;
-			}
-			if (3005 == nodeVisualID) {
+			if (ComponentComponentCompartment2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7002:
-			if (3002 == nodeVisualID) {
+		case Component2EditPart.VISUAL_ID:
+			if (ComponentName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3003 == nodeVisualID) {
+			if (ComponentComponentCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7003:
-			if (3006 == nodeVisualID) {
+		case CompositeCompositeCompartmentEditPart.VISUAL_ID:
+			if (Component2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3007 == nodeVisualID) {
+			if (ReferenceEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ServiceEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ComponentComponentCompartmentEditPart.VISUAL_ID:
+			if (ComponentReferenceEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ComponentServiceEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ComponentComponentCompartment2EditPart.VISUAL_ID:
+			if (ComponentReference2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ComponentService2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;

@@ -1,5 +1,8 @@
 package org.bridetor.patternview.plugin.diagram.providers;
 
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentName2EditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentNameEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.CompositeNameEditPart;
 import org.bridetor.patternview.plugin.diagram.parsers.MessageFormatParser;
 import org.bridetor.patternview.plugin.diagram.part.PatternViewVisualIDRegistry;
 import org.bridetor.patternview.plugin.patternview.patternviewPackage;
@@ -65,11 +68,11 @@ public class PatternViewParserProvider extends AbstractProvider implements
 	 */
 	protected IParser getParser(int visualID) {
 		switch (visualID) {
-		case 5001:
+		case ComponentName2EditPart.VISUAL_ID:
 			return getComponentName_5001Parser();
-		case 5002:
+		case CompositeNameEditPart.VISUAL_ID:
 			return getCompositeName_5002Parser();
-		case 5003:
+		case ComponentNameEditPart.VISUAL_ID:
 			return getComponentName_5003Parser();
 		}
 		return null;

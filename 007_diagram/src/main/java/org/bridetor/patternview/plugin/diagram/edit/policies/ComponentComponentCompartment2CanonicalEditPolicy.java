@@ -7,6 +7,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentReference2EditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentService2EditPart;
 import org.bridetor.patternview.plugin.diagram.part.PatternViewDiagramUpdater;
 import org.bridetor.patternview.plugin.diagram.part.PatternViewNodeDescriptor;
 import org.bridetor.patternview.plugin.diagram.part.PatternViewVisualIDRegistry;
@@ -41,8 +43,8 @@ public class ComponentComponentCompartment2CanonicalEditPolicy extends Canonical
 	 */
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		switch (PatternViewVisualIDRegistry.getVisualID(view)) {
-		case 3006:
-		case 3007:
+		case ComponentReference2EditPart.VISUAL_ID:
+		case ComponentService2EditPart.VISUAL_ID:
 			return !semanticChildren.contains(view.getElement());
 		}
 		return false;

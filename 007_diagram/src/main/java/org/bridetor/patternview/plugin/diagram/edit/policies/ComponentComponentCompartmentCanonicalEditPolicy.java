@@ -7,6 +7,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentReferenceEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentServiceEditPart;
 import org.bridetor.patternview.plugin.diagram.part.PatternViewDiagramUpdater;
 import org.bridetor.patternview.plugin.diagram.part.PatternViewNodeDescriptor;
 import org.bridetor.patternview.plugin.diagram.part.PatternViewVisualIDRegistry;
@@ -41,8 +43,8 @@ public class ComponentComponentCompartmentCanonicalEditPolicy extends CanonicalE
 	 */
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		switch (PatternViewVisualIDRegistry.getVisualID(view)) {
-		case 3002:
-		case 3003:
+		case ComponentReferenceEditPart.VISUAL_ID:
+		case ComponentServiceEditPart.VISUAL_ID:
 			return !semanticChildren.contains(view.getElement());
 		}
 		return false;

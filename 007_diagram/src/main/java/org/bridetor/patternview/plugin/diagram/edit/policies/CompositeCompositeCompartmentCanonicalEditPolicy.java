@@ -7,6 +7,9 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 
+import org.bridetor.patternview.plugin.diagram.edit.parts.Component2EditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ReferenceEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ServiceEditPart;
 import org.bridetor.patternview.plugin.diagram.part.PatternViewDiagramUpdater;
 import org.bridetor.patternview.plugin.diagram.part.PatternViewNodeDescriptor;
 import org.bridetor.patternview.plugin.diagram.part.PatternViewVisualIDRegistry;
@@ -41,9 +44,9 @@ public class CompositeCompositeCompartmentCanonicalEditPolicy extends CanonicalE
 	 */
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		switch (PatternViewVisualIDRegistry.getVisualID(view)) {
-		case 3001:
-		case 3004:
-		case 3005:
+		case Component2EditPart.VISUAL_ID:
+		case ReferenceEditPart.VISUAL_ID:
+		case ServiceEditPart.VISUAL_ID:
 			return !semanticChildren.contains(view.getElement());
 		}
 		return false;

@@ -9,7 +9,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.bridetor.patternview.plugin.diagram.edit.parts.Component2EditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentReference2EditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentReferenceEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentService2EditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ComponentServiceEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.CompositeEditPart;
 import org.bridetor.patternview.plugin.diagram.edit.parts.PatternViewEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ReferenceEditPart;
+import org.bridetor.patternview.plugin.diagram.edit.parts.ServiceEditPart;
 import org.bridetor.patternview.plugin.diagram.part.PatternViewDiagramUpdater;
 import org.bridetor.patternview.plugin.diagram.part.PatternViewLinkDescriptor;
 import org.bridetor.patternview.plugin.diagram.part.PatternViewNodeDescriptor;
@@ -64,8 +73,8 @@ public class PatternViewCanonicalEditPolicy extends CanonicalEditPolicy {
 	 */
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		switch (PatternViewVisualIDRegistry.getVisualID(view)) {
-		case 2001:
-		case 2002:
+		case CompositeEditPart.VISUAL_ID:
+		case ComponentEditPart.VISUAL_ID:
 			return !semanticChildren.contains(view.getElement());
 		}
 		return false;
@@ -132,16 +141,16 @@ public class PatternViewCanonicalEditPolicy extends CanonicalEditPolicy {
 		}
 		LinkedList result = new LinkedList();
 		switch (PatternViewVisualIDRegistry.getVisualID(view)) {
-		case 1000:
-		case 2001:
-		case 2002:
-		case 3001:
-		case 3002:
-		case 3003:
-		case 3004:
-		case 3005:
-		case 3006:
-		case 3007:
+		case PatternViewEditPart.VISUAL_ID:
+		case CompositeEditPart.VISUAL_ID:
+		case ComponentEditPart.VISUAL_ID:
+		case Component2EditPart.VISUAL_ID:
+		case ComponentReferenceEditPart.VISUAL_ID:
+		case ComponentServiceEditPart.VISUAL_ID:
+		case ReferenceEditPart.VISUAL_ID:
+		case ServiceEditPart.VISUAL_ID:
+		case ComponentReference2EditPart.VISUAL_ID:
+		case ComponentService2EditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(PatternViewDiagramUpdater.getContainedLinks(view));
 				domain2NotationMap.put(view.getElement(), view);
