@@ -6,6 +6,20 @@ import java.util.Collections;
 import java.util.Iterator;
 
 import org.bridetor.piadl.plugin.diagram.edit.parts.AcmeRootEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ArchitectureArchitectureCompartmentEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ArchitectureEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.Component2EditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ComponentComponentCompartment2EditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ComponentComponentCompartmentEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ComponentEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.Connector2EditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ConnectorConnectorCompartment2EditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ConnectorConnectorCompartmentEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ConnectorEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.Port2EditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.PortEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.RelayEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.UnificationEditPart;
 import org.bridetor.piadl.plugin.diagram.part.AllaFenMetamodelVisualIDRegistry;
 import org.bridetor.piadl.plugin.diagram.part.Messages;
 import org.eclipse.core.resources.IFile;
@@ -116,42 +130,42 @@ public class AllaFenMetamodelNavigatorContentProvider implements ICommonContentP
 	private Object[] getViewChildren(View view, Object parentElement) {
 		switch (AllaFenMetamodelVisualIDRegistry.getVisualID(view)) {
 
-		case 1000: {
+		case AcmeRootEditPart.VISUAL_ID: {
 			Collection result = new ArrayList();
-			result.addAll(createNavigatorItems(getChildrenByType(view, 2003), parentElement, false));
-			result.addAll(createNavigatorItems(getChildrenByType(view, 2004), parentElement, false));
+			result.addAll(createNavigatorItems(getChildrenByType(view, ConnectorEditPart.VISUAL_ID), parentElement, false));
+			result.addAll(createNavigatorItems(getChildrenByType(view, ComponentEditPart.VISUAL_ID), parentElement, false));
 			AllaFenMetamodelNavigatorGroup links = new AllaFenMetamodelNavigatorGroup(Messages.NavigatorGroupName_Architecture_1000_links, "icons/linksNavigatorGroup.gif", parentElement); //$NON-NLS-1$
-			links.addChildren(createNavigatorItems(getDiagramLinksByType((Diagram) view, 4005), links, false));
-			links.addChildren(createNavigatorItems(getDiagramLinksByType((Diagram) view, 4006), links, false));
+			links.addChildren(createNavigatorItems(getDiagramLinksByType((Diagram) view, UnificationEditPart.VISUAL_ID), links, false));
+			links.addChildren(createNavigatorItems(getDiagramLinksByType((Diagram) view, RelayEditPart.VISUAL_ID), links, false));
 			addGroup(result, links);
 			return result.toArray();
 		}
 
-		case 2003:
-			return getCompartmentChildren(view, 7007, 3008, 3007, parentElement);
+		case ConnectorEditPart.VISUAL_ID:
+			return getCompartmentChildren(view, ConnectorConnectorCompartmentEditPart.VISUAL_ID, ArchitectureEditPart.VISUAL_ID, PortEditPart.VISUAL_ID, parentElement);
 
-		case 2004:
-			return getCompartmentChildren(view, 7011, 3010, 3008, parentElement);
+		case ComponentEditPart.VISUAL_ID:
+			return getCompartmentChildren(view, ComponentComponentCompartment2EditPart.VISUAL_ID, Port2EditPart.VISUAL_ID, ArchitectureEditPart.VISUAL_ID, parentElement);
 
-		case 3008:
-			return getCompartmentChildren(view, 7008, 3009, 3011, parentElement);
+		case ArchitectureEditPart.VISUAL_ID:
+			return getCompartmentChildren(view, ArchitectureArchitectureCompartmentEditPart.VISUAL_ID, Component2EditPart.VISUAL_ID, Connector2EditPart.VISUAL_ID, parentElement);
 
-		case 3009:
-			return getCompartmentChildren(view, 7009, 3010, 3008, parentElement);
+		case Component2EditPart.VISUAL_ID:
+			return getCompartmentChildren(view, ComponentComponentCompartmentEditPart.VISUAL_ID, Port2EditPart.VISUAL_ID, ArchitectureEditPart.VISUAL_ID, parentElement);
 
-		case 3011:
-			return getCompartmentChildren(view, 7010, 3008, 3007, parentElement);
+		case Connector2EditPart.VISUAL_ID:
+			return getCompartmentChildren(view, ConnectorConnectorCompartment2EditPart.VISUAL_ID, ArchitectureEditPart.VISUAL_ID, PortEditPart.VISUAL_ID, parentElement);
 
-		case 3007:
+		case PortEditPart.VISUAL_ID:
 			return getPortLinks(view, Messages.NavigatorGroupName_Port_3007_incominglinks, Messages.NavigatorGroupName_Port_3007_outgoinglinks, parentElement);
 
-		case 3010:
+		case Port2EditPart.VISUAL_ID:
 			return getPortLinks(view, Messages.NavigatorGroupName_Port_3010_incominglinks, Messages.NavigatorGroupName_Port_3010_outgoinglinks, parentElement);
 
-		case 4005:
+		case UnificationEditPart.VISUAL_ID:
 			return getLinkEnds((Edge) view, Messages.NavigatorGroupName_Unification_4005_target, Messages.NavigatorGroupName_Unification_4005_source, parentElement);
 
-		case 4006:
+		case RelayEditPart.VISUAL_ID:
 			return getLinkEnds((Edge) view, Messages.NavigatorGroupName_Relay_4006_target, Messages.NavigatorGroupName_Relay_4006_source, parentElement);
 		}
 		return EMPTY_ARRAY;
@@ -177,7 +191,7 @@ public class AllaFenMetamodelNavigatorContentProvider implements ICommonContentP
 		Collection result = new ArrayList();
 		AllaFenMetamodelNavigatorGroup incominglinks = new AllaFenMetamodelNavigatorGroup(incomingName, "icons/incomingLinksNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 		AllaFenMetamodelNavigatorGroup outgoinglinks = new AllaFenMetamodelNavigatorGroup(outgoingName, "icons/outgoingLinksNavigatorGroup.gif", parentElement); //$NON-NLS-1$
-		for (int visualID : new int[] { 4005, 4006 }) {
+		for (int visualID : new int[] { UnificationEditPart.VISUAL_ID, RelayEditPart.VISUAL_ID }) {
 			incominglinks.addChildren(createNavigatorItems(selectViewsByType(view.getTargetEdges(), AllaFenMetamodelVisualIDRegistry.getType(visualID)), incominglinks, true));
 			outgoinglinks.addChildren(createNavigatorItems(selectViewsByType(view.getSourceEdges(), AllaFenMetamodelVisualIDRegistry.getType(visualID)), outgoinglinks, true));
 		}
@@ -193,7 +207,7 @@ public class AllaFenMetamodelNavigatorContentProvider implements ICommonContentP
 		Collection result = new ArrayList();
 		AllaFenMetamodelNavigatorGroup target = new AllaFenMetamodelNavigatorGroup(targetName, "icons/linkTargetNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 		AllaFenMetamodelNavigatorGroup source = new AllaFenMetamodelNavigatorGroup(sourceName, "icons/linkSourceNavigatorGroup.gif", parentElement); //$NON-NLS-1$
-		for (int visualID : new int[] { 3007, 3010 }) {
+		for (int visualID : new int[] { PortEditPart.VISUAL_ID, Port2EditPart.VISUAL_ID }) {
 			String type = AllaFenMetamodelVisualIDRegistry.getType(visualID);
 			target.addChildren(createNavigatorItems(selectViewsByType(Collections.singleton(edge.getTarget()), type), target, true));
 			source.addChildren(createNavigatorItems(selectViewsByType(Collections.singleton(edge.getSource()), type), source, true));

@@ -1,5 +1,20 @@
 package org.bridetor.piadl.plugin.diagram.navigator;
 
+import org.bridetor.piadl.plugin.diagram.edit.parts.AcmeRootEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ArchitectureEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ArchitectureNameEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.Component2EditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ComponentEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ComponentName2EditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ComponentNameEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.Connector2EditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ConnectorEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ConnectorName2EditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ConnectorNameEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.Port2EditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.PortEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.RelayEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.UnificationEditPart;
 import org.bridetor.piadl.plugin.diagram.part.AllaFenMetamodelDiagramEditorPlugin;
 import org.bridetor.piadl.plugin.diagram.part.AllaFenMetamodelVisualIDRegistry;
 import org.bridetor.piadl.plugin.diagram.providers.AllaFenMetamodelElementTypes;
@@ -71,25 +86,25 @@ public class AllaFenMetamodelNavigatorLabelProvider extends LabelProvider implem
 		// Node or Link) and the domain class, so that ids sharing a class can still be cached
 		// apart. Any id that is not listed falls through to the unknown-element image.
 		switch (AllaFenMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case AcmeRootEditPart.VISUAL_ID:
 			return getImage("Navigator?Diagram?http://allafen/1.0?Architecture", AllaFenMetamodelElementTypes.Architecture_1000); //$NON-NLS-1$
-		case 2003:
+		case ConnectorEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://allafen/1.0?Connector", AllaFenMetamodelElementTypes.Connector_2003); //$NON-NLS-1$
-		case 2004:
+		case ComponentEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://allafen/1.0?Component", AllaFenMetamodelElementTypes.Component_2004); //$NON-NLS-1$
-		case 3007:
+		case PortEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://allafen/1.0?Port", AllaFenMetamodelElementTypes.Port_3007); //$NON-NLS-1$
-		case 3008:
+		case ArchitectureEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://allafen/1.0?Architecture", AllaFenMetamodelElementTypes.Architecture_3008); //$NON-NLS-1$
-		case 3009:
+		case Component2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://allafen/1.0?Component", AllaFenMetamodelElementTypes.Component_3009); //$NON-NLS-1$
-		case 3010:
+		case Port2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://allafen/1.0?Port", AllaFenMetamodelElementTypes.Port_3010); //$NON-NLS-1$
-		case 3011:
+		case Connector2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://allafen/1.0?Connector", AllaFenMetamodelElementTypes.Connector_3011); //$NON-NLS-1$
-		case 4005:
+		case UnificationEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://allafen/1.0?Unification", AllaFenMetamodelElementTypes.Unification_4005); //$NON-NLS-1$
-		case 4006:
+		case RelayEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://allafen/1.0?Relay", AllaFenMetamodelElementTypes.Relay_4006); //$NON-NLS-1$
 		}
 		return getImage("Navigator?UnknownElement", null); //$NON-NLS-1$
@@ -143,25 +158,25 @@ public class AllaFenMetamodelNavigatorLabelProvider extends LabelProvider implem
 			return getUnresolvedDomainElementProxyText(view);
 		}
 		switch (AllaFenMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case AcmeRootEditPart.VISUAL_ID:
 			return getArchitecture_1000Text(view);
-		case 2003:
+		case ConnectorEditPart.VISUAL_ID:
 			return getConnector_2003Text(view);
-		case 2004:
+		case ComponentEditPart.VISUAL_ID:
 			return getComponent_2004Text(view);
-		case 3007:
+		case PortEditPart.VISUAL_ID:
 			return getPort_3007Text(view);
-		case 3008:
+		case ArchitectureEditPart.VISUAL_ID:
 			return getArchitecture_3008Text(view);
-		case 3009:
+		case Component2EditPart.VISUAL_ID:
 			return getComponent_3009Text(view);
-		case 3010:
+		case Port2EditPart.VISUAL_ID:
 			return getPort_3010Text(view);
-		case 3011:
+		case Connector2EditPart.VISUAL_ID:
 			return getConnector_3011Text(view);
-		case 4005:
+		case UnificationEditPart.VISUAL_ID:
 			return getUnification_4005Text(view);
-		case 4006:
+		case RelayEditPart.VISUAL_ID:
 			return getRelay_4006Text(view);
 		}
 		return getUnknownElementText(view);
@@ -172,7 +187,7 @@ public class AllaFenMetamodelNavigatorLabelProvider extends LabelProvider implem
 		// gets an object and no null. The label type comes from visual ID 5011. Without a parser,
 		// the text is empty and an error is logged.
 		IParser parser = AllaFenMetamodelParserProvider.getParser(AllaFenMetamodelElementTypes.Component_2004, view
-				.getElement() != null ? view.getElement() : view, AllaFenMetamodelVisualIDRegistry.getType(5011));
+				.getElement() != null ? view.getElement() : view, AllaFenMetamodelVisualIDRegistry.getType(ComponentName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
@@ -190,7 +205,7 @@ public class AllaFenMetamodelNavigatorLabelProvider extends LabelProvider implem
 
 	private String getConnector_2003Text(View view) {
 		IParser parser = AllaFenMetamodelParserProvider.getParser(AllaFenMetamodelElementTypes.Connector_2003, view
-				.getElement() != null ? view.getElement() : view, AllaFenMetamodelVisualIDRegistry.getType(5010));
+				.getElement() != null ? view.getElement() : view, AllaFenMetamodelVisualIDRegistry.getType(ConnectorName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
@@ -238,7 +253,7 @@ public class AllaFenMetamodelNavigatorLabelProvider extends LabelProvider implem
 
 	private String getComponent_3009Text(View view) {
 		IParser parser = AllaFenMetamodelParserProvider.getParser(AllaFenMetamodelElementTypes.Component_3009, view
-				.getElement() != null ? view.getElement() : view, AllaFenMetamodelVisualIDRegistry.getType(5007));
+				.getElement() != null ? view.getElement() : view, AllaFenMetamodelVisualIDRegistry.getType(ComponentNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
@@ -249,7 +264,7 @@ public class AllaFenMetamodelNavigatorLabelProvider extends LabelProvider implem
 
 	private String getArchitecture_3008Text(View view) {
 		IParser parser = AllaFenMetamodelParserProvider.getParser(AllaFenMetamodelElementTypes.Architecture_3008, view
-				.getElement() != null ? view.getElement() : view, AllaFenMetamodelVisualIDRegistry.getType(5009));
+				.getElement() != null ? view.getElement() : view, AllaFenMetamodelVisualIDRegistry.getType(ArchitectureNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
@@ -260,7 +275,7 @@ public class AllaFenMetamodelNavigatorLabelProvider extends LabelProvider implem
 
 	private String getConnector_3011Text(View view) {
 		IParser parser = AllaFenMetamodelParserProvider.getParser(AllaFenMetamodelElementTypes.Connector_3011, view
-				.getElement() != null ? view.getElement() : view, AllaFenMetamodelVisualIDRegistry.getType(5008));
+				.getElement() != null ? view.getElement() : view, AllaFenMetamodelVisualIDRegistry.getType(ConnectorNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {

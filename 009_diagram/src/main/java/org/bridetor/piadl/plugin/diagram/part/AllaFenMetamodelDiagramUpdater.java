@@ -7,6 +7,21 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
+import org.bridetor.piadl.plugin.diagram.edit.parts.AcmeRootEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ArchitectureArchitectureCompartmentEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ArchitectureEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.Component2EditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ComponentComponentCompartment2EditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ComponentComponentCompartmentEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ComponentEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.Connector2EditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ConnectorConnectorCompartment2EditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ConnectorConnectorCompartmentEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ConnectorEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.Port2EditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.PortEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.RelayEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.UnificationEditPart;
 import org.bridetor.piadl.plugin.diagram.providers.AllaFenMetamodelElementTypes;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -30,17 +45,17 @@ public class AllaFenMetamodelDiagramUpdater {
 	 */
 	public static List getSemanticChildren(View view) {
 		switch (AllaFenMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case AcmeRootEditPart.VISUAL_ID:
 			return getArchitecture_1000SemanticChildren(view);
-		case 7008:
+		case ArchitectureArchitectureCompartmentEditPart.VISUAL_ID:
 			return getArchitectureArchitectureCompartment_7008SemanticChildren(view);
-		case 7009:
+		case ComponentComponentCompartmentEditPart.VISUAL_ID:
 			return getComponentComponentCompartment_7009SemanticChildren(view);
-		case 7007:
+		case ConnectorConnectorCompartmentEditPart.VISUAL_ID:
 			return getConnectorConnectorCompartment_7007SemanticChildren(view);
-		case 7010:
+		case ConnectorConnectorCompartment2EditPart.VISUAL_ID:
 			return getConnectorConnectorCompartment_7010SemanticChildren(view);
-		case 7011:
+		case ComponentComponentCompartment2EditPart.VISUAL_ID:
 			return getComponentComponentCompartment_7011SemanticChildren(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -63,7 +78,7 @@ public class AllaFenMetamodelDiagramUpdater {
 			Connector childElement = (Connector) it.next();
 			int visualID = AllaFenMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 2003) {
+			if (visualID == ConnectorEditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(
 						childElement, visualID));
 			}
@@ -73,7 +88,7 @@ public class AllaFenMetamodelDiagramUpdater {
 			Component childElement = (Component) it.next();
 			int visualID = AllaFenMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 2004) {
+			if (visualID == ComponentEditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(
 						childElement, visualID));
 			}
@@ -99,7 +114,7 @@ public class AllaFenMetamodelDiagramUpdater {
 		Architecture childElement = modelElement.getArchitecture();
 		int visualID = AllaFenMetamodelVisualIDRegistry
 				.getNodeVisualID(view, childElement);
-		if (visualID == 3008) {
+		if (visualID == ArchitectureEditPart.VISUAL_ID) {
 			result.add(new AllaFenMetamodelNodeDescriptor(
 					childElement, visualID));
 		}
@@ -107,7 +122,7 @@ public class AllaFenMetamodelDiagramUpdater {
 			Port childElement2 = (Port) it.next();
 			int visualID2 = AllaFenMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement2);
-			if (visualID2 == 3007) {
+			if (visualID2 == PortEditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(
 						childElement2, visualID2));
 			}
@@ -135,7 +150,7 @@ public class AllaFenMetamodelDiagramUpdater {
 			Component childElement = (Component) it.next();
 			int visualID = AllaFenMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 3009) {
+			if (visualID == Component2EditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(
 						childElement, visualID));
 			}
@@ -145,7 +160,7 @@ public class AllaFenMetamodelDiagramUpdater {
 			Connector childElement = (Connector) it.next();
 			int visualID = AllaFenMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 3011) {
+			if (visualID == Connector2EditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(
 						childElement, visualID));
 			}
@@ -168,7 +183,7 @@ public class AllaFenMetamodelDiagramUpdater {
 			Port childElement = (Port) it.next();
 			int visualID = AllaFenMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 3010) {
+			if (visualID == Port2EditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(
 						childElement, visualID));
 			}
@@ -178,7 +193,7 @@ public class AllaFenMetamodelDiagramUpdater {
 		Architecture childElement2 = modelElement.getArchitecture();
 		int visualID2 = AllaFenMetamodelVisualIDRegistry
 				.getNodeVisualID(view, childElement2);
-		if (visualID2 == 3008) {
+		if (visualID2 == ArchitectureEditPart.VISUAL_ID) {
 			result.add(new AllaFenMetamodelNodeDescriptor(
 					childElement2, visualID2));
 		}
@@ -203,7 +218,7 @@ public class AllaFenMetamodelDiagramUpdater {
 		Architecture childElement = modelElement.getArchitecture();
 		int visualID = AllaFenMetamodelVisualIDRegistry
 				.getNodeVisualID(view, childElement);
-		if (visualID == 3008) {
+		if (visualID == ArchitectureEditPart.VISUAL_ID) {
 			result.add(new AllaFenMetamodelNodeDescriptor(
 					childElement, visualID));
 		}
@@ -211,7 +226,7 @@ public class AllaFenMetamodelDiagramUpdater {
 			Port childElement2 = (Port) it.next();
 			int visualID2 = AllaFenMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement2);
-			if (visualID2 == 3007) {
+			if (visualID2 == PortEditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(
 						childElement2, visualID2));
 			}
@@ -237,7 +252,7 @@ public class AllaFenMetamodelDiagramUpdater {
 			Port childElement = (Port) it.next();
 			int visualID = AllaFenMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 3010) {
+			if (visualID == Port2EditPart.VISUAL_ID) {
 				result.add(new AllaFenMetamodelNodeDescriptor(
 						childElement, visualID));
 			}
@@ -245,7 +260,7 @@ public class AllaFenMetamodelDiagramUpdater {
 		Architecture childElement2 = modelElement.getArchitecture();
 		int visualID2 = AllaFenMetamodelVisualIDRegistry
 				.getNodeVisualID(view, childElement2);
-		if (visualID2 == 3008) {
+		if (visualID2 == ArchitectureEditPart.VISUAL_ID) {
 			result.add(new AllaFenMetamodelNodeDescriptor(
 					childElement2, visualID2));
 		}
@@ -258,25 +273,25 @@ public class AllaFenMetamodelDiagramUpdater {
 	 */
 	public static List getContainedLinks(View view) {
 		switch (AllaFenMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case AcmeRootEditPart.VISUAL_ID:
 			return getArchitecture_1000ContainedLinks(view);
-		case 3008:
+		case ArchitectureEditPart.VISUAL_ID:
 			return getArchitecture_3008ContainedLinks(view);
-		case 3009:
+		case Component2EditPart.VISUAL_ID:
 			return getComponent_3009ContainedLinks(view);
-		case 3010:
+		case Port2EditPart.VISUAL_ID:
 			return getPort_3010ContainedLinks(view);
-		case 3011:
+		case Connector2EditPart.VISUAL_ID:
 			return getConnector_3011ContainedLinks(view);
-		case 3007:
+		case PortEditPart.VISUAL_ID:
 			return getPort_3007ContainedLinks(view);
-		case 2003:
+		case ConnectorEditPart.VISUAL_ID:
 			return getConnector_2003ContainedLinks(view);
-		case 2004:
+		case ComponentEditPart.VISUAL_ID:
 			return getComponent_2004ContainedLinks(view);
-		case 4005:
+		case UnificationEditPart.VISUAL_ID:
 			return getUnification_4005ContainedLinks(view);
-		case 4006:
+		case RelayEditPart.VISUAL_ID:
 			return getRelay_4006ContainedLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -288,23 +303,23 @@ public class AllaFenMetamodelDiagramUpdater {
 	 */
 	public static List getIncomingLinks(View view) {
 		switch (AllaFenMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 3008:
+		case ArchitectureEditPart.VISUAL_ID:
 			return getArchitecture_3008IncomingLinks(view);
-		case 3009:
+		case Component2EditPart.VISUAL_ID:
 			return getComponent_3009IncomingLinks(view);
-		case 3010:
+		case Port2EditPart.VISUAL_ID:
 			return getPort_3010IncomingLinks(view);
-		case 3011:
+		case Connector2EditPart.VISUAL_ID:
 			return getConnector_3011IncomingLinks(view);
-		case 3007:
+		case PortEditPart.VISUAL_ID:
 			return getPort_3007IncomingLinks(view);
-		case 2003:
+		case ConnectorEditPart.VISUAL_ID:
 			return getConnector_2003IncomingLinks(view);
-		case 2004:
+		case ComponentEditPart.VISUAL_ID:
 			return getComponent_2004IncomingLinks(view);
-		case 4005:
+		case UnificationEditPart.VISUAL_ID:
 			return getUnification_4005IncomingLinks(view);
-		case 4006:
+		case RelayEditPart.VISUAL_ID:
 			return getRelay_4006IncomingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -315,23 +330,23 @@ public class AllaFenMetamodelDiagramUpdater {
 	 */
 	public static List getOutgoingLinks(View view) {
 		switch (AllaFenMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 3008:
+		case ArchitectureEditPart.VISUAL_ID:
 			return getArchitecture_3008OutgoingLinks(view);
-		case 3009:
+		case Component2EditPart.VISUAL_ID:
 			return getComponent_3009OutgoingLinks(view);
-		case 3010:
+		case Port2EditPart.VISUAL_ID:
 			return getPort_3010OutgoingLinks(view);
-		case 3011:
+		case Connector2EditPart.VISUAL_ID:
 			return getConnector_3011OutgoingLinks(view);
-		case 3007:
+		case PortEditPart.VISUAL_ID:
 			return getPort_3007OutgoingLinks(view);
-		case 2003:
+		case ConnectorEditPart.VISUAL_ID:
 			return getConnector_2003OutgoingLinks(view);
-		case 2004:
+		case ComponentEditPart.VISUAL_ID:
 			return getComponent_2004OutgoingLinks(view);
-		case 4005:
+		case UnificationEditPart.VISUAL_ID:
 			return getUnification_4005OutgoingLinks(view);
-		case 4006:
+		case RelayEditPart.VISUAL_ID:
 			return getRelay_4006OutgoingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -523,7 +538,7 @@ public class AllaFenMetamodelDiagramUpdater {
 				continue;
 			}
 			Unification link = (Unification) linkObject;
-			if (4005 != AllaFenMetamodelVisualIDRegistry
+			if (UnificationEditPart.VISUAL_ID != AllaFenMetamodelVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -533,7 +548,7 @@ public class AllaFenMetamodelDiagramUpdater {
 					.add(new AllaFenMetamodelLinkDescriptor(src, dst,
 							link,
 							AllaFenMetamodelElementTypes.Unification_4005,
-							4005));
+							UnificationEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -552,7 +567,7 @@ public class AllaFenMetamodelDiagramUpdater {
 				continue;
 			}
 			Relay link = (Relay) linkObject;
-			if (4006 != AllaFenMetamodelVisualIDRegistry
+			if (RelayEditPart.VISUAL_ID != AllaFenMetamodelVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -562,7 +577,7 @@ public class AllaFenMetamodelDiagramUpdater {
 					.add(new AllaFenMetamodelLinkDescriptor(src, dst,
 							link,
 							AllaFenMetamodelElementTypes.Relay_4006,
-							4006));
+							RelayEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -588,7 +603,7 @@ public class AllaFenMetamodelDiagramUpdater {
 			Unification link = (Unification) setting.getEObject();
 			// A Unification can still be refused here when the registry gives it a different link
 			// visual ID, so it will not be drawn as a 4005 link.
-			if (4005 != AllaFenMetamodelVisualIDRegistry
+			if (UnificationEditPart.VISUAL_ID != AllaFenMetamodelVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -598,7 +613,7 @@ public class AllaFenMetamodelDiagramUpdater {
 							target,
 							link,
 							AllaFenMetamodelElementTypes.Unification_4005,
-							4005));
+							UnificationEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -618,7 +633,7 @@ public class AllaFenMetamodelDiagramUpdater {
 				continue;
 			}
 			Relay link = (Relay) setting.getEObject();
-			if (4006 != AllaFenMetamodelVisualIDRegistry
+			if (RelayEditPart.VISUAL_ID != AllaFenMetamodelVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -628,7 +643,7 @@ public class AllaFenMetamodelDiagramUpdater {
 							target,
 							link,
 							AllaFenMetamodelElementTypes.Relay_4006,
-							4006));
+							RelayEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -658,7 +673,7 @@ public class AllaFenMetamodelDiagramUpdater {
 				continue;
 			}
 			Unification link = (Unification) linkObject;
-			if (4005 != AllaFenMetamodelVisualIDRegistry
+			if (UnificationEditPart.VISUAL_ID != AllaFenMetamodelVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -673,7 +688,7 @@ public class AllaFenMetamodelDiagramUpdater {
 					.add(new AllaFenMetamodelLinkDescriptor(src, dst,
 							link,
 							AllaFenMetamodelElementTypes.Unification_4005,
-							4005));
+							UnificationEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -700,7 +715,7 @@ public class AllaFenMetamodelDiagramUpdater {
 				continue;
 			}
 			Relay link = (Relay) linkObject;
-			if (4006 != AllaFenMetamodelVisualIDRegistry
+			if (RelayEditPart.VISUAL_ID != AllaFenMetamodelVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -715,7 +730,7 @@ public class AllaFenMetamodelDiagramUpdater {
 					.add(new AllaFenMetamodelLinkDescriptor(src, dst,
 							link,
 							AllaFenMetamodelElementTypes.Relay_4006,
-							4006));
+							RelayEditPart.VISUAL_ID));
 		}
 		return result;
 	}

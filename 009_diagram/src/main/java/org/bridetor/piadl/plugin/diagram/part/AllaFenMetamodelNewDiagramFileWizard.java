@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.LinkedList;
 import java.util.List;
 
+import org.bridetor.piadl.plugin.diagram.edit.parts.AcmeRootEditPart;
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.commands.operations.OperationHistoryFactory;
 import org.eclipse.core.resources.IFile;
@@ -104,7 +105,7 @@ public class AllaFenMetamodelNewDiagramFileWizard extends Wizard {
 
 			protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
 				int diagramVID = org.bridetor.piadl.plugin.diagram.part.AllaFenMetamodelVisualIDRegistry.getDiagramVisualID(diagramRootElementSelectionPage.getModelElement());
-				if(diagramVID != 1000) {
+				if(diagramVID != AcmeRootEditPart.VISUAL_ID) {
 					return CommandResult.newErrorCommandResult(org.bridetor.piadl.plugin.diagram.part.Messages.AllaFenMetamodelNewDiagramFileWizard_IncorrectRootError);
 				}
 				Diagram diagram = ViewService.createDiagram(diagramRootElementSelectionPage.getModelElement(), "PiADL", org.bridetor.piadl.plugin.diagram.part.AllaFenMetamodelDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT); //$NON-NLS-1$

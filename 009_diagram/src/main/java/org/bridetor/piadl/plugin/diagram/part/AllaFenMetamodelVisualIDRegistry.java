@@ -1,5 +1,25 @@
 package org.bridetor.piadl.plugin.diagram.part;
 
+import org.bridetor.piadl.plugin.diagram.edit.parts.AcmeRootEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ArchitectureArchitectureCompartmentEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ArchitectureEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ArchitectureNameEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.Component2EditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ComponentComponentCompartment2EditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ComponentComponentCompartmentEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ComponentEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ComponentName2EditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ComponentNameEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.Connector2EditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ConnectorConnectorCompartment2EditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ConnectorConnectorCompartmentEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ConnectorEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ConnectorName2EditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ConnectorNameEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.Port2EditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.PortEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.RelayEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.UnificationEditPart;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EObject;
@@ -25,7 +45,7 @@ public class AllaFenMetamodelVisualIDRegistry {
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
 			if ("PiADL".equals(view.getType())) { //$NON-NLS-1$
-				return 1000;
+				return AcmeRootEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -84,7 +104,7 @@ public class AllaFenMetamodelVisualIDRegistry {
 		if (allafen.AllafenPackage.eINSTANCE
 				.getArchitecture().isSuperTypeOf(domainElement.eClass())
 				&& isDiagram((allafen.Architecture) domainElement)) {
-			return 1000;
+			return AcmeRootEditPart.VISUAL_ID;
 		}
 		return -1;
 	}
@@ -107,70 +127,70 @@ public class AllaFenMetamodelVisualIDRegistry {
 					.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = AcmeRootEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
 		}
 		switch (containerVisualID) {
-		case 1000:
+		case AcmeRootEditPart.VISUAL_ID:
 			if (allafen.AllafenPackage.eINSTANCE
 					.getConnector().isSuperTypeOf(domainElement.eClass())) {
-				return 2003;
+				return ConnectorEditPart.VISUAL_ID;
 			}
 			if (allafen.AllafenPackage.eINSTANCE
 					.getComponent().isSuperTypeOf(domainElement.eClass())) {
-				return 2004;
+				return ComponentEditPart.VISUAL_ID;
 			}
 			break;
-		case 7007:
+		case ConnectorConnectorCompartmentEditPart.VISUAL_ID:
 			if (allafen.AllafenPackage.eINSTANCE
 					.getArchitecture().isSuperTypeOf(domainElement.eClass())) {
-				return 3008;
+				return ArchitectureEditPart.VISUAL_ID;
 			}
 			if (allafen.AllafenPackage.eINSTANCE.getPort()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3007;
+				return PortEditPart.VISUAL_ID;
 			}
 			break;
-		case 7008:
+		case ArchitectureArchitectureCompartmentEditPart.VISUAL_ID:
 			if (allafen.AllafenPackage.eINSTANCE
 					.getComponent().isSuperTypeOf(domainElement.eClass())) {
-				return 3009;
+				return Component2EditPart.VISUAL_ID;
 			}
 			if (allafen.AllafenPackage.eINSTANCE
 					.getConnector().isSuperTypeOf(domainElement.eClass())) {
-				return 3011;
+				return Connector2EditPart.VISUAL_ID;
 			}
 			break;
-		case 7009:
+		case ComponentComponentCompartmentEditPart.VISUAL_ID:
 			if (allafen.AllafenPackage.eINSTANCE.getPort()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3010;
+				return Port2EditPart.VISUAL_ID;
 			}
 			if (allafen.AllafenPackage.eINSTANCE
 					.getArchitecture().isSuperTypeOf(domainElement.eClass())) {
-				return 3008;
+				return ArchitectureEditPart.VISUAL_ID;
 			}
 			break;
-		case 7010:
+		case ConnectorConnectorCompartment2EditPart.VISUAL_ID:
 			if (allafen.AllafenPackage.eINSTANCE
 					.getArchitecture().isSuperTypeOf(domainElement.eClass())) {
-				return 3008;
+				return ArchitectureEditPart.VISUAL_ID;
 			}
 			if (allafen.AllafenPackage.eINSTANCE.getPort()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3007;
+				return PortEditPart.VISUAL_ID;
 			}
 			break;
-		case 7011:
+		case ComponentComponentCompartment2EditPart.VISUAL_ID:
 			if (allafen.AllafenPackage.eINSTANCE.getPort()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3010;
+				return Port2EditPart.VISUAL_ID;
 			}
 			if (allafen.AllafenPackage.eINSTANCE
 					.getArchitecture().isSuperTypeOf(domainElement.eClass())) {
-				return 3008;
+				return ArchitectureEditPart.VISUAL_ID;
 			}
 			break;
 		}
@@ -192,97 +212,97 @@ public class AllaFenMetamodelVisualIDRegistry {
 					.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = AcmeRootEditPart.VISUAL_ID;
 			} else {
 				return false;
 			}
 		}
 		switch (containerVisualID) {
-		case 1000:
-			if (2003 == nodeVisualID) {
+		case AcmeRootEditPart.VISUAL_ID:
+			if (ConnectorEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2004 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 2003:
-			if (5010 == nodeVisualID) {
-				return true;
-			}
-			if (7007 == nodeVisualID) {
+			if (ComponentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2004:
-			if (5011 == nodeVisualID) {
+		case ConnectorEditPart.VISUAL_ID:
+			if (ConnectorName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7011 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 3008:
-			if (5009 == nodeVisualID) {
-				return true;
-			}
-			if (7008 == nodeVisualID) {
+			if (ConnectorConnectorCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3009:
-			if (5007 == nodeVisualID) {
+		case ComponentEditPart.VISUAL_ID:
+			if (ComponentName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7009 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 3011:
-			if (5008 == nodeVisualID) {
-				return true;
-			}
-			if (7010 == nodeVisualID) {
+			if (ComponentComponentCompartment2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7007:
-			if (3008 == nodeVisualID) {
+		case ArchitectureEditPart.VISUAL_ID:
+			if (ArchitectureNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3007 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 7008:
-			if (3009 == nodeVisualID) {
-				return true;
-			}
-			if (3011 == nodeVisualID) {
+			if (ArchitectureArchitectureCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7009:
-			if (3010 == nodeVisualID) {
+		case Component2EditPart.VISUAL_ID:
+			if (ComponentNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3008 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 7010:
-			if (3008 == nodeVisualID) {
-				return true;
-			}
-			if (3007 == nodeVisualID) {
+			if (ComponentComponentCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7011:
-			if (3010 == nodeVisualID) {
+		case Connector2EditPart.VISUAL_ID:
+			if (ConnectorNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3008 == nodeVisualID) {
+			if (ConnectorConnectorCompartment2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ConnectorConnectorCompartmentEditPart.VISUAL_ID:
+			if (ArchitectureEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PortEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ArchitectureArchitectureCompartmentEditPart.VISUAL_ID:
+			if (Component2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Connector2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ComponentComponentCompartmentEditPart.VISUAL_ID:
+			if (Port2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ArchitectureEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ConnectorConnectorCompartment2EditPart.VISUAL_ID:
+			if (ArchitectureEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (PortEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ComponentComponentCompartment2EditPart.VISUAL_ID:
+			if (Port2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ArchitectureEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
@@ -299,11 +319,11 @@ public class AllaFenMetamodelVisualIDRegistry {
 		}
 		if (allafen.AllafenPackage.eINSTANCE
 				.getUnification().isSuperTypeOf(domainElement.eClass())) {
-			return 4005;
+			return UnificationEditPart.VISUAL_ID;
 		}
 		if (allafen.AllafenPackage.eINSTANCE.getRelay()
 				.isSuperTypeOf(domainElement.eClass())) {
-			return 4006;
+			return RelayEditPart.VISUAL_ID;
 		}
 		return -1;
 	}

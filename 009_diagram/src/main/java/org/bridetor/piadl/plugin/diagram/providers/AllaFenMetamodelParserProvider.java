@@ -1,5 +1,10 @@
 package org.bridetor.piadl.plugin.diagram.providers;
 
+import org.bridetor.piadl.plugin.diagram.edit.parts.ArchitectureNameEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ComponentName2EditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ComponentNameEditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ConnectorName2EditPart;
+import org.bridetor.piadl.plugin.diagram.edit.parts.ConnectorNameEditPart;
 import org.bridetor.piadl.plugin.diagram.parsers.MessageFormatParser;
 import org.bridetor.piadl.plugin.diagram.part.AllaFenMetamodelVisualIDRegistry;
 import org.eclipse.core.runtime.IAdaptable;
@@ -112,15 +117,15 @@ public class AllaFenMetamodelParserProvider extends AbstractProvider implements 
 	 */
 	protected IParser getParser(int visualID) {
 		switch (visualID) {
-		case 5007:
+		case ComponentNameEditPart.VISUAL_ID:
 			return getComponentName_5007Parser();
-		case 5008:
+		case ConnectorNameEditPart.VISUAL_ID:
 			return getConnectorName_5008Parser();
-		case 5009:
+		case ArchitectureNameEditPart.VISUAL_ID:
 			return getArchitectureName_5009Parser();
-		case 5010:
+		case ConnectorName2EditPart.VISUAL_ID:
 			return getConnectorName_5010Parser();
-		case 5011:
+		case ComponentName2EditPart.VISUAL_ID:
 			return getComponentName_5011Parser();
 		}
 		return null;
