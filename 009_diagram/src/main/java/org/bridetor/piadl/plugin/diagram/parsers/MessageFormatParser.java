@@ -81,10 +81,9 @@ public class MessageFormatParser implements IParser {
 	public String getEditString(IAdaptable adapter, int flags) {
 		EObject element = adapter.getAdapter(EObject.class);
 		Object[] values = getValues(element);
-		for (int i = 0; i < features.length; i++) {
-			Object value = element.eGet(features[i]);
-			if (value != null) {
-				values[i] = EcoreUtil.convertToString(features[i].getEAttributeType(), value);
+		for (int i = 0; i < values.length; i++) {
+			if (!(values[i] instanceof String)) {
+				values[i] = EcoreUtil.convertToString(features[i].getEAttributeType(), values[i]);
 			}
 		}
 		return getProcessor().format(values, new StringBuffer(), new FieldPosition(0)).toString();
